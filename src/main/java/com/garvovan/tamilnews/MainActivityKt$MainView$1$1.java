@@ -1,0 +1,49 @@
+package com.garvovan.tamilnews;
+
+import b9.l_2;
+
+import c9.k_2;
+
+import i3.m_2;
+import i3.o_2;
+
+import j0.q_2;
+
+import o2.c_2;
+
+import o6.e_2;
+
+/**
+ * Registers every route on the NavHost, all sharing one navController. Route strings are matched
+ * exactly, case included, so "home_page" here must equal the start route in MainView and the
+ * target in navigateToHome. "splash_page" is registered but is not the start route, so it is
+ * reached only by navigating to it.
+ */
+public final class MainActivityKt$MainView$1$1 extends k_2 implements l_2 {
+    public final o_2 $navController;
+
+    @Override
+    public Object invoke(Object navHost) {
+        invoke((m_2)navHost);
+        return s8.m_2.a;
+    }
+
+    public final void invoke(m_2 $this$NavHost) {
+        e_2.f($this$NavHost, "$this$NavHost");
+
+        c_2.s($this$NavHost, "splash_page", null, null, q_2.u(-985531412, true, new MainActivityKt$MainView$1$1$1($navController)), 6);
+        c_2.s($this$NavHost, "home_page", null, null, q_2.u(-985531805, true, new MainActivityKt$MainView$1$1$2($navController)), 6);
+        c_2.s($this$NavHost, "cat_page", null, null, q_2.u(-985531694, true, new MainActivityKt$MainView$1$1$3($navController)), 6);
+        c_2.s($this$NavHost, "news_page", null, null, q_2.u(-985531066, true, new MainActivityKt$MainView$1$1$4($navController)), 6);
+        c_2.s($this$NavHost, "newspaper_page", null, null, q_2.u(-985531079, true, new MainActivityKt$MainView$1$1$5($navController)), 6);
+        c_2.s($this$NavHost, "newspaperview_page", null, null, q_2.u(-985530949, true, new MainActivityKt$MainView$1$1$6($navController)), 6);
+        c_2.s($this$NavHost, "newschannel_page", null, null, q_2.u(-985531337, true, new MainActivityKt$MainView$1$1$7($navController)), 6);
+        c_2.s($this$NavHost, "player_page", null, null, q_2.u(-985531222, true, new MainActivityKt$MainView$1$1$8($navController)), 6);
+        c_2.s($this$NavHost, "other_Apps_page", null, null, q_2.u(-985530590, true, new MainActivityKt$MainView$1$1$9($navController)), 6);
+    }
+
+    public MainActivityKt$MainView$1$1(o_2 navController) {
+        super(1);
+        this.$navController = navController;
+    }
+}

@@ -1,0 +1,596 @@
+package com.garvovan.tamilnews;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.content.res.TypedArray;
+import android.content.res.XmlResourceParser;
+import android.os.Handler;
+import android.util.AttributeSet;
+import android.util.TypedValue;
+import android.util.Xml;
+
+import androidx.navigation.NavController;
+
+import b0.z2_2;
+
+import b9.a_2;
+import b9.p_2;
+import b9.q_2;
+
+import c9.k_2;
+
+import com.garvovan.tamilnews.ui.theme.ColorKt;
+
+import f0.d_2;
+import f0.e0_2;
+import f0.g_2;
+import f0.i2_2;
+import f0.n_2;
+import f0.p1_2;
+import f0.r1_2;
+import f0.z0_2;
+
+import h1.t_2;
+
+import j1.g0_2;
+import j1.r_2;
+
+import j3.h_2;
+
+import java.util.List;
+import java.util.Objects;
+
+import k9.j_2;
+
+import o6.e_2;
+
+import org.xmlpull.v1.XmlPullParserException;
+
+import r0.f_2;
+
+import s3.o2_2;
+
+import s8.m_2;
+
+import t.x_2;
+import t.y_2;
+import t.z_2;
+
+import t3.b_2;
+import t3.c_2;
+
+import t8.s_2;
+
+import u3.n0_2;
+
+import w.e1_2;
+import w.l_2;
+
+import w0.o_2;
+
+import x1.i_2;
+
+/**
+ * Splash screen and navigation host. Greeting shows a centred image on PrimColor and moves to
+ * "home_page" one second later. MainView registers the routes.
+ */
+public final class MainActivityKt
+{
+    // Invoked by the delayed runnable posted from Greeting
+    public static void a(NavController aNavController) {
+        navigateToHome(aNavController);
+    }
+
+    // Navigates to the home page
+    private static final void navigateToHome(NavController aNavController) {
+        // One shared instance is reused for every navigation, so it must hold no per-call state.
+        MainActivityKt$Greeting$1$1 options = MainActivityKt$Greeting$1$1.INSTANCE;
+        NavController.k(aNavController, "home_page", o2.c_2.A(options), null, 4, null);
+    }
+
+    public static final void Greeting(NavController navController, g_2 composer, int $changed) {
+        try {
+            e_2.f(navController, "navController");
+            g_2 restartGroup = composer.w(1212995346);
+            q_2 $composer = n_2.a_5;
+            // Every run of Greeting makes a new Handler and a new delayed post, including restarts
+            // through GreetingUpdate. The no-argument constructor binds to the calling thread's
+            // Looper.
+            Handler handler = new Handler();
+
+            // Define the delay in milliseconds (1 second = 1000 milliseconds)
+            long delay = 1000L;
+
+            // Post the code to be executed after the delay
+            handler.postDelayed(new n0_2(navController), delay);
+
+            final b_2 controller = c_2.a(restartGroup);
+            restartGroup.f(-3686930);
+            boolean invalid$iv = restartGroup.J(controller);
+            Object v = restartGroup.g();
+            // The setup is rebuilt only when J reports that controller changed, or when the slot
+            // still holds the g_2.a_2.b marker. Otherwise the stored instance is reused and y is
+            // skipped.
+            if (invalid$iv || v == g_2.a_2.b) {
+
+                // Colours the status bar and the navigation bar
+                class ControllerSetup extends k_2 implements a_2 {
+                    public final b_2 controller;
+
+                    @Override
+                    public Object invoke() {
+                        invoke_2();
+                        return m_2.a;
+                    }
+
+                    public final void invoke_2() {
+                        b_2.a_2.a(controller, ColorKt.getPrimColor(), false, false, null, 14, null);
+                        b_2.a_2.b(controller, ColorKt.getPrimColorDark(), false, null, 6, null);
+                    }
+
+                    ControllerSetup(b_2 controller) {
+                        super(0);
+                        this.controller = controller;
+                    }
+                }
+
+                v = new ControllerSetup(controller);
+                restartGroup.y(v);
+            }
+            restartGroup.E();
+            e0_2.e((a_2) v, restartGroup);
+
+            f_2.a_2 $this$fillMaxSize$iv = f_2.a_2.a;
+            o_2.a_2 colorCompanion = o_2.b;
+            f_2 bg = o2_2.t(e1_2.e(o2_2.t($this$fillMaxSize$iv, o_2.e, null, 2), 0.0f, 1), ColorKt.getPrimColor(), null, 2);
+            restartGroup.f(-1990474327);
+            t_2 boxPolicy$iv = w.f_2.d(r0.a_2.a_3.b, false, restartGroup, 0);
+            restartGroup.f(1376089335);
+            z0_2<x1.b_2> localDensity = g0_2.e_4;
+            x1.b_2 density$iv = restartGroup.n(localDensity);
+            z0_2<i_2> localLayoutDirectionKey = g0_2.i_3;
+            i_2 localLayoutDirection = restartGroup.n(localLayoutDirectionKey);
+            i1.a_2.a_3 uiNodeCompanion = i1.a_2.J;
+            Objects.requireNonNull(uiNodeCompanion);
+            a_2<i1.a_2> materialized$iv$iv = i1.a_2.a_3.b_4;
+            q_2<r1_2<i1.a_2>, g_2, Integer, m_2> rememberComposableLambda$iv = h1.q_2.a(bg);
+            // Unless I() is a d_2, this path never continues. If o2_2.B() returns, throw null
+            // raises a NullPointerException.
+            if (!(restartGroup.I() instanceof d_2)) {
+                o2_2.B();
+                throw null;
+            }
+            restartGroup.z();
+            if (restartGroup.p()) {
+                restartGroup.t(materialized$iv$iv);
+            } else {
+                restartGroup.s();
+            }
+            y_2.a(restartGroup, restartGroup, "composer", uiNodeCompanion);
+            p_2<i1.a_2, t_2, m_2> setMeasurePolicy = i1.a_2.a_3.e;
+            i2_2.a(restartGroup, boxPolicy$iv, setMeasurePolicy);
+            Objects.requireNonNull(uiNodeCompanion);
+            p_2<i1.a_2, x1.b_2, m_2> setDensity = i1.a_2.a_3.d_4;
+            i2_2.a(restartGroup, density$iv, setDensity);
+            Objects.requireNonNull(uiNodeCompanion);
+            p_2<i1.a_2, i_2, m_2> setLayoutDirection = i1.a_2.a_3.f;
+            r1_2 localMap$iv = x_2.a(restartGroup, localLayoutDirection, setLayoutDirection, restartGroup, "composer", restartGroup);
+            r.f_2.a((m0.b_2) (Object) rememberComposableLambda$iv, localMap$iv, restartGroup, 0, 2058660585);
+
+            restartGroup.f(-1253629305);
+            w.d_2 arrangement = w.d_2.a;
+            w.d_2.e_2 verticalCenter = w.d_2.f;
+            r0.a_2.b_2 horizontalCenter = r0.a_2.a_3.i;
+            f_2 columnModifier = e1_2.e($this$fillMaxSize$iv, 0.0F, 1);
+            restartGroup.f(-1113031299);
+            t_2 columnPolicy = l_2.a(verticalCenter, horizontalCenter, restartGroup, 0);
+            restartGroup.f(1376089335);
+            x1.b_2 columnDensity = restartGroup.n(localDensity);
+            i_2 columnLayoutDirection = restartGroup.n(localLayoutDirectionKey);
+            Objects.requireNonNull(uiNodeCompanion);
+            q_2<r1_2<i1.a_2>, g_2, Integer, m_2> columnContent = h1.q_2.a(columnModifier);
+            if (!(restartGroup.I() instanceof d_2)) {
+                o2_2.B();
+                throw null;
+            }
+            restartGroup.z();
+            if (restartGroup.p()) {
+                restartGroup.t(materialized$iv$iv);
+            } else {
+                restartGroup.s();
+            }
+            restartGroup.G();
+            e_2.f(restartGroup, "composer");
+            Objects.requireNonNull(uiNodeCompanion);
+            i2_2.a(restartGroup, columnPolicy, setMeasurePolicy);
+            Objects.requireNonNull(uiNodeCompanion);
+            i2_2.a(restartGroup, columnDensity, setDensity);
+            Objects.requireNonNull(uiNodeCompanion);
+            i2_2.a(restartGroup, columnLayoutDirection, setLayoutDirection);
+            e_2.f(restartGroup, "composer");
+            r1_2 columnLocalMap = new r1_2<>(restartGroup);
+            r.f_2.a((m0.b_2) (Object) columnContent, columnLocalMap, restartGroup, 0, 2058660585);
+            restartGroup.f(276693241);
+
+            restartGroup.f(-738265722);
+            Context localContext = (Context) restartGroup.n(r_2.b_4);
+            Resources localResources = localContext.getResources();
+            restartGroup.f(-3687241);
+            // One TypedValue is created on first use and kept in the slot, so later runs reuse and
+            // overwrite it.
+            Object v2 = restartGroup.g();
+            if (v2 == g_2.a_2.b) {
+                v2 = new TypedValue();
+                restartGroup.y(v2);
+            }
+            restartGroup.E();
+            TypedValue typedValue = (TypedValue) v2;
+
+            // With resolveRefs true, references are followed, so typedValue.string holds the final
+            // file path of R.drawable.world.
+            localResources.getValue(R.drawable.world, typedValue, true);
+            CharSequence file = (CharSequence) typedValue.string;
+
+            // isXml stays null, not false, when typedValue.string is null.
+            Boolean isXml;
+            if (file == null) {
+                isXml = null;
+            } else if (file instanceof String) {
+                isXml = ((String) file).endsWith(".xml");
+            } else {
+                // A 20-character name gives offset 16 here, the position of its last four
+                // characters.
+                isXml = j_2.Q(file, file.length() - ".xml".length(), ".xml", 0, ".xml".length(), false);
+            }
+
+            z0.b_2 painter;
+            if (e_2.c(isXml, Boolean.TRUE)) {
+                restartGroup.f(-738265379);
+                Integer id$iv2 = R.drawable.world;
+                restartGroup.f(-3686552);
+                // The parsed vector is cached in the slot. It is rebuilt only when J reports a
+                // change in the file name or the resource id, or when the slot is empty.
+                boolean invalid$iv4 = restartGroup.J(file) | restartGroup.J(id$iv2);
+                Object it2 = restartGroup.g();
+                if (invalid$iv4 || it2 == g_2.a_2.b) {
+                    // Parse the vector drawable into an image vector
+                    Resources.Theme theme = localContext.getTheme();
+                    XmlResourceParser xml = localResources.getXml(R.drawable.world);
+                    // Skip to the first start tag (2) or the end of the document (1)
+                    int next = xml.next();
+                    while (next != 2 && next != 1) {
+                        next = xml.next();
+                    }
+                    // An empty document ends the loop on 1 and fails here.
+                    if (next != 2) {
+                        throw new XmlPullParserException("No start tag found");
+                    }
+                    // Any other root tag is rejected, even though the file name ends in .xml.
+                    if (!e_2.c(xml.getName(), "vector")) {
+                        throw new IllegalArgumentException("Only VectorDrawables and rasterized asset types are supported ex. PNG, JPG");
+                    }
+                    AttributeSet attrs = Xml.asAttributeSet(xml);
+                    TypedArray vectorAttrs = k2.g_2.d(localResources, theme, attrs, b1.a_2.a);
+                    // Viewport sizes missing from the tag read as 0 and are rejected below. Width
+                    // and height get no such check and may stay 0.
+                    float viewportWidth = !k2.g_2.c(xml, "viewportWidth") ? 0.0F : vectorAttrs.getFloat(7, 0.0F);
+                    float viewportHeight = !k2.g_2.c(xml, "viewportHeight") ? 0.0F : vectorAttrs.getFloat(8, 0.0F);
+                    if (viewportWidth <= 0.0F) {
+                        throw new XmlPullParserException(e_2.j(vectorAttrs.getPositionDescription(),
+                                "<VectorGraphic> tag requires viewportWidth > 0"));
+                    }
+                    if (viewportHeight <= 0.0F) {
+                        throw new XmlPullParserException(e_2.j(vectorAttrs.getPositionDescription(),
+                                "<VectorGraphic> tag requires viewportHeight > 0"));
+                    }
+                    float width = vectorAttrs.getDimension(3, 0.0F);
+                    float height = vectorAttrs.getDimension(2, 0.0F);
+                    long tintColor;
+                    if (vectorAttrs.hasValue(1)) {
+                        TypedValue tintValue = new TypedValue();
+                        vectorAttrs.getValue(1, tintValue);
+                        int tintType = tintValue.type;
+                        // Only colour values (types 28 to 31) give a tint
+                        if (tintType >= 28 && tintType <= 31) {
+                            tintColor = j0.q_2.b(tintValue.data);
+                        } else {
+                            o_2.a_2 unspecifiedCompanion = o_2.b;
+                            tintColor = o_2.i;
+                        }
+                    } else {
+                        o_2.a_2 unspecifiedCompanion = o_2.b;
+                        tintColor = o_2.i;
+                    }
+                    // Values 3, 9, 14, 15 and 16 map to 3, 9, 13, 14 and 12. Anything else,
+                    // including a missing attribute (-1), becomes 5.
+                    int tintModeAttr = vectorAttrs.getInt(6, -1);
+                    int tintMode;
+                    switch (tintModeAttr) {
+                        case 3:
+                            tintMode = 3;
+                            break;
+                        case 9:
+                            tintMode = 9;
+                            break;
+                        case 14:
+                            tintMode = 13;
+                            break;
+                        case 15:
+                            tintMode = 14;
+                            break;
+                        case 16:
+                            tintMode = 12;
+                            break;
+                        default:
+                            tintMode = 5;
+                            break;
+                    }
+                    // getDimension returns pixels, and dividing by density gives dp. For example,
+                    // 96 px at density 2.0 becomes 48.
+                    float widthDp = width / localResources.getDisplayMetrics().density;
+                    float heightDp = height / localResources.getDisplayMetrics().density;
+                    // Recycled only after every attribute is read, because a TypedArray must not
+                    // be read after recycle.
+                    vectorAttrs.recycle();
+                    a1.d_2.a_2 builder = new a1.d_2.a_2(null, widthDp, heightDp, viewportWidth, viewportHeight, tintColor, tintMode, 1);
+                    // Clip paths open extra groups that are closed with their parent group
+                    int clipGroups = 0;
+                    while (true) {
+                        int eventType = xml.getEventType();
+                        // The loop starts on the vector start tag, which matches no branch below,
+                        // and advances one event per pass.
+                        if (eventType == 1 || (xml.getDepth() < 1 && eventType == 3)) {
+                            break;
+                        }
+                        if (eventType == 2) {
+                            String name = xml.getName();
+                            if ("group".equals(name)) {
+                                TypedArray groupAttrs = k2.g_2.d(localResources, theme, attrs, b1.a_2.b);
+                                // Missing group attributes take identity values: rotation and
+                                // translation 0, scale 1. Pivots have no presence check and
+                                // default to 0.
+                                float rotation = !k2.g_2.c(xml, "rotation") ? 0.0F : groupAttrs.getFloat(5, 0.0F);
+                                float pivotX = groupAttrs.getFloat(1, 0.0F);
+                                float pivotY = groupAttrs.getFloat(2, 0.0F);
+                                float scaleX = !k2.g_2.c(xml, "scaleX") ? 1.0F : groupAttrs.getFloat(3, 1.0F);
+                                float scaleY = !k2.g_2.c(xml, "scaleY") ? 1.0F : groupAttrs.getFloat(4, 1.0F);
+                                float translateX = !k2.g_2.c(xml, "translateX") ? 0.0F : groupAttrs.getFloat(6, 0.0F);
+                                float translateY = !k2.g_2.c(xml, "translateY") ? 0.0F : groupAttrs.getFloat(7, 0.0F);
+                                String groupNameAttr = groupAttrs.getString(0);
+                                // A group without a name gets "", never null.
+                                String groupName = groupNameAttr == null ? "" : groupNameAttr;
+                                groupAttrs.recycle();
+                                int vectorDefaults = a1.m_2.a;
+                                builder.a(groupName, rotation, pivotX, pivotY, scaleX, scaleY, translateX, translateY, s_2.a_5);
+                            } else if ("path".equals(name)) {
+                                TypedArray pathAttrs = k2.g_2.d(localResources, theme, attrs, b1.a_2.c);
+                                // A path without pathData fails the whole parse.
+                                if (!k2.g_2.c(xml, "pathData")) {
+                                    throw new IllegalArgumentException("No path data available");
+                                }
+                                String pathNameAttr = pathAttrs.getString(0);
+                                String pathName = pathNameAttr == null ? "" : pathNameAttr;
+                                List<a1.f_2> nodes = a1.m_2.a(pathAttrs.getString(2));
+                                k2.b_2 fillColor = k2.g_2.a(pathAttrs, xml, theme, "fillColor", 1, 0);
+                                float fillAlpha = !k2.g_2.c(xml, "fillAlpha") ? 1.0F : pathAttrs.getFloat(12, 1.0F);
+                                // Caps 1 and 2 are kept, and anything else, including a missing
+                                // attribute (-1), becomes 0. Joins differ: 0 and 1 are kept, and
+                                // the rest, -1 included, become 2.
+                                int lineCapAttr = !k2.g_2.c(xml, "strokeLineCap") ? -1 : pathAttrs.getInt(8, -1);
+                                int lineCap;
+                                if (lineCapAttr == 1) {
+                                    lineCap = 1;
+                                } else if (lineCapAttr == 2) {
+                                    lineCap = 2;
+                                } else {
+                                    lineCap = 0;
+                                }
+                                int lineJoinAttr = !k2.g_2.c(xml, "strokeLineJoin") ? -1 : pathAttrs.getInt(9, -1);
+                                int lineJoin = lineJoinAttr == 0 ? 0 : lineJoinAttr == 1 ? 1 : 2;
+                                // Missing values default to alpha 1, stroke width 1 and miter
+                                // limit 1, with trim running from 0 to 1 at offset 0.
+                                float miterLimit = !k2.g_2.c(xml, "strokeMiterLimit") ? 1.0F : pathAttrs.getFloat(10, 1.0F);
+                                k2.b_2 strokeColor = k2.g_2.a(pathAttrs, xml, theme, "strokeColor", 3, 0);
+                                float strokeAlpha = !k2.g_2.c(xml, "strokeAlpha") ? 1.0F : pathAttrs.getFloat(11, 1.0F);
+                                float strokeWidth = !k2.g_2.c(xml, "strokeWidth") ? 1.0F : pathAttrs.getFloat(4, 1.0F);
+                                float trimPathEnd = !k2.g_2.c(xml, "trimPathEnd") ? 1.0F : pathAttrs.getFloat(6, 1.0F);
+                                float trimPathOffset = !k2.g_2.c(xml, "trimPathOffset") ? 0.0F : pathAttrs.getFloat(7, 0.0F);
+                                float trimPathStart = !k2.g_2.c(xml, "trimPathStart") ? 0.0F : pathAttrs.getFloat(5, 0.0F);
+                                // Any fillType other than 0 is passed on as 1.
+                                int fillType = !k2.g_2.c(xml, "fillType") ? 0 : pathAttrs.getInt(13, 0);
+                                pathAttrs.recycle();
+                                builder.b(nodes, fillType == 0 ? 0 : 1, pathName, b1.b_2.a(fillColor), fillAlpha, b1.b_2.a(strokeColor),
+                                        strokeAlpha, strokeWidth, lineCap, lineJoin, miterLimit, trimPathStart, trimPathEnd, trimPathOffset);
+                            } else if ("clip-path".equals(name)) {
+                                int[] clipPathStyleable = b1.a_2.d;
+                                // The theme lookup comes first. The plain Resources lookup is used
+                                // only when the theme returns null.
+                                TypedArray clipAttrs = theme.obtainStyledAttributes(attrs, clipPathStyleable, 0, 0);
+                                if (clipAttrs == null) {
+                                    clipAttrs = localResources.obtainAttributes(attrs, clipPathStyleable);
+                                }
+                                String clipNameAttr = clipAttrs.getString(0);
+                                String clipName = clipNameAttr == null ? "" : clipNameAttr;
+                                List<a1.f_2> clipNodes = a1.m_2.a(clipAttrs.getString(1));
+                                clipAttrs.recycle();
+                                // A clip-path opens a group with identity values and clipNodes in
+                                // place of s_2.a_5, and clipGroups counts it.
+                                builder.a(clipName, 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, clipNodes);
+                                clipGroups++;
+                            }
+                        } else if (eventType == 3 && e_2.c("group", xml.getName())) {
+                            // A group end closes the group itself plus every clip group opened
+                            // since. For example, two clip-paths give three f() calls. The count
+                            // then restarts at 0.
+                            for (int i = 0; i < clipGroups + 1; i++) {
+                                builder.f();
+                            }
+                            clipGroups = 0;
+                        }
+                        // Advancing last means each event, including the one that closed a group,
+                        // is handled exactly once.
+                        xml.next();
+                    }
+                    it2 = builder.e();
+                    restartGroup.y(it2);
+                }
+                restartGroup.E();
+                painter = a1.s_2.b((a1.d_2) it2, restartGroup);
+                restartGroup.E();
+            } else {
+                restartGroup.f(-738265211);
+                Integer id$iv3 = R.drawable.world;
+                restartGroup.f(-3686552);
+                boolean invalid$iv3 = restartGroup.J(file) | restartGroup.J(id$iv3);
+                Object it$iv = restartGroup.g();
+                // Raster resources use the same slot cache, keyed on file and id.
+                if (invalid$iv3 || it$iv == g_2.a_2.b) {
+                    try {
+                        it$iv = w0.x_2.D(w0.s_2.a_2.a, localResources, R.drawable.world);
+                    } catch (Throwable error) {
+                        throw new IllegalArgumentException("Only VectorDrawables and rasterized asset types are supported ex. PNG, JPG");
+                    }
+                    restartGroup.y(it$iv);
+                }
+                restartGroup.E();
+                painter = new z0.a_2((w0.s_2) it$iv, 0L, 0L, 6);
+                restartGroup.E();
+            }
+            restartGroup.E();
+
+            f_2.a_2 imageModifier = f_2.a_2.a;
+            float imageSize = 200;
+            // e1_2.g and e1_2.k both take imageSize, so one change resizes both.
+            z_2.b(painter, "", e1_2.k(e1_2.g(imageModifier, imageSize), imageSize), null, null, 0.0F, null, restartGroup, 440, 120);
+            // These E and F calls follow the f calls opened above, in reverse. Keep their count in
+            // step when adding or removing one.
+            restartGroup.E();
+            restartGroup.E();
+            restartGroup.F();
+            restartGroup.E();
+            restartGroup.E();
+            restartGroup.E();
+            restartGroup.E();
+            restartGroup.F();
+            restartGroup.E();
+            restartGroup.E();
+            // When M() returns null, no GreetingUpdate is registered.
+            p1_2 endRestartGroup = restartGroup.M();
+            if (endRestartGroup == null) {
+                return;
+            }
+
+            // Reruns Greeting with the same navController. changed | 1 sets bit 0, so for example
+            // 8 becomes 9.
+            class GreetingUpdate extends k_2 implements p_2 {
+                public final NavController navController;
+                public final int changed;
+
+                GreetingUpdate(NavController navController, int changed) {
+                    super(2);
+                    this.navController = navController;
+                    this.changed = changed;
+                }
+
+                @Override
+                public Object invoke(Object composer, Object flags) {
+                    invoke((g_2) composer, ((Number) flags).intValue());
+                    return m_2.a;
+                }
+
+                public final void invoke(g_2 composer, int flags) {
+                    MainActivityKt.Greeting(navController, composer, changed | 1);
+                }
+            }
+
+            endRestartGroup.a(new GreetingUpdate(navController, $changed));
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Builds navController from localContext and hosts the routes registered by
+     * MainActivityKt$MainView$1$1, starting at "home_page".
+     */
+    public static final void MainView(g_2 composer, int $changed) {
+        g_2 restartGroup = composer.w(-1119806762);
+        q_2 $composer = n_2.a_5;
+
+        // The skip branch needs $changed == 0. Restarts pass changed | 1, which is never 0, so
+        // they always take the else branch.
+        if ($changed == 0 && restartGroup.A()) {
+            restartGroup.e();
+        } else {
+            restartGroup.f(760684453);
+            Context localContext = restartGroup.n(r_2.b_4);
+            final i3.o_2 navController = (i3.o_2) o0.d_2.a(new Object[0], o0.m_2.a(j3.f_2.a, new j3.g_2(localContext)), null, new h_2(localContext), restartGroup, 5);
+            restartGroup.E();
+            q_2 $i$f$NavHost = n_2.a_5;
+
+            class NavHostContent extends k_2 implements p_2 {
+                public final i3.o_2 navController;
+
+                @Override
+                public Object invoke(Object composer, Object flags) {
+                    invoke((g_2) composer, ((Number) flags).intValue());
+                    return m_2.a;
+                }
+
+                public final void invoke(g_2 composer, int it) {
+                    // Skips only when it & 0xB equals 2 and A() is true. For example, it = 2 or 6
+                    // skips, while it = 3 runs.
+                    if ((it & 0xB ^ 2) == 0 && composer.A()) {
+                        composer.e();
+                    } else {
+                        // The start route is "home_page", so "splash_page" and Greeting appear
+                        // only when navigated to.
+                        j3.i_2.b(navController, "home_page", null, null, new MainActivityKt$MainView$1$1(navController), composer, 0x38, 12);
+                    }
+                }
+
+                NavHostContent(i3.o_2 navController) {
+                    super(2);
+                    this.navController = navController;
+                }
+            }
+
+            long containerColor = restartGroup.n(b0.o_2.a_5).a();
+
+            z2_2.b((f_2) null, null, containerColor, 0L, 0.0F, j0.q_2.t(restartGroup, -819893088, true, new NavHostContent(navController)), restartGroup, 1572864, 59);
+        }
+        p1_2 endRestartGroup = restartGroup.M();
+        if (endRestartGroup == null) {
+            return;
+        }
+
+        class MainViewUpdate extends k_2 implements p_2 {
+            public final int changed;
+
+            MainViewUpdate(int changed) {
+                super(2);
+                this.changed = changed;
+            }
+
+            @Override
+            public Object invoke(Object composer, Object flags) {
+                invoke((g_2) composer, ((Number) flags).intValue());
+                return m_2.a;
+            }
+
+            public final void invoke(g_2 composer, int flags) {
+                MainActivityKt.MainView(composer, changed | 1);
+            }
+        }
+
+        endRestartGroup.a(new MainViewUpdate($changed));
+    }
+
+    // Rethrows checked exceptions from the resource parser without declaring them
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast to T is erased, so no ClassCastException occurs and the original throwable
+        // propagates. No return value is ever produced.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,24 @@
+package com.garvovan.tamilnews.app;
+
+import android.graphics.Color;
+
+import j0.q_2;
+
+import o6.e_2;
+
+public final class ColorUtils {
+    public static final int $stable = 0;
+    public static final ColorUtils INSTANCE = new ColorUtils();
+
+    private ColorUtils() {
+    }
+
+    /**
+     * Color.parseColor throws IllegalArgumentException for strings it cannot parse. It accepts
+     * forms such as "#RRGGBB" and "#AARRGGBB".
+     */
+    public final long getColor_vNxB06k(String colorString) {
+        e_2.f(colorString, "colorString");
+        return q_2.b(Color.parseColor(colorString));
+    }
+}

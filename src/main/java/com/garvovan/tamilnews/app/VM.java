@@ -1,0 +1,123 @@
+package com.garvovan.tamilnews.app;
+
+import androidx.lifecycle.LiveData;
+
+import c3.i_2;
+import c3.m_2;
+
+import java.util.List;
+
+import o6.e_2;
+
+import t8.q_2;
+import t8.s_2;
+
+import x6.j_2;
+
+/**
+ * Each private i_2 field and its public LiveData field are the same object. Writes go through the
+ * private reference, and observers get only the read-only LiveData type.
+ */
+public final class VM extends m_2 {
+    public static final int $stable = 8;
+    private final i_2<List<Categories>> _category;
+    private final i_2<List<News>> _categoryNews;
+    private final i_2<List<ChannelModel>> _newsChannel;
+    private final i_2<List<News>> _news;
+    private final i_2<j_2> _newsPaper;
+    private final LiveData<List<Categories>> category;
+    private final LiveData<List<News>> categoryNews;
+    private final LiveData<List<ChannelModel>> newsChannel;
+    private final LiveData<List<News>> news;
+    private final LiveData<j_2> newsPaper;
+
+    public VM() {
+        // All list streams start with this same s_2.a_5 value. newsPaper starts with a new j_2
+        // instead.
+        s_2 emptyList = s_2.a_5;
+        i_2<List<News>> newsData = new i_2<>(emptyList);
+        this._news = newsData;
+        this.news = newsData;
+        i_2<List<News>> categoryNewsData = new i_2<>(emptyList);
+        this._categoryNews = categoryNewsData;
+        this.categoryNews = categoryNewsData;
+        i_2<List<Categories>> categoryData = new i_2<>(emptyList);
+        this._category = categoryData;
+        this.category = categoryData;
+        i_2<j_2> newsPaperData = new i_2<>(new j_2());
+        this._newsPaper = newsPaperData;
+        this.newsPaper = newsPaperData;
+        i_2<List<ChannelModel>> newsChannelData = new i_2<>(emptyList);
+        this._newsChannel = newsChannelData;
+        this.newsChannel = newsChannelData;
+    }
+
+    /**
+     * Existing items stay first and jsonArray follows in its own order. An empty jsonArray still
+     * publishes a value, so observers are notified.
+     */
+    public final void appendCategoryNews(List<News> jsonArray) {
+        e_2.f(jsonArray, "jsonArray");
+        List<News> current = this._categoryNews.d();
+        e_2.d(current);
+        List list = q_2.k0(current);
+        list.addAll(jsonArray);
+        this._categoryNews.i(list);
+    }
+
+    public final void appendNews(List<News> jsonArray) {
+        e_2.f(jsonArray, "jsonArray");
+        List<News> current = this._news.d();
+        e_2.d(current);
+        List list = q_2.k0(current);
+        list.addAll(jsonArray);
+        this._news.i(list);
+    }
+
+    public final LiveData<List<Categories>> getCategory() {
+        return this.category;
+    }
+
+    public final LiveData<List<News>> getCategoryNews() {
+        return this.categoryNews;
+    }
+
+    public final LiveData<List<News>> getNews() {
+        return this.news;
+    }
+
+    public final LiveData<List<ChannelModel>> getNewsChannel() {
+        return this.newsChannel;
+    }
+
+    public final LiveData<j_2> getNewsPaper() {
+        return this.newsPaper;
+    }
+
+    /**
+     * This sets the initial value again instead of clearing in place, so observers receive a new
+     * value.
+     */
+    public final void resetCategoryNews() {
+        this._categoryNews.i(s_2.a_5);
+    }
+
+    public final void resetNews() {
+        this._news.i(s_2.a_5);
+    }
+
+    public final void setCategory(List<Categories> jsonArray) {
+        e_2.f(jsonArray, "jsonArray");
+        this._category.i(jsonArray);
+    }
+
+    public final void setNewsChannel(List<ChannelModel> newsChannel) {
+        e_2.f(newsChannel, "newsChannel");
+        this._newsChannel.i(newsChannel);
+    }
+
+    public final void setNewsPaper(j_2 newsPaper) {
+        e_2.f(newsPaper, "newsPaper");
+        this._newsPaper.i(newsPaper);
+    }
+}

@@ -1,0 +1,48 @@
+package com.garvovan.tamilnews.components;
+
+import a1.d_2;
+
+import b0.i1_2;
+
+import b9.p_2;
+
+import c9.k_2;
+
+import f0.g_2;
+
+import s8.m_2;
+
+import w0.o_2;
+
+/**
+ * Draws navIcon tinted o_2.e. The same "Menu Icon" text is passed for every icon, custom ones
+ * included.
+ */
+public final class AppBarKt$AppBar$3$1 extends k_2 implements p_2 {
+    public final d_2 $navIcon;
+    public final int $$dirty;
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        invoke((g_2) composerArg, ((Number) changedArg).intValue());
+        return m_2.a;
+    }
+
+    public final void invoke(g_2 composer, int changed) {
+        if ((changed & 0xb ^ 2) == 0 && composer.A()) {
+            composer.e();
+        } else {
+            d_2 icon = $navIcon;
+            o_2.a_2 colorCompanion = o_2.b;
+            // navIcon's slot becomes the first slot (0x1c00 >> 9 = 0xe), and 0x30 fixes the second
+            // slot for the constant text.
+            i1_2.a(icon, "Menu Icon", null, o_2.e, composer, $$dirty >> 9 & 0xe | 0x30, 4);
+        }
+    }
+
+    public AppBarKt$AppBar$3$1(d_2 navIcon, int dirty) {
+        super(2);
+        $navIcon = navIcon;
+        $$dirty = dirty;
+    }
+}

@@ -1,0 +1,41 @@
+package com.garvovan.tamilnews.components;
+
+import android.view.View;
+
+import com.startapp.sdk.ads.banner.BannerListener;
+import com.startapp.sdk.ads.banner.Mrec;
+
+import f0.r0_2;
+
+/**
+ * Mrec listener. A failed load sets loaded to false, which removes the ad area, and only
+ * onReceiveAd sets it true again before showing the view. Clicks and impressions are ignored.
+ */
+public final class BannerAdKt$BannerAd$1$1$3$1$1$1 implements BannerListener {
+    public final Mrec $this_apply;
+    public final r0_2<Boolean> $loaded$delegate;
+
+    public BannerAdKt$BannerAd$1$1$3$1$1$1(Mrec mrec, r0_2<Boolean> loaded) {
+        this.$this_apply = mrec;
+        this.$loaded$delegate = loaded;
+    }
+
+    @Override
+    public void onFailedToReceiveAd(View view) {
+        BannerAdKt._access$BannerAd$lambda_2(this.$loaded$delegate, false);
+    }
+
+    @Override
+    public void onReceiveAd(View view) {
+        BannerAdKt._access$BannerAd$lambda_2(this.$loaded$delegate, true);
+        this.$this_apply.showBanner();
+    }
+
+    @Override
+    public void onClick(View view) {
+    }
+
+    @Override
+    public void onImpression(View view) {
+    }
+}

@@ -1,0 +1,391 @@
+package com.garvovan.tamilnews.components;
+
+import b0.a0_2;
+import b0.c_2;
+import b0.h3_2;
+import b0.j3_2;
+import b0.k3_2;
+
+import b9.a_2;
+import b9.p_2;
+import b9.q_2;
+
+import c9.k_2;
+
+import f0.g_2;
+import f0.i2_2;
+import f0.n_2;
+import f0.p1_2;
+import f0.r1_2;
+import f0.z0_2;
+
+import h1.t_2;
+
+import j1.g0_2;
+
+import java.util.Locale;
+import java.util.Objects;
+
+import m1.v_2;
+
+import o6.e_2;
+
+import q1.h_2;
+
+import r0.f_2;
+
+import s3.o2_2;
+
+import s8.m_2;
+
+import t.d_2;
+
+import w.e1_2;
+import w.l_2;
+import w.y0_2;
+
+import w0.o_2;
+
+import x1.b_2;
+import x1.i_2;
+import x1.j_2;
+
+public final class ChannelItemKt {
+    /**
+     * Lays out a padded, clickable row holding an 80 by 80 image box, a 12-unit gap, then a column
+     * with the title above a row of paper and subtitle. In defaultFlags, bit 2 marks paper as
+     * omitted and bit 4 marks onClick.
+     */
+    public static final void ChannelItem(String imageUrl, String title, String paper, String subTitle, a_2<m_2> onClick, g_2 parentComposer, int changed, int defaultFlags) {
+        e_2.f(imageUrl, "imageUrl");
+        e_2.f(title, "title");
+        e_2.f(subTitle, "subTitle");
+        g_2 composer = parentComposer.w(873503252);
+        q_2 defaultContent = n_2.a_5;
+        int dirty;
+        // Each parameter has a 3-bit slot in dirty: imageUrl 0xe, title 0x70, paper 0x380,
+        // subTitle 0x1c00, onClick 0xe000. A defaulted parameter gets 6 in its slot. Otherwise the
+        // slot gets 4 or 2 from composer.J, unless the caller's changed already fills it.
+        if ((defaultFlags & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composer.J(imageUrl) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaultFlags & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composer.J(title) ? 32 : 16;
+        }
+        int paperDefault = defaultFlags & 4;
+        String paperText;
+        if (paperDefault != 0) {
+            dirty |= 0x180;
+            paperText = paper;
+        } else if ((changed & 0x380) == 0) {
+            paperText = paper;
+            dirty |= composer.J(paper) ? 256 : 128;
+        } else {
+            paperText = paper;
+        }
+        if ((defaultFlags & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= composer.J(subTitle) ? 2048 : 1024;
+        }
+        a_2 clickAction;
+        // A defaulted onClick always gets the 2 value (8192) without calling composer.J.
+        if ((0xe000 & changed) == 0) {
+            int clickBits;
+            if ((defaultFlags & 0x10) == 0) {
+                clickAction = onClick;
+                if (composer.J(onClick)) {
+                    clickBits = 16384;
+                } else {
+                    clickBits = 8192;
+                }
+            } else {
+                clickAction = onClick;
+                clickBits = 8192;
+            }
+            dirty |= clickBits;
+        } else {
+            clickAction = onClick;
+        }
+        // 0x2492 is 2 in every slot (2, 16, 128, 1024, 8192). The test passes only when bit 0 and
+        // bit 15 are clear and every slot reads 2 or 6. A slot holding 4 fails it.
+        if ((0xb6db & dirty ^ 0x2492) == 0 && composer.A()) {
+            composer.e();
+        } else {
+            // The restart below sets bit 0. On that path, defaults are not recomputed, but a
+            // defaulted onClick still has its slot cleared.
+            if ((changed & 1) != 0 && !composer.r()) {
+                composer.u();
+                dirty = (defaultFlags & 0x10) != 0 ? dirty & ~0xe000 : dirty;
+            } else {
+                composer.v();
+                // An omitted paper becomes "" only here. The restart passes the already resolved
+                // paperText back in.
+                paperText = paperDefault != 0 ? "" : paperText;
+                if ((defaultFlags & 0x10) != 0) {
+                    // The shared no-op instance stands in for onClick. Its slot is cleared because
+                    // the flags no longer describe a caller value.
+                    clickAction = ChannelItemKt$ChannelItem$1.INSTANCE;
+                    dirty &= ~0xe000;
+                }
+                composer.H();
+            }
+            f_2.a_2 modifierCompanion = f_2.a_2.a;
+            f_2 clickableModifier = d_2.d(e1_2.f(modifierCompanion, 0.0F, 1), false, null, null, clickAction, 7);
+            // The same 8 units also form the gap between the title and the details row.
+            float padding = 8;
+            f_2 paddedModifier = o2_2.F(clickableModifier, padding);
+            composer.f(-1990474327);
+            r0.a_2 alignment = r0.a_2.a_3.b;
+            t_2 boxPolicy = w.f_2.d(alignment, false, composer, 0);
+            composer.f(1376089335);
+            z0_2<b_2> densityLocal = g0_2.e_4;
+            b_2 density = composer.n(densityLocal);
+            z0_2<i_2> layoutDirectionLocal = g0_2.i_3;
+            i_2 layoutDirection = composer.n(layoutDirectionLocal);
+            Objects.requireNonNull(i1.a_2.J);
+            a_2<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
+            q_2<r1_2<i1.a_2>, g_2, Integer, m_2> boxContent = h1.q_2.a(paddedModifier);
+            // Each layout below repeats this guard. Unless composer.I() is an f0.d_2, it calls
+            // o2_2.B() and then throw null, which raises NullPointerException.
+            if (!(composer.I() instanceof f0.d_2)) {
+                o2_2.B();
+                throw null;
+            }
+            composer.z();
+            if (composer.p()) {
+                composer.t(nodeFactory);
+            } else {
+                composer.s();
+            }
+            composer.G();
+            p_2<i1.a_2, t_2, m_2> setPolicy = i1.a_2.a_3.e;
+            i2_2.a(composer, boxPolicy, setPolicy);
+            p_2<i1.a_2, b_2, m_2> setDensity = i1.a_2.a_3.d_4;
+            i2_2.a(composer, density, setDensity);
+            p_2<i1.a_2, i_2, m_2> setLayoutDirection = i1.a_2.a_3.f;
+            // The outer box sets policy and density through the two i2_2.a calls above, so only
+            // layout direction goes through here. The inner layouts pass all three to a0_2.a.
+            r1_2 boxUpdater = r.e_2.a(composer, layoutDirection, setLayoutDirection, composer);
+            r.f_2.a((m0.b_2) (Object) boxContent, boxUpdater, composer, 0, 2058660585);
+            composer.f(-1253629305);
+            composer.f(-1989997546);
+            w.d_2 arrangement = w.d_2.a;
+            w.d_2.d_3 rowStart = w.d_2.b;
+            r0.a_2.c_2 centerVertically = r0.a_2.a_3.f;
+            t_2 rowPolicy = y0_2.a(rowStart, centerVertically, composer, 0);
+            composer.f(1376089335);
+            b_2 rowDensity = composer.n(densityLocal);
+            i_2 rowLayoutDirection = composer.n(layoutDirectionLocal);
+            q_2<r1_2<i1.a_2>, g_2, Integer, m_2> rowContent = h1.q_2.a(modifierCompanion);
+            if (!(composer.I() instanceof f0.d_2)) {
+                o2_2.B();
+                throw null;
+            }
+            composer.z();
+            if (composer.p()) {
+                composer.t(nodeFactory);
+            } else {
+                composer.s();
+            }
+            r1_2 rowUpdater = a0_2.a(composer, composer, rowPolicy, setPolicy, composer, rowDensity, setDensity, composer, rowLayoutDirection, setLayoutDirection, composer);
+            r.f_2.a((m0.b_2) (Object) rowContent, rowUpdater, composer, 0, 2058660585);
+            composer.f(-326682743);
+            float imageSize = 80;
+            f_2 imageBoxModifier = j0.q_2.r(o2_2.F(e1_2.g(e1_2.k(modifierCompanion, imageSize), imageSize), 2), y.g_2.a(4));
+            composer.f(-1990474327);
+            t_2 imageBoxPolicy = w.f_2.d(alignment, false, composer, 0);
+            composer.f(1376089335);
+            b_2 imageBoxDensity = composer.n(densityLocal);
+            i_2 imageBoxLayoutDirection = composer.n(layoutDirectionLocal);
+            q_2<r1_2<i1.a_2>, g_2, Integer, m_2> imageBoxContent = h1.q_2.a(imageBoxModifier);
+            if (!(composer.I() instanceof f0.d_2)) {
+                o2_2.B();
+                throw null;
+            }
+            composer.z();
+            if (composer.p()) {
+                composer.t(nodeFactory);
+            } else {
+                composer.s();
+            }
+            r1_2 imageBoxUpdater = a0_2.a(composer, composer, imageBoxPolicy, setPolicy, composer, imageBoxDensity, setDensity, composer, imageBoxLayoutDirection, setLayoutDirection, composer);
+            r.f_2.a((m0.b_2) (Object) imageBoxContent, imageBoxUpdater, composer, 0, 2058660585);
+            composer.f(-1253629305);
+            f_2 imageModifier = e1_2.e(modifierCompanion, 0.0F, 1);
+            h1.d_2 contentScale = h1.d_2.a_2.b;
+            ComposableSingletons$ChannelItemKt singletons = ComposableSingletons$ChannelItemKt.INSTANCE;
+            // This passes imageUrl's slot unchanged and fixes the next slot at 0x30. For example,
+            // a slot of 4 gives 0x34.
+            UrlImageKt.UrlImage_kbVaWH0(imageUrl, imageModifier, contentScale, 0.0F, null, singletons.getLambda_1$app_release(),
+                    singletons.getLambda_2$app_release(), composer, dirty & 0xe | 0x30, 24);
+            c_2.a(composer);
+            w.f_2.a(e1_2.k(modifierCompanion, 12), composer, 6);
+            w.d_2.e_2 columnArrangement = w.d_2.h;
+            composer.f(-1113031299);
+            t_2 columnPolicy = l_2.a(columnArrangement, r0.a_2.a_3.h, composer, 0);
+            composer.f(1376089335);
+            b_2 columnDensity = composer.n(densityLocal);
+            i_2 columnLayoutDirection = composer.n(layoutDirectionLocal);
+            q_2<r1_2<i1.a_2>, g_2, Integer, m_2> columnContent = h1.q_2.a(modifierCompanion);
+            if (!(composer.I() instanceof f0.d_2)) {
+                o2_2.B();
+                throw null;
+            }
+            composer.z();
+            if (composer.p()) {
+                composer.t(nodeFactory);
+            } else {
+                composer.s();
+            }
+            r1_2 columnUpdater = a0_2.a(composer, composer, columnPolicy, setPolicy, composer, columnDensity, setDensity, composer, columnLayoutDirection, setLayoutDirection, composer);
+            r.f_2.a((m0.b_2) (Object) columnContent, columnUpdater, composer, 0, 2058660585);
+            composer.f(276693241);
+            o_2.a_2 colorCompanion = o_2.b;
+            long titleColor = o_2.c;
+            j_2.a_2 unitCompanion = j_2.b;
+            z0_2<j3_2> typographyLocal = k3_2.a_5;
+            v_2 titleStyle = composer.n(typographyLocal).e;
+            long titleFontSize = m1.m_2.v(18);
+            h_2.a_2 fontWeightCompanion = h_2.b;
+            // Shifting by 3 moves title's slot into the 0xe position. For example, a title slot of
+            // 32 becomes 4.
+            h3_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, null, false, 0, null,
+                    v_2.a(titleStyle, 0L, titleFontSize, h_2.k, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null,
+                    m1.m_2.v(23), null, 196601), composer, dirty >> 3 & 0xe, 0, 32762);
+            w.f_2.a(e1_2.g(modifierCompanion, padding), composer, 6);
+            w.d_2.e_2 spacedArrangement = w.d_2.g;
+            f_2 detailsModifier = e1_2.f(modifierCompanion, 0.0F, 1);
+            composer.f(-1989997546);
+            t_2 detailsPolicy = y0_2.a(spacedArrangement, centerVertically, composer, 0);
+            composer.f(1376089335);
+            b_2 detailsDensity = composer.n(densityLocal);
+            i_2 detailsLayoutDirection = composer.n(layoutDirectionLocal);
+            q_2<r1_2<i1.a_2>, g_2, Integer, m_2> detailsContent = h1.q_2.a(detailsModifier);
+            if (!(composer.I() instanceof f0.d_2)) {
+                o2_2.B();
+                throw null;
+            }
+            composer.z();
+            if (composer.p()) {
+                composer.t(nodeFactory);
+            } else {
+                composer.s();
+            }
+            r1_2 detailsUpdater = a0_2.a(composer, composer, detailsPolicy, setPolicy, composer, detailsDensity, setDensity, composer, detailsLayoutDirection, setLayoutDirection, composer);
+            r.f_2.a((m0.b_2) (Object) detailsContent, detailsUpdater, composer, 0, 2058660585);
+            composer.f(-326682743);
+            long detailColor = o_2.d;
+            // Shifting by 6 moves paper's slot down. For example, 256 becomes 4. For a defaulted
+            // paper, 0x180 becomes 6.
+            h3_2.b(paperText, null, detailColor, 0L, null, null, null, 0L, null, null, 0L, null, false, 0, null,
+                    v_2.a(composer.n(typographyLocal).l, 0L, m1.m_2.v(15), null, null, null, null, null, 0L, null, null, null, 0L, null,
+                    null, null, null, 0L, null, 262141), composer, dirty >> 6 & 0xe, 0, 32762);
+            // Lowercase the subtitle and capitalise its first character
+            String subTitleText = subTitle.toLowerCase();
+            // toLowerCase() here uses the default locale, while the upper-casing below uses
+            // Locale.ROOT. For example, "BREAKING NEWS" becomes "Breaking news".
+            e_2.e(subTitleText, "(this as java.lang.String).toLowerCase()");
+            Locale locale = Locale.ROOT;
+            e_2.e(locale, "ROOT");
+            // An empty subtitle is left as "".
+            if (subTitleText.length() > 0) {
+                char first = subTitleText.charAt(0);
+                // A first character that is not lowercase, such as a digit, leaves the string
+                // unchanged.
+                if (Character.isLowerCase(first)) {
+                    StringBuilder builder = new StringBuilder();
+                    char titleCase = Character.toTitleCase(first);
+                    // Some letters have a title case that differs from their upper case, such as ǆ
+                    // giving ǅ rather than Ǆ. Those letters use the title case form.
+                    if (titleCase != Character.toUpperCase(first)) {
+                        builder.append(titleCase);
+                    } else {
+                        String head = subTitleText.substring(0, 1);
+                        e_2.e(head, "(this as java.lang.Strin\u2026ing(startIndex, endIndex)");
+                        String upperCase = head.toUpperCase(locale);
+                        e_2.e(upperCase, "(this as java.lang.String).toUpperCase(locale)");
+                        builder.append(upperCase);
+                    }
+                    String rest = subTitleText.substring(1);
+                    e_2.e(rest, "(this as java.lang.String).substring(startIndex)");
+                    subTitleText = builder.append(rest).toString();
+                    e_2.e(subTitleText, "StringBuilder().apply(builderAction).toString()");
+                }
+            }
+            // The shown text is derived from subTitle, so no slot of dirty applies and 0 is
+            // passed.
+            h3_2.b(subTitleText, null, detailColor, 0L, null, null, null, 0L, null, null, 0L, null, false, 0, null,
+                    v_2.a(composer.n(typographyLocal).l, 0L, m1.m_2.v(15), null, null, null, null, null, 0L, null, null, null, 0L, null,
+                    null, null, null, 0L, null, 262141), composer, 0, 0, 32762);
+            // There are four identical runs of E, E, F, E, E, one for each layout started above
+            // and still open, innermost first. Keep the count in step with those layouts.
+            composer.E();
+            composer.E();
+            composer.F();
+            composer.E();
+            composer.E();
+            composer.E();
+            composer.E();
+            composer.F();
+            composer.E();
+            composer.E();
+            composer.E();
+            composer.E();
+            composer.F();
+            composer.E();
+            composer.E();
+            composer.E();
+            composer.E();
+            composer.F();
+            composer.E();
+            composer.E();
+        }
+        // The restart lambda is registered only when composer.M() returns a scope.
+        p1_2 scope = composer.M();
+        if (scope != null) {
+            // Re-runs ChannelItem with the same arguments when the scope is recomposed
+            final class ChannelItemRestart extends k_2 implements p_2 {
+                public final String $imageUrl;
+                public final String $title;
+                public final String $paper;
+                public final String $subTitle;
+                public final a_2<m_2> $onClick;
+                public final int $$changed;
+                public final int $$default;
+
+                public ChannelItemRestart(String url, String titleValue, String paperValue, String subTitleValue, a_2<m_2> clickHandler, int changedFlags, int defaults) {
+                    super(2);
+                    $imageUrl = url;
+                    $title = titleValue;
+                    $paper = paperValue;
+                    $subTitle = subTitleValue;
+                    $onClick = clickHandler;
+                    $$changed = changedFlags;
+                    $$default = defaults;
+                }
+
+                @Override
+                public Object invoke(Object composerArg, Object changedArg) {
+                    invoke((g_2) composerArg, ((Number) changedArg).intValue());
+                    return m_2.a;
+                }
+
+                public final void invoke(g_2 restartComposer, int updateFlags) {
+                    // OR-ing in 1 sends the rerun through the (changed & 1) branch at the top.
+                    ChannelItemKt.ChannelItem($imageUrl, $title, $paper, $subTitle, $onClick, restartComposer, $$changed | 1,
+                            $$default);
+                }
+            }
+            // This passes the resolved paperText and clickAction with the original changed and
+            // defaultFlags, not dirty.
+            scope.a(new ChannelItemRestart(imageUrl, title, paperText, subTitle, clickAction, changed, defaultFlags));
+        }
+    }
+}

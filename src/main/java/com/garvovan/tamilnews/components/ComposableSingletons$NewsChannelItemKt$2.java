@@ -1,0 +1,42 @@
+package com.garvovan.tamilnews.components;
+
+import b9.p_2;
+
+import c9.k_2;
+
+import f0.g_2;
+
+import s8.m_2;
+
+import t.z_2;
+
+import w0.s_2;
+import w0.x_2;
+
+public final class ComposableSingletons$NewsChannelItemKt$2 extends k_2 implements p_2 {
+    public static final ComposableSingletons$NewsChannelItemKt$2 INSTANCE = new ComposableSingletons$NewsChannelItemKt$2();
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((g_2) composer, ((Number) changed).intValue());
+        return m_2.a;
+    }
+
+    /**
+     * This is the same placeholder drawing as the first NewsChannelItem singleton, kept as a
+     * separate instance under a different key.
+     */
+    public final void invoke(g_2 composer, int changed) {
+        if ((changed & 0xb ^ 2) == 0 && composer.A()) {
+            composer.e();
+        } else {
+            int marker = s_2.a;
+            z_2.a(x_2.C(s_2.a_2.a, com.garvovan.tamilnews.R.drawable.placeholder, composer), "", null, null, null, 0.0F,
+                    null, composer, 56, 124);
+        }
+    }
+
+    public ComposableSingletons$NewsChannelItemKt$2() {
+        super(2);
+    }
+}

@@ -1,0 +1,460 @@
+package com.garvovan.tamilnews.components;
+
+import a1.d_2;
+import a1.f_2;
+
+import b0.h3_2;
+import b0.i1_2;
+import b0.k3_2;
+
+import b9.a_2;
+import b9.p_2;
+import b9.q_2;
+
+import c9.k_2;
+
+import com.garvovan.tamilnews.ui.theme.ColorKt;
+
+import f0.g_2;
+import f0.i2_2;
+import f0.p1_2;
+import f0.r1_2;
+import f0.z0_2;
+
+import h1.t_2;
+
+import j1.g0_2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+import m1.v_2;
+
+import o6.e_2;
+
+import q1.h_2;
+
+import s3.o2_2;
+
+import s8.m_2;
+
+import t.x_2;
+import t.y_2;
+
+import w.e1_2;
+import w.y0_2;
+
+import w0.k0_2;
+import w0.o_2;
+
+import x1.b_2;
+import x1.i_2;
+
+public final class DrawerItemKt {
+    /**
+     * Draws one drawer row: a full-width clickable row holding a rounded colored box (vector icon
+     * or URL image), a 16-wide gap and the title. Bits 1, 2, 4, 8, 16 and 32 of defaults mark
+     * image, title, selected, iconColor, icon and onClick as not supplied.
+     */
+    public static final void DrawerRow_fWhpE4E(String image, String title, boolean selected, long iconColor, d_2 icon, a_2<m_2> onClick, g_2 parentComposer, int changed, int defaults) {
+        int dirty;
+        long selectedBackground;
+        e_2.f(title, "title");
+        e_2.f(onClick, "onClick");
+        g_2 composer = parentComposer.w(702262774);
+        // An omitted image becomes "", which later selects the vector icon instead of a URL image.
+        int defaultImage = defaults & 1;
+        String currentImage = image;
+        d_2 currentIcon = icon;
+        // Each argument owns a group of bits in dirty telling whether it changed since the last composition.
+        if (defaultImage != 0) {
+            // Slot values: 2 means unchanged, 4 changed, 6 defaulted. The defaulted slot is never
+            // compared.
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            dirty = changed | (composer.J(image) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= composer.J(title) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= composer.c(selected) ? 256 : 128;
+        }
+        if ((changed & 7168) == 0) {
+            // iconColor and icon get 1024 or 8192 even when defaulted, because their real values
+            // are computed further down, not known here.
+            dirty |= ((defaults & 8) == 0 && composer.l(iconColor)) ? 2048 : 1024;
+        }
+        if ((57344 & changed) == 0) {
+            dirty |= ((defaults & 16) == 0 && composer.J(icon)) ? 16384 : 8192;
+        }
+        if ((defaults & 32) != 0) {
+            dirty |= 196608;
+        } else if ((458752 & changed) == 0) {
+            dirty |= composer.J(onClick) ? 131072 : 65536;
+        }
+        // 74898 = 2+16+128+1024+8192+65536, every slot "unchanged" and force bit 1 clear. Only
+        // then may the whole body be skipped.
+        if ((374491 & dirty) == 74898 && composer.A()) {
+            composer.e();
+        } else {
+            // A restart (changed bit 1) outside composer.r() receives values already resolved by
+            // the earlier pass. Only the default slot bits are cleared, and the defaults are not
+            // recomputed.
+            if ((changed & 1) != 0 && !composer.r()) {
+                composer.u();
+                if ((defaults & 8) != 0) {
+                    // -7169 is ~7168. It clears the iconColor slot so the computed default is not
+                    // mistaken for a caller-compared value.
+                    dirty &= -7169;
+                }
+                if ((defaults & 16) != 0) {
+                    // -57345 is ~57344. It clears the icon slot for the same reason.
+                    dirty &= -57345;
+                }
+            } else {
+                composer.v();
+                if (defaultImage != 0) {
+                    currentImage = "";
+                }
+                if ((defaults & 8) != 0) {
+                    // The default icon color is the first entry of ColorKt.getTColor(). That list
+                    // must not be empty.
+                    iconColor = ((o_2) ColorKt.getTColor().get(0)).a_5;
+                    dirty &= -7169;
+                }
+                if ((defaults & 16) != 0) {
+                    // Build the Rounded.Category icon once and cache it.
+                    currentIcon = d0.e_2.a;
+                    // The static field is null only until the first build. Later rows reuse the
+                    // same icon object.
+                    if (currentIcon == null) {
+                        d_2.a_2 builder = new d_2.a_2("Rounded.Category", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
+                        long black = o_2.c;
+                        k0_2 triangleFill = new k0_2(black, null);
+                        h.o_2 trianglePath = new h.o_2(3);
+                        trianglePath.y(11.15F, 3.4F);
+                        trianglePath.w(7.43F, 9.48F);
+                        trianglePath.k(7.02F, 10.14F, 7.5F, 11.0F, 8.28F, 11.0F);
+                        trianglePath.v(7.43F);
+                        trianglePath.n(0.78F, 0.0F, 1.26F, -0.86F, 0.85F, -1.52F);
+                        trianglePath.x(-3.71F, -6.07F);
+                        trianglePath.k(12.46F, 2.77F, 11.54F, 2.77F, 11.15F, 3.4F);
+                        trianglePath.h();
+                        d_2.a_2.c(builder, (List) trianglePath.b, 0, "", triangleFill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F, 14336);
+                        k0_2 circleFill = new k0_2(black, null);
+                        List circlePath = new ArrayList<>();
+                        circlePath.add(new f_2.f_3(17.5F, 17.5F));
+                        circlePath.add(new f_2.n_2(-4.5F, 0.0F));
+                        // Two arcs of radius 4.5 spanning +9 and then -9 units close a circle of
+                        // diameter 9.
+                        circlePath.add(new f_2.j_2(4.5F, 4.5F, 0.0F, true, true, 9.0F, 0.0F));
+                        circlePath.add(new f_2.j_2(4.5F, 4.5F, 0.0F, true, true, -9.0F, 0.0F));
+                        d_2.a_2.c(builder, circlePath, 0, "", circleFill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F, 14336);
+                        k0_2 squareFill = new k0_2(black, null);
+                        h.o_2 squarePath = new h.o_2(3);
+                        squarePath.y(4.0F, 21.5F);
+                        squarePath.v(6.0F);
+                        squarePath.n(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                        squarePath.D(-6.0F);
+                        squarePath.n(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                        squarePath.u(4.0F);
+                        squarePath.n(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                        squarePath.D(6.0F);
+                        squarePath.k(3.0F, 21.05F, 3.45F, 21.5F, 4.0F, 21.5F);
+                        squarePath.h();
+                        d_2.a_2.c(builder, (List) squarePath.b, 0, "", squareFill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F, 14336);
+                        currentIcon = builder.e();
+                        d0.e_2.a = currentIcon;
+                    }
+                    dirty &= -57345;
+                }
+                composer.H();
+            }
+            // Each branch has its own group key, so switching selection does not mix their stored
+            // state. Selected rows use a theme color adjusted by 0.12.
+            if (selected) {
+                composer.f(702263043);
+                selectedBackground = o_2.a(composer.n(b0.o_2.a_5).h(), 0.12f, 0.0f, 0.0f, 0.0f, 14);
+                composer.E();
+            } else {
+                composer.f(702263074);
+                selectedBackground = o_2.h;
+                composer.E();
+            }
+            long textColor = o_2.c;
+            r0.f_2.a_2 modifier = r0.f_2.a_2.a;
+            r0.f_2 background = o2_2.t(e1_2.f(modifier, 0.0f, 1), selectedBackground, null, 2);
+            composer.f(-3686930);
+            boolean onClickChanged = composer.J(onClick);
+            // The click wrapper is stored per onClick. It is rebuilt only when onClick changes or
+            // nothing is stored yet, so the clickable modifier keeps the same instance across
+            // recompositions.
+            Object clickHandler = composer.g();
+            if (onClickChanged || clickHandler == g_2.a_2.b) {
+                clickHandler = new DrawerRowOnClick(onClick);
+                composer.y(clickHandler);
+            }
+            composer.E();
+            r0.f_2 clickable = t.d_2.d(background, false, null, null, (a_2) clickHandler, 7);
+            float padding = 16;
+            // Padding is 16 on both sides and 8 and 10 on the remaining two.
+            r0.f_2 padded = o2_2.G(clickable, padding, 8, padding, 10);
+            composer.f(-1990474327);
+            r0.a_2 topStart = r0.a_2.a_3.b;
+            t_2 boxPolicy = w.f_2.d(topStart, false, composer, 0);
+            composer.f(1376089335);
+            z0_2<b_2> localDensity = g0_2.e_4;
+            b_2 density = composer.n(localDensity);
+            z0_2<i_2> localLayoutDirection = g0_2.i_3;
+            i_2 layoutDirection = composer.n(localLayoutDirection);
+            i1.a_2.a_3 nodeCompanion = i1.a_2.J;
+            Objects.requireNonNull(nodeCompanion);
+            a_2<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
+            q_2<r1_2<i1.a_2>, g_2, Integer, m_2> boxContent = h1.q_2.a(padded);
+            // Layout nodes can only be emitted when composer.I() is an f0.d_2; any other composer
+            // ends this path with an exception.
+            if (!(composer.I() instanceof f0.d_2)) {
+                o2_2.B();
+                throw null;
+            }
+            composer.z();
+            // When composer.p() holds, a new node is created from nodeFactory. Otherwise the node
+            // already in place is reused.
+            if (composer.p()) {
+                composer.t(nodeFactory);
+            } else {
+                composer.s();
+            }
+            y_2.a(composer, composer, "composer", nodeCompanion);
+            p_2<i1.a_2, t_2, m_2> setMeasurePolicy = i1.a_2.a_3.e;
+            i2_2.a(composer, boxPolicy, setMeasurePolicy);
+            Objects.requireNonNull(nodeCompanion);
+            p_2<i1.a_2, b_2, m_2> setDensity = i1.a_2.a_3.d_4;
+            i2_2.a(composer, density, setDensity);
+            Objects.requireNonNull(nodeCompanion);
+            p_2<i1.a_2, i_2, m_2> setLayoutDirection = i1.a_2.a_3.f;
+            r1_2 boxSkippable = x_2.a(composer, layoutDirection, setLayoutDirection, composer, "composer", composer);
+            r.f_2.a((m0.b_2) (Object) boxContent, boxSkippable, composer, 0, 2058660585);
+            composer.f(-1253629305);
+            r0.a_2.c_2 centerVertically = r0.a_2.a_3.g;
+            composer.f(-1989997546);
+            // The row centers its children vertically, so the icon box and the title line up
+            // regardless of their heights.
+            t_2 rowPolicy = y0_2.a(w.d_2.b, centerVertically, composer, 0);
+            composer.f(1376089335);
+            b_2 rowDensity = composer.n(localDensity);
+            i_2 rowLayoutDirection = composer.n(localLayoutDirection);
+            Objects.requireNonNull(nodeCompanion);
+            q_2<r1_2<i1.a_2>, g_2, Integer, m_2> rowContent = h1.q_2.a(modifier);
+            if (!(composer.I() instanceof f0.d_2)) {
+                o2_2.B();
+                throw null;
+            }
+            composer.z();
+            if (composer.p()) {
+                composer.t(nodeFactory);
+            } else {
+                composer.s();
+            }
+            composer.G();
+            e_2.f(composer, "composer");
+            Objects.requireNonNull(nodeCompanion);
+            i2_2.a(composer, rowPolicy, setMeasurePolicy);
+            Objects.requireNonNull(nodeCompanion);
+            i2_2.a(composer, rowDensity, setDensity);
+            Objects.requireNonNull(nodeCompanion);
+            i2_2.a(composer, rowLayoutDirection, setLayoutDirection);
+            e_2.f(composer, "composer");
+            r1_2 rowSkippable = new r1_2<>(composer);
+            r.f_2.a((m0.b_2) (Object) rowContent, rowSkippable, composer, 0, 2058660585);
+            composer.f(-326682743);
+            // image must be non-null here. Only exactly "" picks the vector icon; any other string
+            // is treated as an image URL.
+            if (currentImage.equals("")) {
+                composer.f(1150715700);
+                // Both branches build the same box (corner 15, iconColor background, padding 3). A
+                // change to one should be mirrored in the other.
+                r0.f_2 iconBox = o2_2.F(o2_2.s(modifier, iconColor, y.g_2.a(15)), 3);
+                composer.f(-1990474327);
+                t_2 iconBoxPolicy = w.f_2.d(topStart, false, composer, 0);
+                composer.f(1376089335);
+                b_2 iconBoxDensity = composer.n(localDensity);
+                i_2 iconBoxLayoutDirection = composer.n(localLayoutDirection);
+                Objects.requireNonNull(nodeCompanion);
+                q_2<r1_2<i1.a_2>, g_2, Integer, m_2> iconBoxContent = h1.q_2.a(iconBox);
+                if (!(composer.I() instanceof f0.d_2)) {
+                    o2_2.B();
+                    throw null;
+                }
+                composer.z();
+                if (composer.p()) {
+                    composer.t(nodeFactory);
+                } else {
+                    composer.s();
+                }
+                composer.G();
+                e_2.f(composer, "composer");
+                Objects.requireNonNull(nodeCompanion);
+                i2_2.a(composer, iconBoxPolicy, setMeasurePolicy);
+                Objects.requireNonNull(nodeCompanion);
+                i2_2.a(composer, iconBoxDensity, setDensity);
+                Objects.requireNonNull(nodeCompanion);
+                i2_2.a(composer, iconBoxLayoutDirection, setLayoutDirection);
+                e_2.f(composer, "composer");
+                r1_2 iconBoxSkippable = new r1_2<>(composer);
+                r.f_2.a((m0.b_2) (Object) iconBoxContent, iconBoxSkippable, composer, 0, 2058660585);
+                composer.f(-1253629305);
+                // (dirty >> 12) & 14 shifts the icon slot (bits 13–15) into the callee's first
+                // slot, and 48 marks the constant "" description as static.
+                i1_2.a(currentIcon, "", null, o_2.e, composer, ((dirty >> 12) & 14) | 48, 4);
+                // Each E/F closes, in reverse order, a group opened above, and F closes the node
+                // opened by z. The count must match the opens exactly or the composer becomes
+                // unbalanced.
+                composer.E();
+                composer.E();
+                composer.F();
+                composer.E();
+                composer.E();
+                composer.E();
+            } else {
+                composer.f(1150716098);
+                r0.f_2 imageBox = o2_2.F(o2_2.s(modifier, iconColor, y.g_2.a(15)), 3);
+                composer.f(-1990474327);
+                t_2 imageBoxPolicy = w.f_2.d(topStart, false, composer, 0);
+                composer.f(1376089335);
+                b_2 imageBoxDensity = composer.n(localDensity);
+                i_2 imageBoxLayoutDirection = composer.n(localLayoutDirection);
+                Objects.requireNonNull(nodeCompanion);
+                q_2<r1_2<i1.a_2>, g_2, Integer, m_2> imageBoxContent = h1.q_2.a(imageBox);
+                if (!(composer.I() instanceof f0.d_2)) {
+                    o2_2.B();
+                    throw null;
+                }
+                composer.z();
+                if (composer.p()) {
+                    composer.t(nodeFactory);
+                } else {
+                    composer.s();
+                }
+                composer.G();
+                e_2.f(composer, "composer");
+                Objects.requireNonNull(nodeCompanion);
+                i2_2.a(composer, imageBoxPolicy, setMeasurePolicy);
+                Objects.requireNonNull(nodeCompanion);
+                i2_2.a(composer, imageBoxDensity, setDensity);
+                Objects.requireNonNull(nodeCompanion);
+                i2_2.a(composer, imageBoxLayoutDirection, setLayoutDirection);
+                e_2.f(composer, "composer");
+                r1_2 imageBoxSkippable = new r1_2<>(composer);
+                r.f_2.a((m0.b_2) (Object) imageBoxContent, imageBoxSkippable, composer, 0, 2058660585);
+                composer.f(-1253629305);
+                h1.d_2 crop = h1.d_2.a_2.c;
+                float imageSize = 25;
+                // The image is fixed at 25 by 25 and cropped to fill it.
+                r0.f_2 imageModifier = e1_2.g(e1_2.k(modifier, imageSize), imageSize);
+                long white = o_2.e;
+                // dirty & 14 passes the image slot through unchanged, and 48 marks the modifier
+                // argument as static.
+                UrlImageKt.UrlImage_kbVaWH0(currentImage, imageModifier, crop, 0.0f, new o_2(white), null, null, composer, (dirty & 14) | 48, 104);
+                composer.E();
+                composer.E();
+                composer.F();
+                composer.E();
+                composer.E();
+                composer.E();
+            }
+            w.f_2.a(e1_2.k(modifier, padding), composer, 6);
+            v_2 bodyStyle = composer.n(k3_2.a_5).e;
+            long fontSize = m1.m_2.v(17);
+            v_2 titleStyle = v_2.a(bodyStyle, 0L, fontSize, h_2.k, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262137);
+            // (dirty >> 3) & 14 moves the title slot (bits 4–6) into the callee's first slot. The
+            // title is black at size 17.
+            h3_2.b(title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, null, false, 0, null, titleStyle, composer, (dirty >> 3) & 14, 0, 32762);
+            // These ends close the row and then the outer box, mirroring the opens above in
+            // reverse.
+            composer.E();
+            composer.E();
+            composer.F();
+            composer.E();
+            composer.E();
+            composer.E();
+            composer.E();
+            composer.F();
+            composer.E();
+            composer.E();
+        }
+        p1_2 scope = composer.M();
+        if (scope == null) {
+            return;
+        }
+        // The restart re-runs the row with the resolved image, icon and color. Together with
+        // changed | 1, this keeps the default branch from recomputing them.
+        scope.a(new DrawerRowLambda(currentImage, title, selected, iconColor, currentIcon, onClick, changed, defaults));
+    }
+
+    /**
+     * Zero-argument wrapper that forwards a click to onClick. It is stored in the composer so one
+     * instance survives recompositions.
+     */
+    public static final class DrawerRowOnClick extends k_2 implements a_2 {
+        public final a_2<m_2> $onClick;
+
+        @Override
+        public Object invoke() {
+            invokeOnClick();
+            return m_2.a;
+        }
+
+        public final void invokeOnClick() {
+            ((a_2<m_2>) this.$onClick).invoke();
+        }
+
+        public DrawerRowOnClick(a_2<m_2> onClick) {
+            this.$onClick = onClick;
+            super(0);
+        }
+    }
+
+    public static final class DrawerRowLambda extends k_2 implements p_2 {
+        public final String $image;
+        public final String $title;
+        public final boolean $selected;
+        public final long $iconColor;
+        public final d_2 $icon;
+        public final a_2<m_2> $onClick;
+        public final int $$changed;
+        public final int $$default;
+
+        public DrawerRowLambda(String image, String title, boolean selected, long iconColor, d_2 icon, a_2<m_2> onClick, int changed, int defaults) {
+            this.$image = image;
+            this.$title = title;
+            this.$selected = selected;
+            this.$iconColor = iconColor;
+            this.$icon = icon;
+            this.$onClick = onClick;
+            this.$$changed = changed;
+            this.$$default = defaults;
+            super(2);
+        }
+
+        @Override
+        public Object invoke(Object obj, Object obj2) {
+            invoke((g_2) obj, ((Number) obj2).intValue());
+            return m_2.a;
+        }
+
+        public final void invoke(g_2 composer, int changed) {
+            // OR-ing 1 sets the force bit, so the restarted call takes the already-resolved branch
+            // for defaults.
+            DrawerItemKt.DrawerRow_fWhpE4E(this.$image, this.$title, this.$selected, this.$iconColor, this.$icon, this.$onClick, composer, this.$$changed | 1, this.$$default);
+        }
+    }
+}

@@ -1,0 +1,89 @@
+package com.garvovan.tamilnews.components;
+
+import androidx.lifecycle.c_2;
+
+import b9.l_2;
+import b9.p_2;
+
+import c3.f_2;
+
+import c9.k_2;
+
+import f0.b2_2;
+import f0.d2_2;
+import f0.e0_2;
+import f0.g_2;
+import f0.p1_2;
+
+import j1.r_2;
+
+import o6.e_2;
+
+import s8.m_2;
+
+public final class LifecycleKt {
+    /**
+     * Calls onEvent for each lifecycle event of the current lifecycle owner while this is in
+     * composition. The observer is removed when it leaves or when the owner changes.
+     */
+    public static final void OnLifecycleEvent(p_2<? super f_2, ? super c_2.b_2, m_2> onEvent, g_2 parentComposer, final int changed) {
+        int dirty;
+        e_2.f(onEvent, "onEvent");
+        g_2 composer = parentComposer.w(1297237181);
+        // Only onEvent occupies a slot (bits 1–3). Mask 11 checks slot "unchanged" (2) and the
+        // force bit together.
+        if ((changed & 14) == 0) {
+            dirty = changed | (composer.J(onEvent) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if (!((dirty & 11) == 2 && composer.A())) {
+            // The handler and owner are read through holders at event time, so the observer sees
+            // the latest values.
+            d2_2 eventHandler = b2_2.d(onEvent, composer);
+            d2_2 lifecycleOwner = b2_2.d(composer.n(r_2.c_4), composer);
+            Object owner = lifecycleOwner.getValue();
+            composer.f(-3686552);
+            // The effect object is rebuilt only when either holder differs from the stored one.
+            boolean inputsChanged = composer.J(lifecycleOwner) | composer.J(eventHandler);
+            Object effect = composer.g();
+            if (inputsChanged || effect == g_2.a_2.b) {
+                effect = new LifecycleKt$OnLifecycleEvent$1$1(lifecycleOwner, eventHandler);
+                composer.y(effect);
+            }
+            composer.E();
+            // The effect is keyed on the owner: a new owner disposes the old registration and
+            // registers again.
+            e0_2.a(owner, (l_2) effect, composer);
+        } else {
+            composer.e();
+        }
+        p1_2 scope = composer.M();
+        if (scope == null) {
+            return;
+        }
+        // Restarts with the same onEvent and the force bit set.
+        scope.a(new OnLifecycleEventRestart(onEvent, changed));
+    }
+
+    public static final class OnLifecycleEventRestart extends k_2 implements p_2 {
+        public final int $$changed;
+        public final p_2<f_2, c_2.b_2, m_2> $onEvent;
+
+        public OnLifecycleEventRestart(p_2<? super f_2, ? super c_2.b_2, m_2> onEvent, int changed) {
+            this.$onEvent = (p_2<f_2, c_2.b_2, m_2>) onEvent;
+            this.$$changed = changed;
+            super(2);
+        }
+
+        @Override
+        public Object invoke(Object obj, Object obj2) {
+            invoke((g_2) obj, ((Number) obj2).intValue());
+            return m_2.a;
+        }
+
+        public final void invoke(g_2 composer, int changed) {
+            LifecycleKt.OnLifecycleEvent(this.$onEvent, composer, this.$$changed | 1);
+        }
+    }
+}

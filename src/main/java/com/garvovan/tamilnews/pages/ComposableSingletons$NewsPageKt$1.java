@@ -1,0 +1,204 @@
+package com.garvovan.tamilnews.pages;
+
+import b0.c_2;
+import b0.h3_2;
+import b0.i1_2;
+
+import b9.q_2;
+
+import c9.k_2;
+
+import com.garvovan.tamilnews.ui.theme.ColorKt;
+
+import d0.h_2;
+
+import f0.g_2;
+import f0.i2_2;
+import f0.n_2;
+import f0.r1_2;
+
+import h1.t_2;
+
+import j1.g0_2;
+
+import java.util.List;
+import java.util.Objects;
+
+import o6.e_2;
+
+import r0.a_2;
+import r0.f_2;
+
+import s3.o2_2;
+
+import s8.m_2;
+
+import t.x_2;
+import t.y_2;
+
+import w.d_2;
+import w.e1_2;
+import w.y0_2;
+import w.z0_2;
+
+import w0.k0_2;
+import w0.o_2;
+
+import x1.b_2;
+import x1.i_2;
+import x1.j_2;
+
+/**
+ * Body for a $this$DropdownMenuItem scope: an icon, a w.f_2.a gap and the label "Open News Site",
+ * in that order. ComposableSingletons$NewsPageKt$2 differs only in icon, TColor index and label.
+ */
+public final class ComposableSingletons$NewsPageKt$1 extends k_2 implements q_2 {
+    public static final ComposableSingletons$NewsPageKt$1 INSTANCE = new ComposableSingletons$NewsPageKt$1();
+
+    public ComposableSingletons$NewsPageKt$1() {
+        super(3);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        invoke((z0_2) scope, (g_2) composer, ((Number) changed).intValue());
+        return m_2.a;
+    }
+
+    public final void invoke(z0_2 DropdownMenuItem, g_2 composer, int changed) {
+        e_2.f(DropdownMenuItem, "$this$DropdownMenuItem");
+        // Skipping needs changed & 81 to be exactly 16. For example, changed = 16 may skip, while
+        // changed = 1 gives 1 ^ 16 = 17 and always runs.
+        if (((changed & 81) ^ 16) != 0 || !composer.A()) {
+            composer.f(-1989997546);
+            q_2 composableLambda = n_2.a_5;
+            f_2.a_2 modifier = f_2.a_2.a;
+            d_2 arrangement = d_2.a;
+            t_2 measurePolicy = y0_2.a(d_2.b, a_2.a_3.f, composer, 0);
+            composer.f(1376089335);
+            b_2 density = composer.n(g0_2.e_4);
+            i_2 layoutDirection = composer.n(g0_2.i_3);
+            i1.a_2.a_3 nodeCompanion = i1.a_2.J;
+            Objects.requireNonNull(nodeCompanion);
+            b9.a_2<i1.a_2> constructor = i1.a_2.a_3.b_4;
+            q_2<r1_2<i1.a_2>, g_2, Integer, m_2> materialized = h1.q_2.a(modifier);
+            // throw null raises NullPointerException if o2_2.B() returns, so the row is never
+            // built when composer.I() is not an f0.d_2.
+            if (!(composer.I() instanceof f0.d_2)) {
+                o2_2.B();
+                throw null;
+            }
+            composer.z();
+            if (composer.p()) {
+                // Exactly one of t(constructor) and s() runs. constructor is passed only when
+                // composer.p() is true.
+                composer.t(constructor);
+            } else {
+                composer.s();
+            }
+            y_2.a(composer, composer, "composer", nodeCompanion);
+            i2_2.a(composer, measurePolicy, i1.a_2.a_3.e);
+            Objects.requireNonNull(nodeCompanion);
+            i2_2.a(composer, density, i1.a_2.a_3.d_4);
+            Objects.requireNonNull(nodeCompanion);
+            r1_2 updater = x_2.a(composer, layoutDirection, i1.a_2.a_3.f, composer, "composer", composer);
+            Integer flags = 0;
+            r.f_2.a((m0.b_2) (Object) materialized, updater, composer, flags, 2058660585);
+            composer.f(-326682743);
+            // h_2.a is a static field, so once it is set, every later call in the same class
+            // loader reuses that one icon.
+            a1.d_2 icon = h_2.a;
+            // Build the icon once and cache it
+            if (icon != null) {
+                e_2.d(icon);
+            } else {
+                // Every absolute coordinate in the path below lies between 0 and 24, matching the
+                // four 24.0f sizes given to the builder.
+                a1.d_2.a_2 builder = new a1.d_2.a_2("Rounded.Language", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96);
+                int defaultTint = a1.m_2.a;
+                o_2.a_2 colorCompanion = o_2.b;
+                long fillColor = o_2.c;
+                k0_2 fill = new k0_2(fillColor, null);
+                h.o_2 path = new h.o_2(3);
+                path.y(11.99f, 2.0f);
+                path.k(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                path.A(4.47f, 10.0f, 9.99f, 10.0f);
+                path.k(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f);
+                path.z(17.52f, 2.0f, 11.99f, 2.0f);
+                path.h();
+                path.y(18.92f, 8.0f);
+                path.v(-2.95f);
+                path.n(-0.32f, -1.25f, -0.78f, -2.45f, -1.38f, -3.56f);
+                path.k(16.43f, 5.07f, 17.96f, 6.35f, 18.92f, 8.0f);
+                path.h();
+                path.y(12.0f, 4.04f);
+                path.n(0.83f, 1.2f, 1.48f, 2.53f, 1.91f, 3.96f);
+                path.v(-3.82f);
+                path.k(10.52f, 6.57f, 11.17f, 5.24f, 12.0f, 4.04f);
+                path.h();
+                path.y(4.26f, 14.0f);
+                path.k(4.1f, 13.36f, 4.0f, 12.69f, 4.0f, 12.0f);
+                path.A(0.1f, -1.36f, 0.26f, -2.0f);
+                path.v(3.38f);
+                path.n(-0.08f, 0.66f, -0.14f, 1.32f, -0.14f, 2.0f);
+                path.A(0.06f, 1.34f, 0.14f, 2.0f);
+                path.u(4.26f);
+                path.h();
+                path.y(5.08f, 16.0f);
+                path.v(2.95f);
+                path.n(0.32f, 1.25f, 0.78f, 2.45f, 1.38f, 3.56f);
+                path.k(7.57f, 18.93f, 6.04f, 17.66f, 5.08f, 16.0f);
+                path.h();
+                path.y(8.03f, 8.0f);
+                path.u(5.08f);
+                path.n(0.96f, -1.66f, 2.49f, -2.93f, 4.33f, -3.56f);
+                path.k(8.81f, 5.55f, 8.35f, 6.75f, 8.03f, 8.0f);
+                path.h();
+                path.y(12.0f, 19.96f);
+                path.n(-0.83f, -1.2f, -1.48f, -2.53f, -1.91f, -3.96f);
+                path.v(3.82f);
+                path.k(13.48f, 17.43f, 12.83f, 18.76f, 12.0f, 19.96f);
+                path.h();
+                path.y(14.34f, 14.0f);
+                path.u(9.66f);
+                path.n(-0.09f, -0.66f, -0.16f, -1.32f, -0.16f, -2.0f);
+                path.A(0.07f, -1.35f, 0.16f, -2.0f);
+                path.v(4.68f);
+                path.n(0.09f, 0.65f, 0.16f, 1.32f, 0.16f, 2.0f);
+                path.z(14.43f, 13.34f, 14.34f, 14.0f);
+                path.h();
+                path.y(14.59f, 19.56f);
+                path.n(0.6f, -1.11f, 1.06f, -2.31f, 1.38f, -3.56f);
+                path.v(2.95f);
+                path.k(17.96f, 17.65f, 16.43f, 18.93f, 14.59f, 19.56f);
+                path.h();
+                path.y(16.36f, 14.0f);
+                path.n(0.08f, -0.66f, 0.14f, -1.32f, 0.14f, -2.0f);
+                path.A(-0.06f, -1.34f, -0.14f, -2.0f);
+                path.v(3.38f);
+                path.k(19.9f, 10.64f, 20.0f, 11.31f, 20.0f, 12.0f);
+                path.A(-0.1f, 1.36f, -0.26f, 2.0f);
+                path.u(16.36f);
+                path.h();
+                a1.d_2.a_2.c(builder, (List) path.b, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 0.0f, 0.0f, 14336);
+                icon = builder.e();
+                h_2.a = icon;
+                // Both branches end with the same e_2.d(icon) call, so the code below gets the
+                // same icon whether it was cached or just built.
+                e_2.d(icon);
+            }
+            // get(1) reads the second entry, so TColor must hold at least two. An entry that is
+            // not an o_2 makes the cast two lines down throw ClassCastException.
+            Object tint = ColorKt.getTColor().get(1);
+            e_2.e(tint, "TColor[1]");
+            // The fourth argument is the a_5 value of that o_2, not the o_2 itself.
+            i1_2.a(icon, "", null, ((o_2) tint).a_5, composer, 48, 4);
+            w.f_2.a(e1_2.k(modifier, 10), composer, 6);
+            j_2.a_2 fontWeightCompanion = j_2.b;
+            h3_2.b("Open News Site", null, 0L, 0L, null, null, null, 0L, null, null, 0L, null, false, 0, null, null, composer, 6, 0, 65534);
+            c_2.a(composer);
+        } else {
+            composer.e();
+        }
+    }
+}

@@ -1,0 +1,159 @@
+package com.garvovan.tamilnews.pages;
+
+import b0.c_2;
+import b0.h3_2;
+import b0.i1_2;
+
+import b9.q_2;
+
+import c9.k_2;
+
+import com.garvovan.tamilnews.ui.theme.ColorKt;
+
+import f0.g_2;
+import f0.i2_2;
+import f0.n_2;
+import f0.r1_2;
+
+import h1.t_2;
+
+import j1.g0_2;
+
+import java.util.List;
+import java.util.Objects;
+
+import o6.e_2;
+
+import r0.a_2;
+import r0.f_2;
+
+import s3.o2_2;
+
+import s8.m_2;
+
+import t.x_2;
+import t.y_2;
+
+import w.d_2;
+import w.e1_2;
+import w.y0_2;
+import w.z0_2;
+
+import w0.k0_2;
+import w0.o_2;
+
+import x1.b_2;
+import x1.i_2;
+import x1.j_2;
+
+/**
+ * Same layout as ComposableSingletons$NewsPageKt$1, but with the icon cached in d0.n_2.a, TColor
+ * entry 2 and the label "Share".
+ */
+public final class ComposableSingletons$NewsPageKt$2 extends k_2 implements q_2 {
+    public static final ComposableSingletons$NewsPageKt$2 INSTANCE = new ComposableSingletons$NewsPageKt$2();
+
+    public ComposableSingletons$NewsPageKt$2() {
+        super(3);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        invoke((z0_2) scope, (g_2) composer, ((Number) changed).intValue());
+        return m_2.a;
+    }
+
+    public final void invoke(z0_2 DropdownMenuItem, g_2 composer, int changed) {
+        e_2.f(DropdownMenuItem, "$this$DropdownMenuItem");
+        // Skipping needs changed & 81 to be exactly 16. For example, changed = 80 gives 64 after
+        // XOR 16, so the row is rebuilt.
+        if (((changed & 81) ^ 16) != 0 || !composer.A()) {
+            composer.f(-1989997546);
+            q_2 composableLambda = n_2.a_5;
+            f_2.a_2 modifier = f_2.a_2.a;
+            d_2 arrangement = d_2.a;
+            t_2 measurePolicy = y0_2.a(d_2.b, a_2.a_3.f, composer, 0);
+            composer.f(1376089335);
+            b_2 density = composer.n(g0_2.e_4);
+            i_2 layoutDirection = composer.n(g0_2.i_3);
+            i1.a_2.a_3 nodeCompanion = i1.a_2.J;
+            Objects.requireNonNull(nodeCompanion);
+            b9.a_2<i1.a_2> constructor = i1.a_2.a_3.b_4;
+            q_2<r1_2<i1.a_2>, g_2, Integer, m_2> materialized = h1.q_2.a(modifier);
+            // throw null raises NullPointerException if o2_2.B() returns, so nothing below runs
+            // when composer.I() is not an f0.d_2.
+            if (!(composer.I() instanceof f0.d_2)) {
+                o2_2.B();
+                throw null;
+            }
+            composer.z();
+            if (composer.p()) {
+                composer.t(constructor);
+            } else {
+                composer.s();
+            }
+            y_2.a(composer, composer, "composer", nodeCompanion);
+            i2_2.a(composer, measurePolicy, i1.a_2.a_3.e);
+            Objects.requireNonNull(nodeCompanion);
+            i2_2.a(composer, density, i1.a_2.a_3.d_4);
+            Objects.requireNonNull(nodeCompanion);
+            r1_2 updater = x_2.a(composer, layoutDirection, i1.a_2.a_3.f, composer, "composer", composer);
+            Integer flags = 0;
+            r.f_2.a((m0.b_2) (Object) materialized, updater, composer, flags, 2058660585);
+            composer.f(-326682743);
+            // d0.n_2.a is static, so the path is built at most once per class loader unless
+            // something else clears the field.
+            a1.d_2 icon = d0.n_2.a;
+            // Build the icon once and cache it
+            if (icon != null) {
+                e_2.d(icon);
+            } else {
+                // Every absolute coordinate in the path below lies between 0 and 24, matching the
+                // four 24.0f sizes given to the builder.
+                a1.d_2.a_2 builder = new a1.d_2.a_2("Rounded.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96);
+                int defaultTint = a1.m_2.a;
+                o_2.a_2 colorCompanion = o_2.b;
+                long fillColor = o_2.c;
+                k0_2 fill = new k0_2(fillColor, null);
+                h.o_2 path = new h.o_2(3);
+                path.y(18.0f, 16.0f);
+                path.n(-0.79f, 0.0f, -1.5f, 0.31f, -2.03f, 0.81f);
+                path.w(8.91f, 12.7f);
+                path.k(8.96f, 12.47f, 9.0f, 12.24f, 9.0f, 12.0f);
+                path.A(-0.04f, -0.47f, -0.09f, -0.7f);
+                path.x(7.05f, -4.11f);
+                path.k(16.49f, 7.69f, 17.21f, 8.0f, 18.0f, 8.0f);
+                path.n(1.66f, 0.0f, 3.0f, -1.34f, 3.0f, -3.0f);
+                path.A(-1.34f, -3.0f, -3.0f, -3.0f);
+                path.A(-3.0f, 1.34f, -3.0f, 3.0f);
+                path.n(0.0f, 0.24f, 0.04f, 0.48f, 0.09f, 0.7f);
+                path.w(8.04f, 9.81f);
+                path.k(7.5f, 9.31f, 6.79f, 9.0f, 6.0f, 9.0f);
+                path.n(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f);
+                path.A(1.34f, 3.0f, 3.0f, 3.0f);
+                path.n(0.79f, 0.0f, 1.5f, -0.31f, 2.04f, -0.81f);
+                path.x(7.05f, 4.12f);
+                path.k(15.04f, 18.53f, 15.0f, 18.76f, 15.0f, 19.0f);
+                path.n(0.0f, 1.66f, 1.34f, 3.0f, 3.0f, 3.0f);
+                path.A(3.0f, -1.34f, 3.0f, -3.0f);
+                path.z(19.66f, 16.0f, 18.0f, 16.0f);
+                path.h();
+                a1.d_2.a_2.c(builder, (List) path.b, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 0.0f, 0.0f, 14336);
+                icon = builder.e();
+                d0.n_2.a = icon;
+                e_2.d(icon);
+            }
+            // TColor needs at least three entries here, one more than the Open News Site item
+            // requires.
+            Object tint = ColorKt.getTColor().get(2);
+            e_2.e(tint, "TColor[2]");
+            i1_2.a(icon, "", null, ((o_2) tint).a_5, composer, 48, 4);
+            w.f_2.a(e1_2.k(modifier, 10), composer, 6);
+            j_2.a_2 fontWeightCompanion = j_2.b;
+            h3_2.b("Share", null, 0L, 0L, null, null, null, 0L, null, null, 0L, null, false, 0, null, null, composer, 6, 0, 65534);
+            c_2.a(composer);
+        } else {
+            composer.e();
+        }
+    }
+}

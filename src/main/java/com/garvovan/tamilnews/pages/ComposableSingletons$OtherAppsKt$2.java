@@ -1,0 +1,42 @@
+package com.garvovan.tamilnews.pages;
+
+import b0.r1_2;
+
+import b9.p_2;
+
+import c9.k_2;
+
+import f0.g_2;
+
+import s8.m_2;
+
+import w0.o_2;
+
+/**
+ * Same body as ComposableSingletons$PlayerPageKt$3: a single r1_2.a call with the trailing 0 and
+ * 7. Change both together.
+ */
+public final class ComposableSingletons$OtherAppsKt$2 extends k_2 implements p_2 {
+    public static final ComposableSingletons$OtherAppsKt$2 INSTANCE = new ComposableSingletons$OtherAppsKt$2();
+
+    public ComposableSingletons$OtherAppsKt$2() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((g_2) composer, ((Number) changed).intValue());
+        return m_2.a;
+    }
+
+    public final void invoke(g_2 composer, int changed) {
+        // changed = 2 or 6 may skip, because both give 2 after & 11. changed = 3 gives 1 after XOR
+        // 2 and runs.
+        if (((changed & 11) ^ 2) != 0 || !composer.A()) {
+            o_2.a_2 colorCompanion = o_2.b;
+            r1_2.a(null, 0L, 0.0f, composer, 0, 7);
+        } else {
+            composer.e();
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package com.garvovan.tamilnews.pages;
+
+import b9.p_2;
+
+import c9.k_2;
+
+import f0.g_2;
+
+import s8.m_2;
+
+import t.z_2;
+
+import w0.s_2;
+import w0.x_2;
+
+/**
+ * Same body as ComposableSingletons$OtherAppsKt$1, which loads the same placeholder drawable.
+ * Change both together.
+ */
+public final class ComposableSingletons$PlayerPageKt$2 extends k_2 implements p_2 {
+    public static final ComposableSingletons$PlayerPageKt$2 INSTANCE = new ComposableSingletons$PlayerPageKt$2();
+
+    public ComposableSingletons$PlayerPageKt$2() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((g_2) composer, ((Number) changed).intValue());
+        return m_2.a;
+    }
+
+    public final void invoke(g_2 composer, int changed) {
+        // Skipping needs changed & 11 to equal 2. For example, 6 & 11 = 2 may skip, while 1 & 11 =
+        // 1 runs.
+        if (((changed & 11) ^ 2) != 0 || !composer.A()) {
+            int bitmapField = s_2.a;
+            z_2.a(x_2.C(s_2.a_2.a, com.garvovan.tamilnews.R.drawable.placeholder, composer), "", null, null, null, 0.0f, null, composer, 56, 124);
+        } else {
+            composer.e();
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package com.garvovan.tamilnews.pages;
+
+import b0.r1_2;
+
+import b9.p_2;
+
+import c9.k_2;
+
+import f0.g_2;
+
+import s8.m_2;
+
+import w0.o_2;
+
+/**
+ * Same body as ComposableSingletons$OtherAppsKt$2. Change both together.
+ */
+public final class ComposableSingletons$PlayerPageKt$3 extends k_2 implements p_2 {
+    public static final ComposableSingletons$PlayerPageKt$3 INSTANCE = new ComposableSingletons$PlayerPageKt$3();
+
+    public ComposableSingletons$PlayerPageKt$3() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((g_2) composer, ((Number) changed).intValue());
+        return m_2.a;
+    }
+
+    public final void invoke(g_2 composer, int changed) {
+        // changed = 2 may skip. changed = 8 gives 8 & 11 = 8, and XOR 2 gives 10, so it runs.
+        if (((changed & 11) ^ 2) != 0 || !composer.A()) {
+            o_2.a_2 colorCompanion = o_2.b;
+            r1_2.a(null, 0L, 0.0f, composer, 0, 7);
+        } else {
+            composer.e();
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package com.garvovan.tamilnews.pages
+
+import androidx.navigation.NavController
+import b9.r_2
+import c9.k_2
+import com.garvovan.tamilnews.app.Categories
+import com.garvovan.tamilnews.components.DrawerRow
+import com.garvovan.tamilnews.ui.theme.TColor
+import f0.g_2
+import x.n_2
+
+internal class HomeCategoryItem(
+    private val items: List<*>,
+    private val navController: NavController,
+) : k_2(4),
+    r_2<n_2, Int, g_2, Int, Unit> {
+    override fun invoke(
+        itemsScope: n_2,
+        index: Int,
+        composer: g_2,
+        changed: Int,
+    ) {
+        // Compose change flags: the row is skipped when its inputs are unchanged
+        var dirty = if (changed and 14 == 0) {
+            (if (composer.J(itemsScope)) 4 else 2) or changed
+        } else {
+            changed
+        }
+        // Bits 16 and 32 carry the index state and are set here only when the caller left mask 112
+        // empty.
+        if (changed and 112 == 0) {
+            dirty = dirty or (if (composer.k(index)) 32 else 16)
+        }
+        // Bits of mask 731 must equal exactly 146 (2, 16, 128) for the whole row to be left out.
+        if ((dirty and 731) xor 146 == 0 && composer.A()) {
+            composer.e()
+        } else {
+            val item = items[index]
+            val itemDirty = (dirty and 112) or (dirty and 14)
+            // A non-Categories element throws ClassCastException.
+            val category = item as Categories
+            var categoryDirty = if (itemDirty and 112 == 0) {
+                (if (composer.k(index)) 32 else 16) or itemDirty
+            } else {
+                itemDirty
+            }
+            // itemDirty keeps only masks 112 and 14, so this test always passes and bit 128 or 256
+            // is always set.
+            if (itemDirty and 896 == 0) {
+                categoryDirty = categoryDirty or (if (composer.J(category)) 256 else 128)
+            }
+            // Mask 5841 must read exactly 1168 (16, 128, 1024).
+            if ((categoryDirty and 5841) xor 1168 == 0 && composer.A()) {
+                composer.e()
+            } else {
+                // A null name gives an empty label and a null image gives an empty string, so the
+                // row still renders.
+                val catName = category.catName ?: ""
+                // The colour wraps with the index, e.g. with 6 colours index 7 uses colour 1. An
+                // empty TColor would divide by zero.
+                DrawerRow(
+                    category.catImg ?: "",
+                    catName,
+                    false,
+                    TColor.get(index % TColor.size),
+                    null,
+                    CategoryClickAction(navController, category),
+                    composer,
+                    384,
+                    16,
+                )
+            }
+        }
+    }
+}

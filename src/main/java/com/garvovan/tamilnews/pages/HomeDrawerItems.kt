@@ -1,0 +1,190 @@
+package com.garvovan.tamilnews.pages
+
+import a1.d_2
+import android.content.Context
+import androidx.navigation.NavController
+import b9.q_2
+import c9.k_2
+import com.garvovan.tamilnews.components.DrawerRow
+import com.garvovan.tamilnews.ui.theme.TColor
+import d0.b_2
+import d0.o_2
+import f0.g_2
+import r0.f_2
+import w.e1_2
+import w0.k0_2
+import x.n_2
+
+internal class HomeDrawerItems(
+    private val context: Context,
+    private val navController: NavController,
+) : k_2(3),
+    q_2<n_2, g_2, Int, Unit> {
+    override fun invoke(
+        itemScope: n_2,
+        composer: g_2,
+        changed: Int,
+    ) {
+        // Bits of mask 81 (1, 16, 64) must read exactly 16: bit 16 set, bits 1 and 64 clear. Only
+        // then, and if composer.A() holds, is the drawer body left out.
+        if ((changed and 81) xor 16 == 0 && composer.A()) {
+            composer.e()
+        } else {
+            w.f_2.a(
+                e1_2.g(f_2.a_2.a, 8.0f),
+                composer,
+                6,
+            )
+            // Rounded.StarBorder icon, built on first use and cached
+            var starIcon: d_2? = o_2.a
+            if (starIcon == null) {
+                // The path coordinates below sit in the 24 by 24 viewport given here. Changing
+                // these sizes rescales the star.
+                val builder = d_2.a_2("Rounded.StarBorder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96)
+                val fill = k0_2(w0.o_2.c, null)
+                val path = h.o_2(3)
+                path.y(12.0f, 8.89f)
+                path.w(12.94f, 12.0f)
+                path.v(2.82f)
+                path.x(-2.27f, 1.62f)
+                path.x(0.93f, 3.01f)
+                path.w(12.0f, 14.79f)
+                path.x(-2.42f, 1.84f)
+                path.x(0.93f, -3.01f)
+                path.w(8.24f, 12.0f)
+                path.v(2.82f)
+                path.w(12.0f, 8.89f)
+                path.y(9.58f, 10.0f)
+                path.u(5.12f)
+                path.n(-0.97f, 0.0f, -1.37f, 1.25f, -0.58f, 1.81f)
+                path.x(3.64f, 2.6f)
+                path.x(-1.43f, 4.61f)
+                path.n(-0.29f, 0.93f, 0.79f, 1.68f, 1.56f, 1.09f)
+                path.w(12.0f, 17.31f)
+                path.x(3.69f, 2.81f)
+                path.n(0.77f, 0.59f, 1.85f, -0.16f, 1.56f, -1.09f)
+                path.x(-1.43f, -4.61f)
+                path.x(3.64f, -2.6f)
+                path.n(0.79f, -0.57f, 0.39f, -1.81f, -0.58f, -1.81f)
+                path.v(-4.46f)
+                path.x(-1.47f, -4.84f)
+                path.n(-0.29f, -0.95f, -1.63f, -0.95f, -1.91f, 0.0f)
+                path.w(9.58f, 10.0f)
+                path.h()
+                d_2.a_2.c(builder, path.b, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 0.0f, 0.0f, 14336)
+                starIcon = builder.e()
+                o_2.a = starIcon
+            }
+            // The first argument is null, so this row shows starIcon. Category rows do the
+            // reverse: an image string and no icon. This rating row is placed before the apps row.
+            DrawerRow(null, "மதிப்பிடு",
+                false,
+                TColor.get(5),
+                starIcon,
+                StarRowClick(context),
+                composer,
+                432,
+                1,
+            )
+            // Rounded.Apps icon, built on first use and cached
+            var appsIcon: d_2? = b_2.a
+            if (appsIcon == null) {
+                val builder = d_2.a_2("Rounded.Apps", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96)
+                val fill = k0_2(w0.o_2.c, null)
+                val path = h.o_2(3)
+                path.y(6.0f, 8.0f)
+                path.w(6.0f, 8.0f)
+                path.n(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
+                path.D(0.0f)
+                path.n(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f)
+                path.v(0.0f)
+                path.k(4.9f, 4.0f, 4.0f, 4.9f, 4.0f, 6.0f)
+                path.D(0.0f)
+                path.k(4.0f, 7.1f, 4.9f, 8.0f, 6.0f, 8.0f)
+                // Each call here starts the next rounded square. There are nine squares in a 3 by
+                // 3 grid, with centres 6 units apart, for example (6,6), (12,6) and (18,6).
+                d0.a_2.a(path, 12.0f, 20.0f, 12.0f, 20.0f)
+                path.n(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
+                path.D(0.0f)
+                path.n(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f)
+                path.v(0.0f)
+                path.n(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f)
+                path.D(0.0f)
+                path.k(10.0f, 19.1f, 10.9f, 20.0f, 12.0f, 20.0f)
+                d0.a_2.a(path, 6.0f, 20.0f, 6.0f, 20.0f)
+                path.n(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
+                path.D(0.0f)
+                path.n(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f)
+                path.v(0.0f)
+                path.n(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f)
+                path.D(0.0f)
+                path.k(4.0f, 19.1f, 4.9f, 20.0f, 6.0f, 20.0f)
+                d0.a_2.a(path, 6.0f, 14.0f, 6.0f, 14.0f)
+                path.n(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
+                path.D(0.0f)
+                path.n(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f)
+                path.v(0.0f)
+                path.n(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f)
+                path.D(0.0f)
+                path.k(4.0f, 13.1f, 4.9f, 14.0f, 6.0f, 14.0f)
+                d0.a_2.a(path, 12.0f, 14.0f, 12.0f, 14.0f)
+                path.n(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
+                path.D(0.0f)
+                path.n(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f)
+                path.v(0.0f)
+                path.n(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f)
+                path.D(0.0f)
+                path.k(10.0f, 13.1f, 10.9f, 14.0f, 12.0f, 14.0f)
+                d0.a_2.a(path, 16.0f, 6.0f, 16.0f, 6.0f)
+                path.n(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f)
+                path.v(0.0f)
+                path.n(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
+                path.D(0.0f)
+                path.n(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f)
+                path.v(0.0f)
+                path.k(16.9f, 4.0f, 16.0f, 4.9f, 16.0f, 6.0f)
+                d0.a_2.a(path, 12.0f, 8.0f, 12.0f, 8.0f)
+                path.n(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
+                path.D(0.0f)
+                path.n(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f)
+                path.v(0.0f)
+                path.n(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f)
+                path.D(0.0f)
+                path.k(10.0f, 7.1f, 10.9f, 8.0f, 12.0f, 8.0f)
+                d0.a_2.a(path, 18.0f, 14.0f, 18.0f, 14.0f)
+                path.n(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
+                path.D(0.0f)
+                path.n(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f)
+                path.v(0.0f)
+                path.n(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f)
+                path.D(0.0f)
+                path.k(16.0f, 13.1f, 16.9f, 14.0f, 18.0f, 14.0f)
+                d0.a_2.a(path, 18.0f, 20.0f, 18.0f, 20.0f)
+                path.n(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
+                path.D(0.0f)
+                path.n(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f)
+                path.v(0.0f)
+                path.n(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f)
+                path.D(0.0f)
+                path.k(16.0f, 19.1f, 16.9f, 20.0f, 18.0f, 20.0f)
+                path.h()
+                d_2.a_2.c(builder, path.b, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 0.0f, 0.0f, 14336)
+                appsIcon = builder.e()
+                b_2.a = appsIcon
+            }
+            // Passes navController where the star row passes context, so this row's click
+            // navigates inside the app.
+            DrawerRow(
+                null,
+                "பிற பயன்பாடுகள்",
+                false,
+                TColor.get(6),
+                appsIcon,
+                AppsRowClick(navController),
+                composer,
+                432,
+                1,
+            )
+        }
+    }
+}

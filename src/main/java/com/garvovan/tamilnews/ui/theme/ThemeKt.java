@@ -1,0 +1,100 @@
+package com.garvovan.tamilnews.ui.theme;
+
+import b0.k1_2;
+import b0.n_2;
+import b0.o_2;
+
+import b9.p_2;
+
+import c9.k_2;
+
+import f0.g_2;
+import f0.p1_2;
+
+import j0.q_2;
+
+import j1.r_2;
+
+import o6.e_2;
+
+import s8.m_2;
+
+public final class ThemeKt {
+    private static final n_2 DarkColorPalette = new n_2(ColorKt.getPurple200(), ColorKt.getPurple700(), ColorKt.getTeal200(), ColorKt.getTeal200(), q_2.c(4279374354L), q_2.c(4279374354L), q_2.c(4291782265L), w0.o_2.c, w0.o_2.c, w0.o_2.e, w0.o_2.e, w0.o_2.c, false, null);
+    private static final n_2 LightColorPalette = o_2.c(ColorKt.getPrimColor(), ColorKt.getPrimColorDark(), ColorKt.getTeal200(), 0L, 0L, w0.o_2.e, 0L, 0L, 0L, 0L, 0L, 0L, 4056);
+
+    /**
+     * Bit 0 of defaultMask means darkTheme was not passed, and bit 1 means content was not.
+     */
+    public static final void TamilNewsTheme(boolean darkTheme, p_2<? super g_2, ? super Integer, m_2> content, g_2 composer, int changed, int defaultMask) {
+        int $dirty;
+        e_2.f(content, "content");
+        g_2 ui = composer.w(805411647);
+        if ((defaultMask & 2) != 0) {
+            $dirty = changed | 48;
+        } else if ((changed & 112) == 0) {
+            // Bits 4-5 of $dirty hold content's state: 32 when ui.J reports it, 16 otherwise.
+            $dirty = changed | (ui.J(content) ? 32 : 16);
+        } else {
+            $dirty = changed;
+        }
+        // 81 selects bits 0, 4 and 6. The body is skipped only when bit 4 alone is set among them
+        // and ui.A() is true.
+        if ((($dirty & 81) ^ 16) == 0 && ui.A()) {
+            ui.e();
+        } else {
+            if ((changed & 1) != 0 && !ui.r()) {
+                ui.u();
+                if ((defaultMask & 1) != 0) {
+                    // -15 is ~14, so this clears bits 1-3, darkTheme's state, once its default
+                    // applies.
+                    $dirty &= -15;
+                }
+            } else {
+                ui.v();
+                if ((defaultMask & 1) != 0) {
+                    // Default follows the system night mode
+                    if ((ui.n(r_2.a_5).uiMode & 48) == 32) {
+                        darkTheme = true;
+                    } else {
+                        darkTheme = false;
+                    }
+                    $dirty &= -15;
+                }
+                ui.H();
+            }
+            // Shifting by 6 moves content's bits into the 7168 mask (bits 10-12); e.g. 32 becomes
+            // 2048.
+            k1_2.a(LightColorPalette, TypeKt.getAppTypography(), ShapeKt.getShapes(), content, ui, (($dirty << 6) & 7168) | 438, 0);
+        }
+        p1_2 scope = ui.M();
+        if (scope == null) {
+            return;
+        }
+        final class ThemeBlock extends k_2 implements p_2<g_2, Integer, m_2> {
+            public final p_2<g_2, Integer, m_2> content;
+            public final int defaultMask;
+            public final boolean darkTheme;
+            public final int changed;
+
+            @SuppressWarnings("unchecked")
+            ThemeBlock(boolean darkTheme, p_2<? super g_2, ? super Integer, m_2> content, int changed, int defaultMask) {
+                super(2);
+                this.darkTheme = darkTheme;
+                this.content = (p_2<g_2, Integer, m_2>) content;
+                this.changed = changed;
+                this.defaultMask = defaultMask;
+            }
+
+            @Override
+            public m_2 invoke(g_2 $composer, Integer $changed) {
+                // changed | 1 sets bit 0, so a rerun takes the ui.u() branch and skips recomputing
+                // the darkTheme default unless ui.r() is true.
+                ThemeKt.TamilNewsTheme(darkTheme, content, $composer, changed | 1, defaultMask);
+                return m_2.a;
+            }
+        }
+
+        scope.a(new ThemeBlock(darkTheme, content, changed, defaultMask));
+    }
+}
