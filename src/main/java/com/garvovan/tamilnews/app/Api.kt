@@ -17,7 +17,8 @@ import kotlin.coroutines.suspendCoroutine
  */
 fun Context.defaultAPI(url: String): b_2 {
     val loader = h_2.c(this) as q_2
-    loader.m(url)
+    val api = System.getProperty("tamilnews.api") // e.g. http://127.0.0.1:8089 (stubs/server)
+    loader.m(if (api == null) url else api.trimEnd('/') + "/" + url.substringAfter("://").substringAfter('/', ""))
     return (loader as b_2)
         .f(60 * 1000) // Time In millisecond
         .b("API-TYPE", "Apple")

@@ -418,8 +418,8 @@ public final class DrawerItemKt {
         }
 
         public DrawerRowOnClick(a_2<m_2> onClick) {
-            this.$onClick = onClick;
             super(0);
+            this.$onClick = onClick;
         }
     }
 
@@ -434,6 +434,7 @@ public final class DrawerItemKt {
         public final int $$default;
 
         public DrawerRowLambda(String image, String title, boolean selected, long iconColor, d_2 icon, a_2<m_2> onClick, int changed, int defaults) {
+            super(2);
             this.$image = image;
             this.$title = title;
             this.$selected = selected;
@@ -442,7 +443,6 @@ public final class DrawerItemKt {
             this.$onClick = onClick;
             this.$$changed = changed;
             this.$$default = defaults;
-            super(2);
         }
 
         @Override

@@ -54,9 +54,9 @@ public final class LifecycleKt$OnLifecycleEvent$1$1 extends k_2<b0_2> implements
     }
 
     public LifecycleKt$OnLifecycleEvent$1$1(d2_2<? extends f_2> lifecycleOwner, d2_2<? extends p_2<? super f_2, ? super c_2.b_2, m_2>> eventHandler) {
+        super(1);
         this.$lifecycleOwner = (d2_2<f_2>) lifecycleOwner;
         this.$eventHandler = (d2_2<p_2<f_2, c_2.b_2, m_2>>) (d2_2) eventHandler;
-        super(1);
     }
 
     // Entry point used by the lifecycle observer to forward events to the handler.

@@ -71,9 +71,9 @@ public final class LifecycleKt {
         public final p_2<f_2, c_2.b_2, m_2> $onEvent;
 
         public OnLifecycleEventRestart(p_2<? super f_2, ? super c_2.b_2, m_2> onEvent, int changed) {
+            super(2);
             this.$onEvent = (p_2<f_2, c_2.b_2, m_2>) onEvent;
             this.$$changed = changed;
-            super(2);
         }
 
         @Override

@@ -1,0 +1,28 @@
+// Stand-in for Compose runtime-livedata's observeAsState (served only from 1.11 here): observes a
+// LiveData while the current lifecycle owner is active and gives its value as Compose State.
+package androidx.compose.runtime.livedata
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
+import androidx.lifecycle.compose.LocalLifecycleOwner
+
+@Composable
+fun <T> LiveData<T>.observeAsState(): State<T?> = observeAsState(value)
+
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun <R, T : R> LiveData<T>.observeAsState(initial: R): State<R> {
+    val owner = LocalLifecycleOwner.current
+    val state = remember { mutableStateOf(if (isInitialized) value as R else initial) }
+    DisposableEffect(this, owner) {
+        val observer = Observer<T> { state.value = it }
+        observe(owner, observer)
+        onDispose { removeObserver(observer) }
+    }
+    return state
+}

@@ -1,0 +1,4 @@
+package c9;
+
+public final class f_2 {
+}
