@@ -72,12 +72,13 @@ public class g_2 implements Composer {
                     && arity > 0 && m.getParameterTypes()[0] != Object.class) types = m.getParameterTypes();
         }
         Object target = lambda;
+        Class<?>[] argTypes = types;
         switch (arity) {
             case 0: return lambda;
-            case 1: return (Bridged1) a -> ((Function1<Object, Object>) target).invoke(adapt(a, types, 0));
-            case 2: return (Bridged2) (a, b) -> ((Function2<Object, Object, Object>) target).invoke(adapt(a, types, 0), adapt(b, types, 1));
-            case 3: return (Bridged3) (a, b, c) -> ((Function3<Object, Object, Object, Object>) target).invoke(adapt(a, types, 0), adapt(b, types, 1), adapt(c, types, 2));
-            default: return (Bridged4) (a, b, c, d) -> ((Function4<Object, Object, Object, Object, Object>) target).invoke(adapt(a, types, 0), adapt(b, types, 1), adapt(c, types, 2), adapt(d, types, 3));
+            case 1: return (Bridged1) a -> ((Function1<Object, Object>) target).invoke(adapt(a, argTypes, 0));
+            case 2: return (Bridged2) (a, b) -> ((Function2<Object, Object, Object>) target).invoke(adapt(a, argTypes, 0), adapt(b, argTypes, 1));
+            case 3: return (Bridged3) (a, b, c) -> ((Function3<Object, Object, Object, Object>) target).invoke(adapt(a, argTypes, 0), adapt(b, argTypes, 1), adapt(c, argTypes, 2));
+            default: return (Bridged4) (a, b, c, d) -> ((Function4<Object, Object, Object, Object, Object>) target).invoke(adapt(a, argTypes, 0), adapt(b, argTypes, 1), adapt(c, argTypes, 2), adapt(d, argTypes, 3));
         }
     }
 

@@ -85,7 +85,7 @@ public final class MainActivityKt
     private static final void navigateToHome(NavController aNavController) {
         // One shared instance is reused for every navigation, so it must hold no per-call state.
         MainActivityKt$Greeting$1$1 options = MainActivityKt$Greeting$1$1.INSTANCE;
-        NavController.k(aNavController, "home_page", o2.c_2.A(options), null, 4, null);
+        aNavController.navigate("home_page", o2.c_2.A(options));
     }
 
     public static final void Greeting(NavController navController, g_2 composer, int $changed) {

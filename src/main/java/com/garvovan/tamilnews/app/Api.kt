@@ -5,8 +5,8 @@ import c8.h_2
 import c8.q_2
 import d7.a_2
 import f8.b_2
-import x6.j_2
-import x6.p_2
+import com.google.gson.JsonArray as j_2
+import com.google.gson.JsonObject as p_2
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlin.coroutines.suspendCoroutine
@@ -80,6 +80,11 @@ suspend fun getMainNews(
     }
 
 }
+
+/** Home's form: the default category's news from row [offset]. */
+suspend fun Context.getMainNews(offset: Int = 0) = getMainNews(this, startRow = offset)
+
+suspend fun Context.getCategories() = getCategories(this)
 
 suspend fun getNewsChannel(context: Context) = suspendCoroutine<List<ChannelModel>> {
 

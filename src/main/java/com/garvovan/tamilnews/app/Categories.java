@@ -7,7 +7,7 @@ import c9.f_2;
 
 import o6.e_2;
 
-import y6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * writeToParcel and the Parcel constructor must keep the same field order: catId, catName, catImg.
@@ -15,13 +15,13 @@ import y6.b_2;
  */
 public final class Categories implements Parcelable {
 
-    @b_2("cat_id")
+    @SerializedName("cat_id")
     private final int catId;
 
-    @b_2("cat_img")
+    @SerializedName("cat_img")
     private final String catImg;
 
-    @b_2("cat_name")
+    @SerializedName("cat_name")
     private final String catName;
     public static final int $stable = 0;
     public static final CREATOR CREATOR = new CREATOR(null);

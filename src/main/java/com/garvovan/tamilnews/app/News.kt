@@ -2,7 +2,7 @@ package com.garvovan.tamilnews.app
 
 import android.os.Parcel
 import android.os.Parcelable
-import y6.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Every string field is nullable because Parcel.readString can return null.

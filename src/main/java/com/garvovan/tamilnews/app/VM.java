@@ -12,7 +12,7 @@ import o6.e_2;
 import t8.q_2;
 import t8.s_2;
 
-import x6.j_2;
+import com.google.gson.JsonArray;
 
 /**
  * Each private i_2 field and its public LiveData field are the same object. Writes go through the
@@ -24,15 +24,15 @@ public final class VM extends m_2 {
     private final i_2<List<News>> _categoryNews;
     private final i_2<List<ChannelModel>> _newsChannel;
     private final i_2<List<News>> _news;
-    private final i_2<j_2> _newsPaper;
+    private final i_2<JsonArray> _newsPaper;
     private final LiveData<List<Categories>> category;
     private final LiveData<List<News>> categoryNews;
     private final LiveData<List<ChannelModel>> newsChannel;
     private final LiveData<List<News>> news;
-    private final LiveData<j_2> newsPaper;
+    private final LiveData<JsonArray> newsPaper;
 
     public VM() {
-        // All list streams start with this same s_2.a_5 value. newsPaper starts with a new j_2
+        // All list streams start with this same s_2.a_5 value. newsPaper starts with a new JsonArray
         // instead.
         s_2 emptyList = s_2.a_5;
         i_2<List<News>> newsData = new i_2<>(emptyList);
@@ -44,7 +44,7 @@ public final class VM extends m_2 {
         i_2<List<Categories>> categoryData = new i_2<>(emptyList);
         this._category = categoryData;
         this.category = categoryData;
-        i_2<j_2> newsPaperData = new i_2<>(new j_2());
+        i_2<JsonArray> newsPaperData = new i_2<>(new JsonArray());
         this._newsPaper = newsPaperData;
         this.newsPaper = newsPaperData;
         i_2<List<ChannelModel>> newsChannelData = new i_2<>(emptyList);
@@ -90,7 +90,7 @@ public final class VM extends m_2 {
         return this.newsChannel;
     }
 
-    public final LiveData<j_2> getNewsPaper() {
+    public final LiveData<JsonArray> getNewsPaper() {
         return this.newsPaper;
     }
 
@@ -116,7 +116,7 @@ public final class VM extends m_2 {
         this._newsChannel.i(newsChannel);
     }
 
-    public final void setNewsPaper(j_2 newsPaper) {
+    public final void setNewsPaper(JsonArray newsPaper) {
         e_2.f(newsPaper, "newsPaper");
         this._newsPaper.i(newsPaper);
     }

@@ -5,6 +5,7 @@ import androidx.navigation.NavController
 import b9.a_2
 import c9.k_2
 import com.garvovan.tamilnews.app.News
+import com.garvovan.tamilnews.route.navigateWith
 
 internal class OpenNewsAction(
     private val navController: NavController,
@@ -12,14 +13,9 @@ internal class OpenNewsAction(
 ) : k_2(0),
     a_2<Unit> {
     override fun invoke() {
-        // The News goes under "news" on this entry before navigating. A null entry still opens
-        // "news_page", but without it.
-        val entry = navController.e()
-        if (entry != null) {
-            val bundle = Bundle()
-            bundle.putParcelable("news", data)
-            entry.i = bundle
-        }
-        NavController.k(navController, "news_page", null, null, 6, null)
+        // The News goes under "news" in the arguments of the "news_page" entry.
+        val bundle = Bundle()
+        bundle.putParcelable("news", data)
+        navController.navigateWith("news_page", bundle)
     }
 }

@@ -1,0 +1,30 @@
+package o8;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.c_2;
+import androidx.lifecycle.d_2;
+import c3.f_2;
+import com.garvovan.tamilnews.components.LifecycleKt$OnLifecycleEvent$1$1;
+import f0.d2_2;
+
+/**
+ * The app's lifecycle observers, told apart by kind. Kind 1 is OnLifecycleEvent's: it hands each
+ * event to the handler held in the captured state.
+ */
+public final class a_2 implements d_2 {
+    private final Object captured;
+    private final int kind;
+
+    public a_2(Object captured, int kind) {
+        this.captured = captured;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        if (kind == 1) {
+            LifecycleKt$OnLifecycleEvent$1$1.a((d2_2) captured, new f_2(source), new c_2.b_2(event));
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package androidx.lifecycle;
+
+/** LifecycleEventObserver. */
+public interface d_2 extends LifecycleEventObserver {
+}

@@ -1,0 +1,5 @@
+package f8;
+
+/** LoadBuilder. */
+public interface e_2<B> {
+}

@@ -1,0 +1,5 @@
+package s7;
+
+/** Future. */
+public interface c_2<T> {
+}

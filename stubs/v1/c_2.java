@@ -1,0 +1,6 @@
+package v1;
+
+/** TextAlign. */
+public enum c_2 {
+    Center
+}

@@ -1,0 +1,6 @@
+package v1;
+
+/** TextOverflow (null = Clip). */
+public enum h_2 {
+    Ellipsis
+}
