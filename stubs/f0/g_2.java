@@ -28,6 +28,9 @@ public class g_2 implements Composer {
         }
     }
 
+    /** The Composer companion's mark, read and not used by the decompiled code. */
+    public static final int a = 0;
+
     public static final class a_2 {
         public static final Object b = Composer.Companion.getEmpty();
     }
@@ -49,6 +52,7 @@ public class g_2 implements Composer {
     public boolean c(boolean value) { return real.changed(value); }
     public boolean h(float value) { return real.changed(value); }
     public boolean l(long value) { return real.changed(value); }
+    public boolean k(int value) { return real.changed(value); }
     public <T> T n(z0_2<T> local) { return local.convert(real.consume(local.real)); }
     public d_2 I() { return new d_2(real.getApplier()); }
     public void z() { real.startNode(); }

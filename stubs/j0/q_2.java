@@ -17,6 +17,10 @@ public final class q_2 {
         return new a_2(ComposableLambdaKt.composableLambdaInstance(key, tracked, g_2.bridge(block)));
     }
 
+    public static r0.f_2 r(r0.f_2 modifier, androidx.compose.ui.graphics.Shape shape) {
+        return r0.f_2.of(androidx.compose.ui.draw.ClipKt.clip(modifier, shape));
+    }
+
     public static long b(int argb) {
         return ColorKt.Color(argb);
     }

@@ -6,6 +6,9 @@ import kotlin.jvm.functions.Function2;
 
 /** Modifier. */
 public interface f_2 extends Modifier {
+    /** The Modifier companion's mark, read and not used by the decompiled code. */
+    int N = 0;
+
     static f_2 of(Modifier m) {
         return m == null || m instanceof f_2 ? (f_2) m : new Wrapper(m);
     }

@@ -1,7 +1,9 @@
 package s8;
 
-import kotlin.Unit;
-
+/** Unit, as the decompiled lambdas return it. */
 public final class m_2 {
-    public static final Unit a = Unit.INSTANCE;
+    public static final m_2 a = new m_2();
+
+    private m_2() {
+    }
 }

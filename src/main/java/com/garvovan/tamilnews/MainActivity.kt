@@ -16,9 +16,9 @@ class MainActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         setContent { ThemeKt.TamilNewsTheme(false, mainView, g_2.of(currentComposer), 0, 1) }
     }
-}
 
-@Suppress("UNCHECKED_CAST")
-private val mainView = p_2<Composer, Int, Any> { composer, changed ->
-    MainActivityKt.MainView(g_2.of(composer), changed)
-} as p_2<g_2, Int, m_2>
+    @Suppress("UNCHECKED_CAST")
+    private val mainView = p_2<Composer, Int, Any> { composer, changed ->
+        MainActivityKt.MainView(g_2.of(composer), changed)
+    } as p_2<g_2, Int, m_2>
+}

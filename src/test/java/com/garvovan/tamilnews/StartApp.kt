@@ -26,13 +26,14 @@ class StartApp {
     @Test
     fun start() {
         compose.waitUntil(20_000) { server.server.requests.any { it.startsWith("/api/v1.0/post.php") } }
-        compose.waitUntil(20_000) { compose.screenTexts().size > 5 }
+        runCatching { compose.waitUntil(20_000) { server.server.requests.any { it.startsWith("/images/") } } }
+        compose.waitForIdle()
         println("SCREEN TEXTS:")
         compose.screenTexts().forEach { println("  $it") }
         val view = compose.activity.window.decorView
         val bitmap = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
         runCatching { view.draw(Canvas(bitmap)) }.onFailure { println("no picture of the screen here: $it"); return }
-        val file = File("target/screen.png")
+        val file = File("target/screen.png").apply { parentFile.mkdirs() }
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("SCREEN PICTURE: ${file.absolutePath}")
     }

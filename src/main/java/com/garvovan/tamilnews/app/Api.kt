@@ -81,11 +81,6 @@ suspend fun getMainNews(
 
 }
 
-/** Home's form: the default category's news from row [offset]. */
-suspend fun Context.getMainNews(offset: Int = 0) = getMainNews(this, startRow = offset)
-
-suspend fun Context.getCategories() = getCategories(this)
-
 suspend fun getNewsChannel(context: Context) = suspendCoroutine<List<ChannelModel>> {
 
     val url =

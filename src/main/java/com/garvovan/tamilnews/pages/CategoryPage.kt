@@ -28,7 +28,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
 import com.garvovan.tamilnews.afs.initFullAds
 import com.garvovan.tamilnews.app.Categories
-import com.garvovan.tamilnews.app.ColorUtils
+import com.garvovan.tamilnews.app.ColorUtilsCompose as ColorUtils
 import com.garvovan.tamilnews.app.News
 import com.garvovan.tamilnews.app.VM
 import com.garvovan.tamilnews.app.getMainNews
@@ -41,9 +41,9 @@ import kotlinx.coroutines.withContext
 
 @Composable
 fun CategoryPage(navController: NavController, model: VM = viewModel()){
-    // The caller stores the category in its own back-stack entry before navigating, so it is read
-    // from the previous entry; without one, catId falls back to 2 and the title to "".
-    val category = navController.previousBackStackEntry?.arguments?.getParcelable<Categories>("category")
+    // The caller puts the category in the arguments of this page's entry; without one, catId falls
+    // back to 2 and the title to "".
+    val category = navController.currentBackStackEntry?.arguments?.getParcelable<Categories>("category")
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val news by model.getCategoryNews().observeAsState(ArrayList())
@@ -79,7 +79,7 @@ fun CategoryPage(navController: NavController, model: VM = viewModel()){
     }
 
     Scaffold(
-        topBar = { AppBar(title = category?.catName ?: "", onBack = { navController.navigateUp() }) },
+        topBar = { AppBar(title = category?.catName ?: "", onIcon = { navController.navigateUp() }) },
         content = {
             Box(modifier = Modifier.fillMaxSize()) {
                 // The spinner stays while the list is empty, including when the first page comes
@@ -110,13 +110,8 @@ fun CategoryPage(navController: NavController, model: VM = viewModel()){
                                     data.newsSource ?: "",
                                     data.newsDate ?: ""
                                 ) {
-                                    // The news page reads this from its previous back-stack entry,
-                                    // so the bundle must be set on the current entry before
-                                    // navigate.
-                                    navController.currentBackStackEntry?.arguments = Bundle().apply {
-                                        putParcelable("news", data)
-                                    }
-                                    navController.navigate("news_page")
+                                    // Opens the news page with this story, as the home list does.
+                                    OpenNewsAction(navController, data).invoke()
                                 }
                                 Box(Modifier.height(10.dp), contentAlignment = Alignment.Center) {
                                     Divider(Modifier.height(0.5.dp), color = ColorUtils.getColor("#dadada"))

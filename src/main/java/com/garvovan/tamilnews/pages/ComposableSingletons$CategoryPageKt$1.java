@@ -41,7 +41,7 @@ import x1.i_2;
 
 /**
  * Three-argument body whose receiver is labelled $this$AnimatedVisibility.
- * ComposableSingletons$CategoryPageKt wraps its one shared INSTANCE, so it must keep no per-call
+ * CategoryPageKtLambdas wraps its one shared INSTANCE, so it must keep no per-call
  * state.
  */
 public final class ComposableSingletons$CategoryPageKt$1 extends k_2 implements q_2 {

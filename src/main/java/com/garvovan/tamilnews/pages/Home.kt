@@ -20,6 +20,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -29,7 +30,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
 import com.google.accompanist.systemuicontroller.rememberSystemUiController
 import com.garvovan.tamilnews.app.Categories
-import com.garvovan.tamilnews.app.ColorUtils
+import com.garvovan.tamilnews.app.ColorUtilsCompose as ColorUtils
 import com.garvovan.tamilnews.app.News
 import com.garvovan.tamilnews.app.VM
 import com.garvovan.tamilnews.app.getCategories
@@ -46,7 +47,7 @@ fun Home(navController: NavController, model: VM = viewModel()) {
         rememberScaffoldState(drawerState = rememberDrawerState(DrawerValue.Closed))
     val scope = rememberCoroutineScope()
     val context = LocalContext.current
-    // The list state is held here rather than in HomeNewsList so that reloadData can scroll it.
+    // The list state is held here rather than in homeAnimatedContent so that reloadData can scroll it.
     val newsAdapter = rememberLazyListState()
     // The empty initial value makes the first frame show the empty label until the first load
     // returns.
@@ -59,7 +60,7 @@ fun Home(navController: NavController, model: VM = viewModel()) {
             scope.launch(Dispatchers.IO) {
                 // The offset is the number of items already shown, so with 20 loaded the request
                 // starts at item 20 and appends without repeats.
-                val list = context.getMainNews(offset = getNews.size)
+                val list = getMainNews(context, startRow = getNews.size)
                 withContext(Dispatchers.Main) {
                     model.appendNews(list as List<News>)
                 }
@@ -72,7 +73,7 @@ fun Home(navController: NavController, model: VM = viewModel()) {
     fun reloadData() {
         try {
             scope.launch(Dispatchers.IO) {
-                val list = context.getMainNews()
+                val list = getMainNews(context)
                 withContext(Dispatchers.Main) {
                     // Clearing before appending leaves only the first page; appending alone would
                     // duplicate items already on screen.
@@ -99,8 +100,8 @@ fun Home(navController: NavController, model: VM = viewModel()) {
     LaunchedEffect(Unit) {
         try {
             scope.launch(Dispatchers.IO) {
-                val mainNews = context.getMainNews()
-                val category = context.getCategories()
+                val mainNews = getMainNews(context)
+                val category = getCategories(context)
                 // Model updates are made on the main thread; only the fetches run on IO.
                 withContext(Dispatchers.Main) {
                     model.resetNews()
@@ -117,11 +118,11 @@ fun Home(navController: NavController, model: VM = viewModel()) {
             AppBar(
                 title = "முக்கிய செய்திகள்",
                 icon = Icons.Rounded.Menu,
-                onCLickIcon = {
+                onIcon = {
                     scope.launch {
                         scaffoldState.drawerState.open()
                     }
-                }, onClickOne = {
+                }, icons = {
                     UpdateImg(Icons.Rounded.Refresh, null, 22.dp, null, onClick = {
                         reloadData()
                     })
@@ -150,7 +151,7 @@ fun Home(navController: NavController, model: VM = viewModel()) {
                 enter = fadeIn(),
                 exit = fadeOut()
             ) {
-                HomeNewsList(newsAdapter, getNews, scope, context, model, navController)
+                homeAnimatedContent(newsAdapter, rememberUpdatedState(getNews), scope, context, model, navController)
             }
         }
 

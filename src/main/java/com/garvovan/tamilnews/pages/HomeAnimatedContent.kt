@@ -17,12 +17,14 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
-import com.garvovan.tamilnews.app.ColorUtils
+import com.garvovan.tamilnews.app.ColorUtilsCompose as ColorUtils
 import com.garvovan.tamilnews.app.News
 import com.garvovan.tamilnews.app.VM
+import com.garvovan.tamilnews.app.getMainNews
 import com.garvovan.tamilnews.components.ChannelItem
 import com.garvovan.tamilnews.components.NativeAd
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 @Composable
 fun AnimatedVisibilityScope.homeAnimatedContent(
@@ -47,7 +49,7 @@ fun AnimatedVisibilityScope.homeAnimatedContent(
             ) { index, news ->
                 // Load more when the list is close to its end
                 if (index == (newsDelegate.value.lastIndex - 4)){
-                    loadHomeData(scope, context, newsDelegate, model)
+                    scope.launch { homeLoadData(model, getMainNews(context, startRow = newsDelegate.value.size)) }
                 }
                 // Insert Ad if Index > 0 && Index % 5 == 0
                 if (index > 0 && index % 5 == 0){
@@ -62,7 +64,7 @@ fun AnimatedVisibilityScope.homeAnimatedContent(
                 // All four fields must be non-null, or the `!!` throws during composition.
                 ChannelItem(news.newsImg!!, news.newsTitle!!, news.newsSource!!, news.newsDate!!, onClick = {
                     // Open News Page
-                    openNews(navController, news)
+                    OpenNewsAction(navController, news).invoke()
                 })
                 // Dividers only separate items, so none follows the last.
                 if (index != newsDelegate.value.lastIndex){

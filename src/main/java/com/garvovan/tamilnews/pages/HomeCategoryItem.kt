@@ -12,7 +12,7 @@ import x.n_2
 internal class HomeCategoryItem(
     private val items: List<*>,
     private val navController: NavController,
-) : k_2(4),
+) : k_2<Unit>(4),
     r_2<n_2, Int, g_2, Int, Unit> {
     override fun invoke(
         itemsScope: n_2,

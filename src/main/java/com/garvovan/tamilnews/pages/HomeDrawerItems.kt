@@ -18,7 +18,7 @@ import x.n_2
 internal class HomeDrawerItems(
     private val context: Context,
     private val navController: NavController,
-) : k_2(3),
+) : k_2<Unit>(3),
     q_2<n_2, g_2, Int, Unit> {
     override fun invoke(
         itemScope: n_2,

@@ -13,7 +13,7 @@ internal class HomeLazyColumn(
     private val categoriesDelegate: d2_2<List<Categories>>,
     private val navController: NavController,
     private val context: Context,
-) : k_2(1),
+) : k_2<Unit>(1),
     l_2<c0_2, Unit> {
     override fun invoke(lazyListScope: c0_2) {
         // Sections are added in a fixed order: header, categories, divider content, sections,
@@ -21,7 +21,7 @@ internal class HomeLazyColumn(
         c0_2.a_2.a(
             lazyListScope,
             null,
-            `ComposableSingletons$HomeKt`.`lambda-2`,
+            HomeKtLambdas.lambda_2,
             1,
             null,
         )
@@ -36,7 +36,7 @@ internal class HomeLazyColumn(
         c0_2.a_2.a(
             lazyListScope,
             null,
-            `ComposableSingletons$HomeKt`.`lambda-3`,
+            HomeKtLambdas.lambda_3,
             1,
             null,
         )
@@ -44,7 +44,7 @@ internal class HomeLazyColumn(
         c0_2.a_2.a(
             lazyListScope,
             null,
-            `ComposableSingletons$HomeKt`.`lambda-4`,
+            HomeKtLambdas.lambda_4,
             1,
             null,
         )

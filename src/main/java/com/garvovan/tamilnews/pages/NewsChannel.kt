@@ -2,6 +2,7 @@ package com.garvovan.tamilnews.pages
 
 import android.annotation.SuppressLint
 import android.app.Activity
+import android.os.Bundle
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -12,7 +13,7 @@ import androidx.compose.material.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
-import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -25,6 +26,7 @@ import com.garvovan.tamilnews.afs.initFullAds
 import com.garvovan.tamilnews.app.ChannelModel
 import com.garvovan.tamilnews.app.VM
 import com.garvovan.tamilnews.app.getNewsChannel
+import com.garvovan.tamilnews.route.navigateWith
 import com.garvovan.tamilnews.components.AppBar
 import com.garvovan.tamilnews.components.BannerAd
 import com.garvovan.tamilnews.components.NewsChannelItem
@@ -39,7 +41,7 @@ fun NewsChannel(navController: NavController, vm: VM = viewModel()) {
     val scope = rememberCoroutineScope()
     val ctx = LocalContext.current
     // Starts as an empty list, so no rows are shown until the channels arrive.
-    val newsChannel by vm.newsChannel.collectAsState(listOf())
+    val newsChannel by vm.newsChannel.observeAsState(listOf())
     val systemUiController= rememberSystemUiController()
 
     // Keyed on Unit, so the load and ad setup run once each time the screen enters composition,
@@ -50,7 +52,7 @@ fun NewsChannel(navController: NavController, vm: VM = viewModel()) {
             scope.launch(Dispatchers.IO) {
                 val data = getNewsChannel(ctx)
                 withContext(Dispatchers.Main) {
-                    vm.newsChannel = data as List<ChannelModel>
+                    vm.setNewsChannel(data as List<ChannelModel>)
                 }
             }
         }catch (e:Exception){
@@ -66,7 +68,7 @@ fun NewsChannel(navController: NavController, vm: VM = viewModel()) {
         systemUiController.setStatusBarColor(PrimColorDark)
     }
     Scaffold(topBar = {
-        AppBar("செய்தி சேனல்கள்", onLeftBtnClick = {
+        AppBar("செய்தி சேனல்கள்", onIcon = {
             navController.navigateUp()
         })
     }) {
@@ -88,12 +90,9 @@ fun NewsChannel(navController: NavController, vm: VM = viewModel()) {
                             title = it.name ?: "",
                             category = it.category ?: "",
                             onClick = {
-                                navController.currentBackStackEntry?.also { it2 ->
-                                    it2.arguments?.also { bd ->
-                                        bd.putParcelable("channel", it)
-                                    }
-                                }
-                                navController.navigate("player_page")
+                                navController.navigateWith("player_page", Bundle().apply {
+                                    putParcelable("channel", it)
+                                })
                             }
                         )
                     }

@@ -35,6 +35,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.ArrowDropDown
 import androidx.compose.material.icons.rounded.ArrowDropUp
 import androidx.compose.material.icons.rounded.Share
+import androidx.compose.material.icons.rounded.MoreVert
 import androidx.compose.material.icons.rounded.VolumeOff
 import androidx.compose.material.icons.rounded.VolumeUp
 import androidx.compose.material3.Card
@@ -83,7 +84,7 @@ import com.garvovan.tamilnews.app.News
 import com.garvovan.tamilnews.app.fetchNews
 import com.garvovan.tamilnews.app.shareInfo
 import com.garvovan.tamilnews.components.AppBar
-import com.garvovan.tamilnews.components.BackHandler
+import androidx.activity.compose.BackHandler
 
 import java.util.Locale
 
@@ -219,6 +220,11 @@ fun NewsPage(navController: NavController) {
                     )
                 }
             }
+            // The menu: the story's site and sharing.
+            IconButton(onClick = { expanded.value = true }) {
+                Icon(Icons.Rounded.MoreVert, contentDescription = "Menu")
+            }
+            NewsPageMenu(expanded, news, context)
         })
     }, content = {
         Box(modifier = Modifier
@@ -261,7 +267,7 @@ fun NewsPage(navController: NavController) {
                 ) {
                     // After this `news!!`, smart cast lets the lines below use news without `!!`.
                     Text(
-                        text = news!!.title,
+                        text = news!!.newsTitle ?: "",
                         modifier = Modifier.fillMaxWidth(),
                         style = TextStyle(
                             textAlign = TextAlign.Center,
@@ -281,7 +287,7 @@ fun NewsPage(navController: NavController) {
                         verticalAlignment = Alignment.CenterVertically
                     ) {
                         Text(
-                            text = "பகிர்ந்தவர் : ${news.author}",
+                            text = "பகிர்ந்தவர் : ${news.newsSource}",
                             modifier = Modifier
                                 .padding(
                                     horizontal = 8.dp,
@@ -296,7 +302,7 @@ fun NewsPage(navController: NavController) {
                             )
                         )
                         Text(
-                            text = news.created_date,
+                            text = news.newsDate ?: "",
                             modifier = Modifier
                                 .padding(horizontal = 8.dp, vertical = 2.dp)
                                 .clip(RoundedCornerShape(32.dp))
@@ -312,12 +318,12 @@ fun NewsPage(navController: NavController) {
                         model = ImageRequest.Builder(context).apply {
                             // Adds an SVG decoder so an SVG image URL can be shown.
                             decoderFactory(SvgDecoder.Factory())
-                        }.data(news.image).build(),
+                        }.data(news.newsImg).build(),
                         modifier = Modifier
                             .fillMaxWidth()
                             .aspectRatio(16 / 9f)
                             .padding(8.dp),
-                        contentDescription = news.title,
+                        contentDescription = news.newsTitle,
                         placeholder = painterResource(id = R.drawable.logo_new),
                         error = painterResource(id = R.drawable.logo_new),
                         contentScale = ContentScale.FillBounds
@@ -439,11 +445,11 @@ fun NewsPage(navController: NavController) {
                                         AsyncImage(
                                             model = ImageRequest.Builder(context).apply {
                                                 decoderFactory(SvgDecoder.Factory())
-                                            }.data(news.source.logo).build(),
+                                            }.data(news.newsImg).build(),
                                             modifier = Modifier
                                                 .fillMaxWidth()
                                                 .height(48.dp),
-                                            contentDescription = news.source.name,
+                                            contentDescription = news.newsSource,
                                             placeholder = painterResource(id = R.drawable.logo_new),
                                             error = painterResource(id = R.drawable.logo_new),
                                             contentScale = ContentScale.FillWidth
@@ -488,11 +494,11 @@ fun NewsPage(navController: NavController) {
                                         exit = shrinkOut()
                                     ) {
                                         AsyncImage(
-                                            model = news.logo,
+                                            model = news.newsImg,
                                             modifier = Modifier
                                                 .fillMaxWidth()
                                                 .height(48.dp),
-                                            contentDescription = news.title,
+                                            contentDescription = news.newsTitle,
                                             placeholder = painterResource(id = R.drawable.logo_new),
                                             error = painterResource(id = R.drawable.logo_new),
                                             contentScale = ContentScale.FillWidth
@@ -504,7 +510,7 @@ fun NewsPage(navController: NavController) {
                             // edits. The share message is the title between asterisks, a newline,
                             // then the link.
                             TextField(
-                                value = news.link,
+                                value = news.newsFullurl ?: "",
                                 onValueChange = {
 
                                 },
@@ -519,7 +525,7 @@ fun NewsPage(navController: NavController) {
                                 trailingIcon = {
                                     IconButton(onClick = {
                                         shareInfo(
-                                            message = "* ${news.title} * \n ${news.link}", context = context,
+                                            message = "* ${news.newsTitle} * \n ${news.newsFullurl}", context = context,
                                             title = "பகிர"
                                         )
                                     }) {

@@ -2,6 +2,7 @@ package com.garvovan.tamilnews.pages
 
 import android.app.Activity
 import android.content.Context
+import android.os.Bundle
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
@@ -10,8 +11,8 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.GridCells
-import androidx.compose.foundation.lazy.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.material.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -32,6 +33,7 @@ import com.garvovan.tamilnews.app.getNewsPaper
 import com.garvovan.tamilnews.components.AppBar
 import com.garvovan.tamilnews.components.BannerAd
 import com.garvovan.tamilnews.components.UrlImage
+import com.garvovan.tamilnews.route.navigateWith
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -65,7 +67,7 @@ fun NewsPaperPage(navController: NavController, vm: VM = viewModel()) {
     }
 
     Scaffold(topBar = {
-        AppBar(title = "தினசரி செய்தித்தாள்கள்", onBackClick = {
+        AppBar(title = "தினசரி செய்தித்தாள்கள்", onIcon = {
             navController.popBackStack()
         })
     }) { paddingValues ->
@@ -75,7 +77,7 @@ fun NewsPaperPage(navController: NavController, vm: VM = viewModel()) {
 
             // weight(1f) gives the grid only the height left over, which keeps the banner below it
             // on screen.
-            LazyVerticalGrid(cells = GridCells.Fixed(2), modifier = Modifier.fillMaxWidth().weight(1f)) {
+            LazyVerticalGrid(columns = GridCells.Fixed(2), modifier = Modifier.fillMaxWidth().weight(1f)) {
                 // Each element must be an object with string "url", "title" and "logo" fields; a
                 // missing key throws when read.
                 items(newsPaperObs.size()) { index ->
@@ -84,19 +86,17 @@ fun NewsPaperPage(navController: NavController, vm: VM = viewModel()) {
                             .height(100.dp)
                             .padding(12.dp)
                             .clickable {
-                                // These values go into the current entry's arguments; if that
-                                // entry has no bundle, nothing is stored.
-                                navController.currentBackStackEntry?.arguments
-                                    ?.putCharSequence(
+                                // The url and title go into the arguments of the view page's entry.
+                                val arguments = Bundle()
+                                arguments.putCharSequence(
                                         "url",
                                         newsPaperObs[index].asJsonObject["url"].asString
                                     )
-                                navController.currentBackStackEntry?.arguments
-                                    ?.putCharSequence(
+                                arguments.putCharSequence(
                                         "title",
                                         newsPaperObs[index].asJsonObject["title"].asString
                                     )
-                                navController.navigate("newspaperview_page")
+                                navController.navigateWith("newspaperview_page", arguments)
                             },
                         contentAlignment = Alignment.Center
                     ) {

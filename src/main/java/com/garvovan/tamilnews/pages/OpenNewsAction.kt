@@ -10,7 +10,7 @@ import com.garvovan.tamilnews.route.navigateWith
 internal class OpenNewsAction(
     private val navController: NavController,
     private val data: News,
-) : k_2(0),
+) : k_2<Unit>(0),
     a_2<Unit> {
     override fun invoke() {
         // The News goes under "news" in the arguments of the "news_page" entry.

@@ -1,3 +1,5 @@
+@file:JvmName("OtherAppsKt")
+
 package com.garvovan.tamilnews.pages
 
 import android.content.Intent
@@ -13,8 +15,8 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.lazy.GridCells
-import androidx.compose.foundation.lazy.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Card
 import androidx.compose.material.CircularProgressIndicator
@@ -76,7 +78,7 @@ fun OtherAppsPage(navController: NavController) {
         AppBar(
             title = "பிற பயன்பாடுகள்",
             icon = Icons.Filled.ArrowBack,
-            backButtonClick = { navController.popBackStack() },
+            onIcon = { navController.popBackStack() },
         )
     }) {
         Box(
@@ -96,7 +98,7 @@ fun OtherAppsPage(navController: NavController) {
                 // Fixed(3) always gives three columns, whatever the screen width. The grid scrolls
                 // on its own, below the intro text.
                 LazyVerticalGrid(
-                    cells = GridCells.Fixed(3)
+                    columns = GridCells.Fixed(3)
                 ) {
                     // Every element must be a JSON object with string fields "url", "logo",
                     // "title" and "description". If a key is missing, get() returns null and

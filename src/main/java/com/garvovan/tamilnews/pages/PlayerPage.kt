@@ -61,8 +61,8 @@ import com.google.android.exoplayer2.source.hls.HlsMediaSource
 import com.google.android.exoplayer2.ui.StyledPlayerView
 import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory
 import com.garvovan.tamilnews.app.ChannelModel
-import com.garvovan.tamilnews.app.OnLifecycleEvent
-import com.garvovan.tamilnews.components.BackHandler
+import com.garvovan.tamilnews.components.OnLifecycleEvent
+import androidx.activity.compose.BackHandler
 import com.garvovan.tamilnews.components.BannerAd
 import com.garvovan.tamilnews.components.UrlImage
 
@@ -198,7 +198,7 @@ fun PlayerPage(navController: NavController) {
                 modifier = Modifier
                     .fillMaxWidth(1f)
                     .background(Color.Black)
-                    .height(if (!fullScreen.value) 220.dp else maxHeight),
+                    .height(if (!fullScreen.value) 220.dp else this@BoxWithConstraints.maxHeight),
                 contentAlignment = Alignment.Center
             ) {
                 // The factory runs once per view creation. Setting playWhenReady there starts
@@ -215,7 +215,7 @@ fun PlayerPage(navController: NavController) {
                         }
                     })
                 // Shown only after onPlayerError has set isError.
-                AnimatedVisibility(visible = isError.value) {
+                androidx.compose.animation.AnimatedVisibility(visible = isError.value) {
                     CircularProgressIndicator()
                 }
 
@@ -261,13 +261,7 @@ fun PlayerPage(navController: NavController) {
                             UrlImage(
                                 model = if (channel != null) (if (channel.logo == null) "" else channel.logo ?: "") else "",
                                 modifier = Modifier.fillMaxSize(1f),
-                                contentScale = ContentScale.Crop,
-                                errorContainer = {
-                                    Text(text = it)
-                                },
-                                placeholderContainer = {
-                                    Text(text = it)
-                                })
+                                contentScale = ContentScale.Crop)
                         }
                         Spacer(modifier = Modifier.width(12.dp))
                         Column {

@@ -71,7 +71,7 @@ public final class ThemeKt {
         if (scope == null) {
             return;
         }
-        final class ThemeBlock extends k_2 implements p_2<g_2, Integer, m_2> {
+        final class ThemeBlock extends k_2<m_2> implements p_2<g_2, Integer, m_2> {
             public final p_2<g_2, Integer, m_2> content;
             public final int defaultMask;
             public final boolean darkTheme;

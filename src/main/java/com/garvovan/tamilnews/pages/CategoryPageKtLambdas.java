@@ -8,8 +8,8 @@ import r.j_2;
 
 import s8.m_2;
 
-public final class ComposableSingletons$CategoryPageKt {
-    public static final ComposableSingletons$CategoryPageKt INSTANCE = new ComposableSingletons$CategoryPageKt();
+public final class CategoryPageKtLambdas {
+    public static final CategoryPageKtLambdas INSTANCE = new CategoryPageKtLambdas();
 
     /**
      * Set once during class initialisation from the shared INSTANCE. The field is not final, so

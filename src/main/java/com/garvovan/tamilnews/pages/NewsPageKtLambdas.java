@@ -14,8 +14,8 @@ import w.z0_2;
  * Initialising this class also initialises the three body classes, because each field reads that
  * class's INSTANCE. The fields are set top to bottom.
  */
-public final class ComposableSingletons$NewsPageKt {
-    public static final ComposableSingletons$NewsPageKt INSTANCE = new ComposableSingletons$NewsPageKt();
+public final class NewsPageKtLambdas {
+    public static final NewsPageKtLambdas INSTANCE = new NewsPageKtLambdas();
 
     /**
      * lambda_1 and lambda_2 take a z0_2 scope, while lambda_3 takes a j_2 scope. A body put in the

@@ -16,8 +16,8 @@ import x.n_2;
  * Holds one prebuilt lambda per body class. Each wraps the INSTANCE of its class with its own
  * fixed int, and no two fields share the same int.
  */
-public final class ComposableSingletons$HomeKt {
-    public static final ComposableSingletons$HomeKt INSTANCE = new ComposableSingletons$HomeKt();
+public final class HomeKtLambdas {
+    public static final HomeKtLambdas INSTANCE = new HomeKtLambdas();
 
     /**
      * The cast to p_2 is checked here, during class initialisation. The type arguments are not

@@ -10,8 +10,8 @@ import r.j_2;
 
 import s8.m_2;
 
-public final class ComposableSingletons$PlayerPageKt {
-    public static final ComposableSingletons$PlayerPageKt INSTANCE = new ComposableSingletons$PlayerPageKt();
+public final class PlayerPageKtLambdas {
+    public static final PlayerPageKtLambdas INSTANCE = new PlayerPageKtLambdas();
 
     /**
      * Only this field takes a three-argument body with a j_2 scope. Swapping it with a p_2 field

@@ -1,0 +1,35 @@
+package com.garvovan.tamilnews.components
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.ui.graphics.vector.ImageVector
+import b9.a_2
+import b9.q_2
+import f0.g_2
+import s8.m_2
+
+/**
+ * The pages' form of the top bar (AppBarKt.AppBar_osbwsH8): [icon] is the navigation icon (the
+ * default back arrow when null), [onIcon] its click, [icons] the actions at the end of the bar.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun AppBar(
+    title: String,
+    icon: ImageVector? = null,
+    onIcon: () -> Unit = {},
+    icons: (@Composable RowScope.() -> Unit)? = null,
+) {
+    val actions = icons?.let { content ->
+        q_2<Any?, Composer, Int, Unit> { scope, composer, changed ->
+            (content as ComposableLambda).invoke(scope, composer, changed)
+        } as q_2<Any?, Any?, Any?, m_2>
+    }
+    AppBarKt.AppBar_osbwsH8(
+        title, null, 0f, a1.d_2.of(icon), a_2 { onIcon() } as a_2<m_2>, actions,
+        g_2.of(currentComposer), 0, 2 or 4 or (if (icon == null) 8 else 0) or (if (icons == null) 0x20 else 0),
+    )
+}

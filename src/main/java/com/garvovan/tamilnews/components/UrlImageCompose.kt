@@ -1,0 +1,35 @@
+package com.garvovan.tamilnews.components
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
+import b9.p_2
+import f0.g_2
+import r0.f_2
+import s8.m_2
+
+/**
+ * The pages' form of the remote image (UrlImageKt.UrlImage_kbVaWH0). Without [placeholder] or
+ * [error] the component shows its own loading indicator and error text.
+ */
+@Composable
+fun UrlImage(
+    model: String,
+    modifier: Modifier = Modifier,
+    contentScale: ContentScale = ContentScale.Fit,
+    placeholder: (@Composable () -> Unit)? = null,
+    error: (@Composable () -> Unit)? = null,
+) {
+    UrlImageKt.UrlImage_kbVaWH0(
+        model, f_2.of(modifier), h1.d_2.of(contentScale), 0f, null,
+        slot(error), slot(placeholder), g_2.of(currentComposer), 0,
+        8 or 0x10 or (if (error == null) 0x20 else 0) or (if (placeholder == null) 0x40 else 0),
+    )
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun slot(content: (@Composable () -> Unit)?) = content?.let {
+    p_2<Composer, Int, Unit> { composer, changed -> (it as (Composer, Int) -> Unit)(composer, changed) } as p_2<g_2, Int, m_2>
+}

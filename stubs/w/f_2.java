@@ -1,0 +1,20 @@
+package w;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import h1.t_2;
+
+/** Box and Spacer. */
+public final class f_2 {
+    /** Spacer(modifier). */
+    public static void a(Modifier modifier, Composer composer, int changed) {
+        SpacerKt.Spacer(modifier, composer, changed);
+    }
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static t_2 d(r0.a_2 alignment, boolean propagateMinConstraints, Composer composer, int changed) {
+        return new t_2(BoxKt.rememberBoxMeasurePolicy(alignment.real, propagateMinConstraints, composer, changed));
+    }
+}
