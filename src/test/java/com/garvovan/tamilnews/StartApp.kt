@@ -2,12 +2,15 @@ package com.garvovan.tamilnews
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Looper
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
+import java.time.Duration
 
 /**
  * The README's start command: the stand-in server up, MainActivity launched against it, the texts on
@@ -26,7 +29,11 @@ class StartApp {
     @Test
     fun start() {
         compose.waitUntil(20_000) { server.server.requests.any { it.startsWith("/api/v1.0/post.php") } }
-        runCatching { compose.waitUntil(20_000) { server.server.requests.any { it.startsWith("/images/") } } }
+        val end = System.currentTimeMillis() + 30_000
+        while (System.currentTimeMillis() < end && server.server.requests.none { it.startsWith("/images/") }) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
         compose.waitForIdle()
         println("SCREEN TEXTS:")
         compose.screenTexts().forEach { println("  $it") }
