@@ -57,7 +57,7 @@ suspend fun getCategories(context: Context) = suspendCoroutine<List<Categories>>
     val c = context.defaultAPI("http://news-api.example/api/v1.0/categories.php")
         .e(object : a_2<List<Categories>>() {})
 
-    c.k { e, result: List<Categories> ->
+    c.k { e, result ->
         if (e == null) it.resume(result)
         else it.resumeWithException(e)
     }
@@ -74,7 +74,7 @@ suspend fun getMainNews(
     val c = context.defaultAPI("http://news-api.example/api/v1.0/post.php?catid=$catId&startrow=$startRow")
         .e(object : a_2<List<News>>() {})
 
-    c.k { e, result: List<News> ->
+    c.k { e, result ->
         if (e == null) it.resume(result)
         else it.resumeWithException(e)
     }
@@ -88,7 +88,7 @@ suspend fun getNewsChannel(context: Context) = suspendCoroutine<List<ChannelMode
     val c = context.defaultAPI(url)
         .e(object : a_2<List<ChannelModel>>() {})
 
-    c.k { e, result: List<ChannelModel> ->
+    c.k { e, result ->
         if (e == null) it.resume(result)
         else it.resumeWithException(e)
     }

@@ -50,21 +50,21 @@ fun CategoryPage(navController: NavController, model: VM = viewModel()){
 
     // Appends the next page of news for this category.
     fun loadData() {
-        try {
-            scope.launch(Dispatchers.IO) {
+        scope.launch(Dispatchers.IO) {
+            try {
                 // The current size is the offset, so with 20 items loaded the next page starts at
                 // 20.
                 val mainNews = getMainNews(context, category?.catId ?: 2, news.size)
                 withContext(Dispatchers.Main) {
                     model.appendCategoryNews(mainNews as List<News>)
                 }
-            }
-        } catch (e: Exception) {}
+            } catch (e: Exception) {}
+        }
     }
 
     LaunchedEffect(Unit) {
-        try {
-            scope.launch(Dispatchers.IO) {
+        scope.launch(Dispatchers.IO) {
+            try {
                 val mainNews = getMainNews(context, category?.catId ?: 2)
                 withContext(Dispatchers.Main) {
                     // Clearing on Main just before appending replaces any list held from another
@@ -72,8 +72,8 @@ fun CategoryPage(navController: NavController, model: VM = viewModel()){
                     model.resetCategoryNews()
                     model.appendCategoryNews(mainNews as List<News>)
                 }
-            }
-        } catch (e: Exception) {}
+            } catch (e: Exception) {}
+        }
         // The cast requires this page to be hosted directly in an Activity.
         initFullAds(context as Activity)
     }

@@ -71,8 +71,8 @@ fun Home(navController: NavController, model: VM = viewModel()) {
 
     // Replaces the news with the first page and scrolls back to the top
     fun reloadData() {
-        try {
-            scope.launch(Dispatchers.IO) {
+        scope.launch(Dispatchers.IO) {
+            try {
                 val list = getMainNews(context)
                 withContext(Dispatchers.Main) {
                     // Clearing before appending leaves only the first page; appending alone would
@@ -83,8 +83,8 @@ fun Home(navController: NavController, model: VM = viewModel()) {
                     // is in the model.
                     newsAdapter.scrollToItem(0)
                 }
+            } catch (_: Exception) {
             }
-        } catch (_: Exception) {
         }
     }
 
@@ -98,8 +98,8 @@ fun Home(navController: NavController, model: VM = viewModel()) {
     }
     // The Unit key runs this once when Home enters composition, not on every recomposition.
     LaunchedEffect(Unit) {
-        try {
-            scope.launch(Dispatchers.IO) {
+        scope.launch(Dispatchers.IO) {
+            try {
                 val mainNews = getMainNews(context)
                 val category = getCategories(context)
                 // Model updates are made on the main thread; only the fetches run on IO.
@@ -108,8 +108,8 @@ fun Home(navController: NavController, model: VM = viewModel()) {
                     model.appendNews(mainNews as List<News>)
                     model.setCategory(category as List<Categories>)
                 }
+            } catch (_: Exception) {
             }
-        } catch (_: Exception) {
         }
     }
     Scaffold(

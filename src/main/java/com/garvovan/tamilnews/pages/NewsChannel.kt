@@ -48,14 +48,14 @@ fun NewsChannel(navController: NavController, vm: VM = viewModel()) {
     // not on every recomposition.
     LaunchedEffect(Unit){
         // Load the channel list in the background and publish it on the main thread
-        try{
-            scope.launch(Dispatchers.IO) {
+        scope.launch(Dispatchers.IO) {
+            try{
                 val data = getNewsChannel(ctx)
                 withContext(Dispatchers.Main) {
                     vm.setNewsChannel(data as List<ChannelModel>)
                 }
+            }catch (e:Exception){
             }
-        }catch (e:Exception){
         }
 
         // Requires this screen to be hosted directly in an Activity; the cast throws otherwise.

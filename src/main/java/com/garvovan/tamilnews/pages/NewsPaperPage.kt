@@ -50,17 +50,17 @@ fun NewsPaperPage(navController: NavController, vm: VM = viewModel()) {
     // Keyed on Unit, so the load and ad setup run once each time the page enters composition, not
     // on every recomposition.
     LaunchedEffect(Unit) {
-        try {
+        scope.launch(Dispatchers.IO) {
             // The fetch runs on the IO dispatcher, and its result is handed to the view model on
             // the main thread.
-            scope.launch(Dispatchers.IO) {
+            try {
                 val ds = getNewsPaper(context)
                 withContext(Dispatchers.Main) {
                     vm.setNewsPaper(ds)
                 }
-            }
-        } catch (ignored: Exception) {
+            } catch (ignored: Exception) {
 
+            }
         }
         // The page must be hosted directly in an Activity; the cast throws otherwise.
         initFullAds(context as Activity)

@@ -61,17 +61,17 @@ fun OtherAppsPage(navController: NavController) {
     // The Unit key runs this effect once when the screen enters composition, not on every
     // recomposition.
     LaunchedEffect(Unit) {
-        try {
+        GlobalScope.launch(Dispatchers.IO) {
             // Load the list in the background, then publish it on the main thread
-            GlobalScope.launch(Dispatchers.IO) {
+            try {
                 val appsTemp = fetchApps(context)
                 withContext(Dispatchers.Main) {
                     // Only this Main-thread write publishes the result, so the whole list appears
                     // at once.
                     apps.value = appsTemp
                 }
+            } catch (e: Exception) {
             }
-        } catch (e: Exception) {
         }
     }
     Scaffold(topBar = {
