@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
 /** LazyListScope; item content given by the code receives an x.n_2 and an f0.g_2. */
 public interface c0_2 extends LazyListScope {
     static c0_2 of(LazyListScope s) {
-        return s == null || s instanceof c0_2 ? (c0_2) s : new Wrapper(s);
+        return s == null || s instanceof c0_2 ? (c0_2) s : (c0_2) g_2.adapt(s, c0_2.class);
     }
 
     /** items(count, key, itemContent). */
@@ -23,17 +23,5 @@ public interface c0_2 extends LazyListScope {
         public static void a(c0_2 scope, Object key, Object content, int mask, Object marker) {
             scope.item((mask & 1) != 0 ? null : key, null, (Function3) g_2.bridge(content));
         }
-    }
-
-    final class Wrapper implements c0_2 {
-        public final LazyListScope real;
-
-        Wrapper(LazyListScope real) {
-            this.real = real;
-        }
-
-        @Override public void item(Object key, Object contentType, Function3 content) { real.item(key, contentType, content); }
-        @Override public void items(int count, Function1 key, Function1 contentType, Function4 itemContent) { real.items(count, key, contentType, itemContent); }
-        @Override public void stickyHeader(Object key, Object contentType, Function3 content) { real.stickyHeader(key, contentType, content); }
     }
 }
