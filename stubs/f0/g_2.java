@@ -103,9 +103,7 @@ public class g_2 implements Composer {
     /** A real object as the renamed type: an interface by a proxy onto it, a class by its one-argument constructor. */
     public static Object adapt(Object arg, Class<?> type) {
         if (type.isInterface()) {
-            InvocationHandler h = (proxy, m, args) -> m.getDeclaringClass().isInstance(arg)
-                    ? m.invoke(arg, args) : InvocationHandler.invokeDefault(proxy, m, args);
-            return Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, h);
+            return Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, new Adapter(arg));
         }
         for (Constructor<?> c : type.getConstructors()) {
             if (c.getParameterCount() == 1 && c.getParameterTypes()[0].isInstance(arg)) {
@@ -117,6 +115,16 @@ public class g_2 implements Composer {
             }
         }
         return arg;
+    }
+
+    /** A proxy's handler: the real object answers, equality included, so two proxies of one object are equal. */
+    private record Adapter(Object real) implements InvocationHandler {
+        @Override
+        public Object invoke(Object proxy, Method m, Object[] args) throws Throwable {
+            if (m.getName().equals("equals") && args != null && args.length == 1 && args[0] != null && Proxy.isProxyClass(args[0].getClass())
+                    && Proxy.getInvocationHandler(args[0]) instanceof Adapter other) return real.equals(other.real);
+            return m.getDeclaringClass().isInstance(real) ? m.invoke(real, args) : InvocationHandler.invokeDefault(proxy, m, args);
+        }
     }
 
     private interface Bridged {}
