@@ -9,6 +9,8 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToIndex
+import java.net.InetAddress
+import java.net.ServerSocket
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -33,6 +35,11 @@ class HomeTest {
     private fun requests(prefix: String) = server.server.requests.filter { it.startsWith(prefix) }
     private fun newsList() = compose.onAllNodes(hasScrollAction()).onFirst()
     private fun shows(text: String) = compose.onAllNodesWithTextCount(text) > 0
+    // Waits (running the main looper, where the next page's answer arrives) until the list reaches index.
+    private fun scrollWhenLoaded(index: Int) = compose.waitUntil(10_000) {
+        shadowOf(Looper.getMainLooper()).idle()
+        runCatching { newsList().performScrollToIndex(index) }.isSuccess
+    }
 
     @Test
     fun homeListsPagesRefreshesAndOpensTheDrawer() {
@@ -40,8 +47,8 @@ class HomeTest {
         compose.waitForText("Heavy rain alert for coastal districts")
         // Scrolling through the list near its end asks for the next page and shows it.
         newsList().performScrollToIndex(5)
-        compose.waitUntil(10_000) { requests("/api/v1.0/post.php?catid=2&startrow=10").isNotEmpty() }
-        newsList().performScrollToIndex(11)
+        compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); requests("/api/v1.0/post.php?catid=2&startrow=10").isNotEmpty() }
+        scrollWhenLoaded(11)
         compose.waitForText(secondPage)
         assertFalse(shows(first))
         // Refresh: the first page again, from the top, without the second page's stories.
@@ -82,6 +89,25 @@ class HomeTest {
         compose.waitUntil(5_000) {
             compose.onAllNodes(hasContentDescription("Close navigation menu")).fetchSemanticsNodes().isNotEmpty()
         }
+    }
+
+    @Test
+    fun aFailedLoadMoreKeepsTheListAndALaterScrollLoadsTheNextPage() {
+        compose.waitForText(first)
+        // The news API can't be reached: the next page fails without crashing or clearing the list.
+        val closedPort = ServerSocket(0, 0, InetAddress.getLoopbackAddress()).use { it.localPort }
+        System.setProperty("tamilnews.api", "http://127.0.0.1:$closedPort")
+        newsList().performScrollToIndex(5)
+        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
+        compose.waitForIdle()
+        assertTrue(shows("Trichy gets new bus terminus"))
+        // With the API back, scrolling near the end again loads and shows the next page.
+        System.setProperty("tamilnews.api", server.server.baseUrl())
+        newsList().performScrollToIndex(0)
+        newsList().performScrollToIndex(5)
+        compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); requests("/api/v1.0/post.php?catid=2&startrow=10").isNotEmpty() }
+        scrollWhenLoaded(11)
+        compose.waitForText(secondPage)
     }
 
     @Test

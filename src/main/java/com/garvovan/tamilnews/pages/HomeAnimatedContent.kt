@@ -20,11 +20,9 @@ import androidx.navigation.NavController
 import com.garvovan.tamilnews.app.ColorUtilsCompose as ColorUtils
 import com.garvovan.tamilnews.app.News
 import com.garvovan.tamilnews.app.VM
-import com.garvovan.tamilnews.app.getMainNews
 import com.garvovan.tamilnews.components.ChannelItem
 import com.garvovan.tamilnews.components.NativeAd
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 @Composable
 fun AnimatedVisibilityScope.homeAnimatedContent(
@@ -49,7 +47,7 @@ fun AnimatedVisibilityScope.homeAnimatedContent(
             ) { index, news ->
                 // Load more when the list is close to its end
                 if (index == (newsDelegate.value.lastIndex - 4)){
-                    scope.launch { homeLoadData(model, getMainNews(context, startRow = newsDelegate.value.size)) }
+                    loadHomeData(scope, context, newsDelegate, model)
                 }
                 // Insert Ad if Index > 0 && Index % 5 == 0
                 if (index > 0 && index % 5 == 0){
