@@ -35,6 +35,11 @@ class HomeTest {
     private fun requests(prefix: String) = server.server.requests.filter { it.startsWith(prefix) }
     private fun newsList() = compose.onAllNodes(hasScrollAction()).onFirst()
     private fun shows(text: String) = compose.onAllNodesWithTextCount(text) > 0
+    // Waits (running the main looper, where Ion's answers arrive) until the server has seen a request.
+    private fun waitForRequest(prefix: String) = compose.waitUntil(10_000) {
+        shadowOf(Looper.getMainLooper()).idle()
+        requests(prefix).isNotEmpty()
+    }
     // Waits (running the main looper, where the next page's answer arrives) until the list reaches index.
     private fun scrollWhenLoaded(index: Int) = compose.waitUntil(10_000) {
         shadowOf(Looper.getMainLooper()).idle()
@@ -47,7 +52,7 @@ class HomeTest {
         compose.waitForText("Heavy rain alert for coastal districts")
         // Scrolling through the list near its end asks for the next page and shows it.
         newsList().performScrollToIndex(5)
-        compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); requests("/api/v1.0/post.php?catid=2&startrow=10").isNotEmpty() }
+        waitForRequest("/api/v1.0/post.php?catid=2&startrow=10")
         scrollWhenLoaded(11)
         compose.waitForText(secondPage)
         assertFalse(shows(first))
@@ -80,7 +85,7 @@ class HomeTest {
         // The news API answers with an error: the refresh fails without crashing or clearing the list.
         System.setProperty("tamilnews.api", server.server.baseUrl() + "/down")
         compose.onNodeWithContentDescription("Refresh Icon").performClick()
-        compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); requests("/down/api/v1.0/post.php").isNotEmpty() }
+        waitForRequest("/down/api/v1.0/post.php")
         Thread.sleep(500)
         compose.waitForIdle()
         assertTrue(shows(first))
@@ -105,7 +110,7 @@ class HomeTest {
         System.setProperty("tamilnews.api", server.server.baseUrl())
         newsList().performScrollToIndex(0)
         newsList().performScrollToIndex(5)
-        compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); requests("/api/v1.0/post.php?catid=2&startrow=10").isNotEmpty() }
+        waitForRequest("/api/v1.0/post.php?catid=2&startrow=10")
         scrollWhenLoaded(11)
         compose.waitForText(secondPage)
     }
