@@ -373,9 +373,8 @@ public final class MainActivityKt
                                 List<a1.f_2> nodes = a1.m_2.a(pathAttrs.getString(2));
                                 k2.b_2 fillColor = k2.g_2.a(pathAttrs, xml, theme, "fillColor", 1, 0);
                                 float fillAlpha = !k2.g_2.c(xml, "fillAlpha") ? 1.0F : pathAttrs.getFloat(12, 1.0F);
-                                // Caps 1 and 2 are kept, and anything else, including a missing
-                                // attribute (-1), becomes 0. Joins differ: 0 and 1 are kept, and
-                                // the rest, -1 included, become 2.
+                                // Caps and joins alike: 1 and 2 are kept, and anything else,
+                                // including a missing attribute (-1), becomes 0 (butt, miter).
                                 int lineCapAttr = !k2.g_2.c(xml, "strokeLineCap") ? -1 : pathAttrs.getInt(8, -1);
                                 int lineCap;
                                 if (lineCapAttr == 1) {
@@ -386,7 +385,7 @@ public final class MainActivityKt
                                     lineCap = 0;
                                 }
                                 int lineJoinAttr = !k2.g_2.c(xml, "strokeLineJoin") ? -1 : pathAttrs.getInt(9, -1);
-                                int lineJoin = lineJoinAttr == 0 ? 0 : lineJoinAttr == 1 ? 1 : 2;
+                                int lineJoin = lineJoinAttr == 1 ? 1 : lineJoinAttr == 2 ? 2 : 0;
                                 // Missing values default to alpha 1, stroke width 1 and miter
                                 // limit 1, with trim running from 0 to 1 at offset 0.
                                 float miterLimit = !k2.g_2.c(xml, "strokeMiterLimit") ? 1.0F : pathAttrs.getFloat(10, 1.0F);
@@ -431,6 +430,7 @@ public final class MainActivityKt
                         // is handled exactly once.
                         xml.next();
                     }
+                    xml.close();
                     it2 = builder.e();
                     restartGroup.y(it2);
                 }

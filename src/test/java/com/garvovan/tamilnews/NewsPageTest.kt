@@ -23,6 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowTextToSpeech
+import java.util.concurrent.CopyOnWriteArrayList
 
 /** Issue 7: the news page opened from a list: body, read aloud, share, back, and "WEB" stories. */
 @RunWith(RobolectricTestRunner::class)
@@ -68,9 +69,31 @@ class NewsPageTest {
         assertEquals(Intent.ACTION_SEND, send.action)
         val text = send.getStringExtra(Intent.EXTRA_TEXT)!!
         assertTrue(text, text.contains(title) && text.contains(server.server.baseUrl() + "/stories/201.html"))
-        // Back returns to the list.
+        // Back returns to the list, and the page's one speech engine is shut down.
         compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
         compose.waitForText("Heavy rain alert for coastal districts")
+        assertTrue(tts.isShutdown)
+    }
+
+    @Test
+    fun aStoryWhoseBodyFailsToLoadKeepsWaitingAndItsSpeakerDoesNothing() {
+        compose.waitForText(title)
+        // On a device an exception no one catches on a background thread ends the app.
+        val uncaught = CopyOnWriteArrayList<Throwable>()
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> uncaught += e }
+        System.setProperty("tamilnews.api", "http://127.0.0.1:1") // nothing listens there
+        try {
+            compose.onNodeWithText(title).performClick()
+            compose.waitForText("தயவு செய்து காத்திருக்கவும்...")
+            speaker().performClick()
+            repeat(30) { Thread.sleep(50); compose.waitForIdle() }
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler)
+        }
+        assertEquals(listOf<Throwable>(), uncaught)
+        assertTrue(shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).spokenTextList.isEmpty())
+        compose.waitForText("தயவு செய்து காத்திருக்கவும்...")
     }
 
     @Test

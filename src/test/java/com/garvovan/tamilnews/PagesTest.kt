@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import android.webkit.WebView
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.platform.ComposeView
@@ -99,9 +100,11 @@ class PagesTest {
         assertTrue(compose.screenTexts().containsAll(listOf("[FullScreen]", "News")))
         assertTrue(player.playbackLooper.thread.isAlive)
 
+        assertTrue(compose.activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON != 0)
         compose.runOnIdle { compose.activity.onBackPressedDispatcher.onBackPressed() }
         compose.waitForText("Kovai Vision")
         compose.waitUntil { !player.playbackLooper.thread.isAlive }
+        assertEquals(0, compose.activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
     }
 
     @Test

@@ -143,7 +143,7 @@ class StartAdsTest {
     }
 
     @Test
-    fun aPastRewardDeadlineShowsARewardedVideoAndDeadlinesNotReachedMoveOn() {
+    fun aPastRewardDeadlineShowsARewardedVideoAndDeadlinesNotReachedStay() {
         compose.waitForText(first)
         prefs.edit().putLong("rewardVideo", System.currentTimeMillis() - 1)
             .putLong("adTime", System.currentTimeMillis() + 300_000).commit()
@@ -154,13 +154,16 @@ class StartAdsTest {
         assertDeadline(43_200_000, "rewardVideo")
         assertDeadline(1_200_000, "adTime")
 
-        // Both deadlines ahead: opening the page again shows nothing and moves both on from now.
+        // Both deadlines ahead: opening the page again shows nothing and leaves them as they are.
+        val reward = System.currentTimeMillis() + 3_600_000
+        val adTime = System.currentTimeMillis() + 600_000
+        prefs.edit().putLong("rewardVideo", reward).putLong("adTime", adTime).commit()
         back()
         openDrawerRow("India")
         idle(4000)
         assertEquals(1, StartAppAd.shownCount)
-        assertDeadline(36_000_000, "rewardVideo")
-        assertDeadline(1_200_000, "adTime")
+        assertEquals(reward, prefs.getLong("rewardVideo", 0))
+        assertEquals(adTime, prefs.getLong("adTime", 0))
     }
 
     @Test

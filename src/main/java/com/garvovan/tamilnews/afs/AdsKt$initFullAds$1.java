@@ -63,13 +63,17 @@ public final class AdsKt$initFullAds$1 extends k_2 implements a_2 {
 
     // Shows a rewarded video once its cooldown has passed, otherwise a full-page ad once that cooldown has passed.
     public final void invoke_2() {
-        // When a key is missing, as on first run, both deadlines are only set and no ad is posted.
-        // While the rewardVideo deadline is unset or not yet reached, every call moves it to now +
-        // 36,000,000 ms (10 h).
+        // When a key is missing, as on first run, both deadlines are only set and no ad is posted:
+        // rewardVideo to now + 36,000,000 ms (10 h), adTime to now + 20 min. A deadline not yet
+        // reached stays as it is.
         if (!m8.a_2.a().contains("rewardVideo") || System.currentTimeMillis() <= m8.a_2.a().getLong("rewardVideo", 0L)) {
-            m8.a_2.b("rewardVideo", System.currentTimeMillis() + 36000000);
+            if (!m8.a_2.a().contains("rewardVideo")) {
+                m8.a_2.b("rewardVideo", System.currentTimeMillis() + 36000000);
+            }
             if (!m8.a_2.a().contains("adTime") || System.currentTimeMillis() <= m8.a_2.a().getLong("adTime", 0L)) {
-                m8.a_2.b("adTime", System.currentTimeMillis() + 1200000);
+                if (!m8.a_2.a().contains("adTime")) {
+                    m8.a_2.b("adTime", System.currentTimeMillis() + 1200000);
+                }
                 return;
             } else {
                 // 3000 ms delay before the posted task runs.

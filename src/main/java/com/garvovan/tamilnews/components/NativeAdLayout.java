@@ -116,19 +116,19 @@ public class NativeAdLayout extends RelativeLayout {
 			// A null URL hides the icon right away and starts no load.
 			if(imageUrl != null){
 				mIconView.setVisibility(View.VISIBLE);
+				clickableViews.add(mIconView);
 				e_2<b_2> loader = h_2.c(mIconView.getContext());
 				q_2 request = (q_2) loader;
 				request.m(imageUrl);
 				c_2<Bitmap> bitmapFuture = ((b_2) request).g();
-				// This runs when the load finishes. The icon is added to the clickable list only
-				// if the load succeeds; a failure hides it.
+				// This runs when the load finishes, after the views are registered below. The
+				// icon is in the clickable list from the start; a failure hides it.
 				d_2 callback = new d_2<Bitmap>() {
 					@Override
 					public void onCompleted(Exception e, Bitmap result) {
 						if (e == null) {
 							mIconView.setVisibility(View.VISIBLE);
 							mIconView.setImageBitmap(result);
-							clickableViews.add(mIconView);
 						} else {
 							mIconView.setVisibility(View.GONE);
 						}

@@ -48,6 +48,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -116,14 +117,14 @@ fun NewsPage(navController: NavController) {
     }
     val scope = rememberCoroutineScope()
     val context = LocalContext.current
-    // This is a plain local, not remembered. speakData, the init listener and both back actions
-    // read it through their closures, so they see the engine assigned below.
+    // A plain local holding the remembered engine assigned below. speakData, the init listener and
+    // both back actions read it through their closures.
     var tts: TextToSpeech? = null
     val expanded = remember { mutableStateOf(false) }
     val showSpeak = remember { mutableStateOf(true) }
     // Toggles speech. If playing, it stops. Otherwise it queues every "text" entry of p["html"] in
     // array order. It needs an "html" array, which is why the button is hidden for "WEB" stories
-    // that lack one.
+    // that lack one; while the story is still loading there is none, and a tap does nothing.
     fun speakData(p: JsonObject) {
         if (isPlaying.value) {
             tts!!.stop()
@@ -134,7 +135,7 @@ fun NewsPage(navController: NavController) {
             tts!!.setSpeechRate(1F)
             val map = HashMap<String, String>()
             map[TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID] = "UID"
-            p["html"].asJsonArray.forEach {
+            (p["html"] ?: return).asJsonArray.forEach {
                 val item = it.asJsonObject
                 if (item.get("type").asString == "text") {
                     // QUEUE_ADD appends to the queue, so the blocks play one after another.
@@ -151,8 +152,9 @@ fun NewsPage(navController: NavController) {
             isPlaying.value = true
         }
     }
-    // Asks for the Google TTS engine package by name.
-    tts = TextToSpeech(
+    // Asks for the Google TTS engine package by name. One engine serves the page from its first
+    // composition and is shut down when the page leaves.
+    tts = remember { TextToSpeech(
         context, {
             if (it == TextToSpeech.SUCCESS) {
                 // The listener is attached only when init succeeds; without it, isPlaying changes
@@ -174,7 +176,8 @@ fun NewsPage(navController: NavController) {
                 })
             }
         }, "com.google.android.tts"
-    )
+    ) }
+    DisposableEffect(Unit) { onDispose { tts?.shutdown() } }
     // Starts as an empty object. The content branch that reads "type" and "html" is not composed
     // while isLoading is true, so it only sees fetched data.
     var newsFullData by remember { mutableStateOf(JsonObject()) }
@@ -184,15 +187,18 @@ fun NewsPage(navController: NavController) {
         // The fetch runs off the main thread. The result and the loading flag are then set on
         // Main, where Compose state and the UI are updated together.
         scope.launch(Dispatchers.Default) {
-            val newsData = fetchNews(context, news!!)
-            withContext(Dispatchers.Main) {
-                newsFullData = newsData
-                isLoading.value = false
-                Log.i("NEWS DATA", newsData.toString())
-                // "WEB" stories have no text blocks to read aloud, so the speak button is hidden.
-                if (newsFullData["type"].asString == "WEB") {
-                    showSpeak.value = false
+            try {
+                val newsData = fetchNews(context, news!!)
+                withContext(Dispatchers.Main) {
+                    newsFullData = newsData
+                    isLoading.value = false
+                    Log.i("NEWS DATA", newsData.toString())
+                    // "WEB" stories have no text blocks to read aloud, so the speak button is hidden.
+                    if (newsFullData["type"].asString == "WEB") {
+                        showSpeak.value = false
+                    }
                 }
+            } catch (ignored: Exception) {
             }
         }
         //load ads

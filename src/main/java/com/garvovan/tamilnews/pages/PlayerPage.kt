@@ -172,12 +172,13 @@ fun PlayerPage(navController: NavController) {
     }
 
     // In fullscreen, Back only leaves fullscreen. Otherwise the player is released before leaving
-    // so playback stops at once.
+    // so playback stops at once, and the screen may sleep again on the other pages.
     BackHandler {
         if (fullScreen.value) {
             makeFullScreen()
         } else {
             exoPlayer.release()
+            context.window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
             navController.navigateUp()
         }
     }
