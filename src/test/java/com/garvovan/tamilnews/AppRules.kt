@@ -11,6 +11,7 @@ import androidx.compose.ui.test.onRoot
 import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.junit.rules.TestRule
+import java.util.concurrent.CopyOnWriteArrayList
 import stubserver.NewsServer
 
 /** The stand-in server on a free port of this machine, with the app pointed at it, around each test. */
@@ -37,6 +38,21 @@ fun appComposeRule() = createAndroidComposeRule<MainActivity>()
 /** Waits (driving the main looper) until some node shows the text. */
 fun AndroidComposeTestRule<*, *>.waitForText(text: String, substring: Boolean = false, timeoutMs: Long = 10_000) =
     waitUntil(timeoutMs) { onAllNodesWithText(text, substring = substring).fetchSemanticsNodes().isNotEmpty() }
+
+/** Runs [block] with the app's API unreachable; returns what no one caught on a background thread meanwhile. */
+fun uncaughtWhileTheApiIsDown(block: () -> Unit): List<Throwable> {
+    // On a device an exception no one catches on a background thread ends the app.
+    val uncaught = CopyOnWriteArrayList<Throwable>()
+    val handler = Thread.getDefaultUncaughtExceptionHandler()
+    Thread.setDefaultUncaughtExceptionHandler { _, e -> uncaught += e }
+    System.setProperty("tamilnews.api", "http://127.0.0.1:1") // nothing listens there
+    try {
+        block()
+    } finally {
+        Thread.setDefaultUncaughtExceptionHandler(handler)
+    }
+    return uncaught
+}
 
 /** Every text and content description on the screen, in tree order. */
 fun SemanticsNodeInteractionsProvider.screenTexts(): List<String> {

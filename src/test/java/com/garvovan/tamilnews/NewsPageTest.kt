@@ -23,7 +23,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowTextToSpeech
-import java.util.concurrent.CopyOnWriteArrayList
 
 /** Issue 7: the news page opened from a list: body, read aloud, share, back, and "WEB" stories. */
 @RunWith(RobolectricTestRunner::class)
@@ -78,20 +77,12 @@ class NewsPageTest {
     @Test
     fun aStoryWhoseBodyFailsToLoadKeepsWaitingAndItsSpeakerDoesNothing() {
         compose.waitForText(title)
-        // On a device an exception no one catches on a background thread ends the app.
-        val uncaught = CopyOnWriteArrayList<Throwable>()
-        val handler = Thread.getDefaultUncaughtExceptionHandler()
-        Thread.setDefaultUncaughtExceptionHandler { _, e -> uncaught += e }
-        System.setProperty("tamilnews.api", "http://127.0.0.1:1") // nothing listens there
-        try {
+        assertEquals(listOf<Throwable>(), uncaughtWhileTheApiIsDown {
             compose.onNodeWithText(title).performClick()
             compose.waitForText("தயவு செய்து காத்திருக்கவும்...")
             speaker().performClick()
             repeat(30) { Thread.sleep(50); compose.waitForIdle() }
-        } finally {
-            Thread.setDefaultUncaughtExceptionHandler(handler)
-        }
-        assertEquals(listOf<Throwable>(), uncaught)
+        })
         assertTrue(shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).spokenTextList.isEmpty())
         compose.waitForText("தயவு செய்து காத்திருக்கவும்...")
     }

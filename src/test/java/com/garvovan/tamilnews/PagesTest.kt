@@ -26,7 +26,6 @@ import com.garvovan.tamilnews.pages.PlayerPage
 import com.garvovan.tamilnews.route.navigateWith
 import com.google.android.exoplayer2.SimpleExoPlayer
 import com.google.android.exoplayer2.ui.StyledPlayerView
-import java.util.concurrent.CopyOnWriteArrayList
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -130,22 +129,14 @@ class PagesTest {
     @Test
     fun listsThatFailToLoadLeaveTheirPagesEmpty() {
         compose.waitForText("Chennai metro opens new line to airport")
-        // On a device an exception no one catches on a background thread ends the app.
-        val uncaught = CopyOnWriteArrayList<Throwable>()
-        val handler = Thread.getDefaultUncaughtExceptionHandler()
-        Thread.setDefaultUncaughtExceptionHandler { _, e -> uncaught += e }
-        System.setProperty("tamilnews.api", "http://127.0.0.1:1") // nothing listens there
-        try {
+        assertEquals(listOf<Throwable>(), uncaughtWhileTheApiIsDown {
             for (row in listOf("தினசரி செய்தித்தாள்கள்", "செய்தி சேனல்கள்", "பிற பயன்பாடுகள்")) {
                 openFromDrawer(row)
                 repeat(30) { Thread.sleep(50); compose.waitForIdle() }
                 assertEquals(listOf("[Menu Icon]", row), compose.screenTexts().takeLast(2))
                 compose.runOnIdle { compose.activity.onBackPressedDispatcher.onBackPressed() }
             }
-        } finally {
-            Thread.setDefaultUncaughtExceptionHandler(handler)
-        }
-        assertEquals(listOf<Throwable>(), uncaught)
+        })
     }
 
     @Test
