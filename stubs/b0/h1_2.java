@@ -2,15 +2,16 @@ package b0;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material.IconButtonKt;
-import b9.a_2;
-import b9.p_2;
 import f0.g_2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import r0.f_2;
 
 /** IconButton(onClick, modifier, enabled, interactionSource, content); the mask is the library's own. */
 public final class h1_2 {
-    public static void a(a_2 onClick, f_2 modifier, boolean enabled, MutableInteractionSource interactionSource,
-            p_2 content, g_2 composer, int changed, int mask) {
+    public static void a(Function0 onClick, f_2 modifier, boolean enabled, MutableInteractionSource interactionSource,
+            Function2 content, g_2 composer, int changed, int mask) {
         IconButtonKt.IconButton(onClick, modifier, enabled, interactionSource, g_2.content2(content), composer, 0, mask);
     }
 }

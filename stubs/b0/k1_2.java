@@ -1,12 +1,13 @@
 package b0;
 
 import androidx.compose.material.MaterialThemeKt;
-import b9.p_2;
 import f0.g_2;
+
+import kotlin.jvm.functions.Function2;
 
 /** MaterialTheme(colors, typography, shapes, content). */
 public final class k1_2 {
-    public static void a(n_2 colors, j3_2 typography, d2_2 shapes, p_2 content, g_2 composer, int changed, int mask) {
+    public static void a(n_2 colors, j3_2 typography, d2_2 shapes, Function2 content, g_2 composer, int changed, int mask) {
         MaterialThemeKt.MaterialTheme(colors.real, typography.real, shapes.real, g_2.content2(content), composer, 0, 0);
     }
 }

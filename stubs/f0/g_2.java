@@ -1,8 +1,6 @@
 package f0;
 
 import androidx.compose.runtime.*;
-import b9.p_2;
-import b9.q_2;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
@@ -10,6 +8,9 @@ import java.lang.reflect.Proxy;
 import java.util.WeakHashMap;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.*;
 
 /** The Composer under its renamed name: hands every call to the real composer it wraps. */
@@ -57,7 +58,7 @@ public class g_2 implements Composer {
     public d_2 I() { return new d_2(real.getApplier()); }
     public void z() { real.startNode(); }
     public boolean p() { return real.getInserting(); }
-    public void t(b9.a_2 factory) { real.createNode(factory); }
+    public void t(Function0 factory) { real.createNode(factory); }
     public void s() { real.useNode(); }
     public void G() { real.disableReusing(); }
     public void F() { real.endNode(); }
@@ -86,11 +87,11 @@ public class g_2 implements Composer {
         }
     }
 
-    public static Function2<Composer, Integer, Unit> content2(p_2 lambda) {
+    public static Function2<Composer, Integer, Unit> content2(Function2 lambda) {
         return (Function2<Composer, Integer, Unit>) bridge(lambda);
     }
 
-    public static Function3<Object, Composer, Integer, Unit> content3(q_2 lambda) {
+    public static Function3<Object, Composer, Integer, Unit> content3(Function3 lambda) {
         return (Function3<Object, Composer, Integer, Unit>) bridge(lambda);
     }
 

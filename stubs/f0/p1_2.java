@@ -2,7 +2,6 @@ package f0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import b9.p_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -14,7 +13,7 @@ public final class p1_2 {
         this.real = real;
     }
 
-    public void a(p_2 block) {
+    public void a(Function2 block) {
         real.updateScope((Function2<Composer, Integer, Unit>) g_2.bridge(block));
     }
 }

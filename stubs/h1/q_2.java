@@ -9,12 +9,12 @@ import f0.r1_2;
 import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import s8.m_2;
+import kotlin.jvm.functions.Function3;
 
 /** materializerOf(modifier): the SkippableUpdater step of a layout node. */
 public final class q_2 {
-    public static b9.q_2<r1_2<i1.a_2>, g_2, Integer, m_2> a(Modifier modifier) {
-        return (b9.q_2) new Materializer(modifier);
+    public static Function3<r1_2<i1.a_2>, g_2, Integer, Unit> a(Modifier modifier) {
+        return (Function3) new Materializer(modifier);
     }
 
     private static final class Materializer implements m0.b_2 {

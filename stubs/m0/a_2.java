@@ -1,12 +1,13 @@
 package m0;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import b9.p_2;
-import b9.q_2;
-import b9.r_2;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /** ComposableLambda: hands each call to the real one, whose block turns its arguments into the renamed types. */
-public final class a_2 implements p_2<Object, Object, Object>, q_2<Object, Object, Object, Object>, r_2<Object, Object, Object, Object, Object> {
+public final class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final ComposableLambda real;
 
     public a_2(ComposableLambda real) {

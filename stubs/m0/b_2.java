@@ -1,5 +1,7 @@
 package m0;
 
+import kotlin.jvm.functions.Function3;
+
 /** The composable lambda that materializerOf returns (SkippableUpdater<ComposeUiNode>.() -> Unit). */
-public interface b_2 extends b9.q_2<Object, Object, Object, Object> {
+public interface b_2 extends Function3<Object, Object, Object, Object> {
 }

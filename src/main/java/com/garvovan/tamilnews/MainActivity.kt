@@ -5,10 +5,8 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
-import b9.p_2
 import com.garvovan.tamilnews.ui.theme.ThemeKt
 import f0.g_2
-import s8.m_2
 
 /** The start: the app theme around MainView, the root composable. */
 class MainActivity : ComponentActivity() {
@@ -18,7 +16,7 @@ class MainActivity : ComponentActivity() {
     }
 
     @Suppress("UNCHECKED_CAST")
-    private val mainView = p_2<Composer, Int, Any> { composer, changed ->
+    private val mainView = { composer: Composer, changed: Int ->
         MainActivityKt.MainView(g_2.of(composer), changed)
-    } as p_2<g_2, Int, m_2>
+    } as (g_2, Int) -> Unit
 }

@@ -1,17 +1,16 @@
 package com.garvovan.tamilnews;
 
-import b9.l_2;
-
-import c9.k_2;
-
 import i3.m_2;
 import i3.o_2;
 
 import j0.q_2;
 
-import o2.c_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import o6.e_2;
+import o2.c_2;
 
 /**
  * Registers every route on the NavHost, all sharing one navController. Route strings are matched
@@ -19,17 +18,17 @@ import o6.e_2;
  * target in navigateToHome. "splash_page" is registered but is not the start route, so it is
  * reached only by navigating to it.
  */
-public final class MainActivityKt$MainView$1$1 extends k_2 implements l_2 {
+public final class MainActivityKt$MainView$1$1 extends Lambda implements Function1 {
     public final o_2 $navController;
 
     @Override
     public Object invoke(Object navHost) {
         invoke((m_2)navHost);
-        return s8.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(m_2 $this$NavHost) {
-        e_2.f($this$NavHost, "$this$NavHost");
+        Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
 
         c_2.s($this$NavHost, "splash_page", null, null, q_2.u(-985531412, true, new MainActivityKt$MainView$1$1$1($navController)), 6);
         c_2.s($this$NavHost, "home_page", null, null, q_2.u(-985531805, true, new MainActivityKt$MainView$1$1$2($navController)), 6);

@@ -13,12 +13,6 @@ import androidx.navigation.NavController;
 
 import b0.z2_2;
 
-import b9.a_2;
-import b9.p_2;
-import b9.q_2;
-
-import c9.k_2;
-
 import com.garvovan.tamilnews.ui.theme.ColorKt;
 
 import f0.d_2;
@@ -40,9 +34,14 @@ import j3.h_2;
 import java.util.List;
 import java.util.Objects;
 
-import k9.j_2;
-
-import o6.e_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 import org.xmlpull.v1.XmlPullParserException;
 
@@ -50,16 +49,12 @@ import r0.f_2;
 
 import s3.o2_2;
 
-import s8.m_2;
-
 import t.x_2;
 import t.y_2;
 import t.z_2;
 
 import t3.b_2;
 import t3.c_2;
-
-import t8.s_2;
 
 import u3.n0_2;
 
@@ -90,9 +85,9 @@ public final class MainActivityKt
 
     public static final void Greeting(NavController navController, g_2 composer, int $changed) {
         try {
-            e_2.f(navController, "navController");
+            Intrinsics.checkNotNullParameter(navController, "navController");
             g_2 restartGroup = composer.w(1212995346);
-            q_2 $composer = n_2.a_5;
+            Function3 $composer = n_2.a_5;
             // Every run of Greeting makes a new Handler and a new delayed post, including restarts
             // through GreetingUpdate. The no-argument constructor binds to the calling thread's
             // Looper.
@@ -114,13 +109,13 @@ public final class MainActivityKt
             if (invalid$iv || v == g_2.a_2.b) {
 
                 // Colours the status bar and the navigation bar
-                class ControllerSetup extends k_2 implements a_2 {
+                class ControllerSetup extends Lambda implements Function0 {
                     public final b_2 controller;
 
                     @Override
                     public Object invoke() {
                         invoke_2();
-                        return m_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke_2() {
@@ -138,7 +133,7 @@ public final class MainActivityKt
                 restartGroup.y(v);
             }
             restartGroup.E();
-            e0_2.e((a_2) v, restartGroup);
+            e0_2.e((Function0) v, restartGroup);
 
             f_2.a_2 $this$fillMaxSize$iv = f_2.a_2.a;
             o_2.a_2 colorCompanion = o_2.b;
@@ -152,8 +147,8 @@ public final class MainActivityKt
             i_2 localLayoutDirection = restartGroup.n(localLayoutDirectionKey);
             i1.a_2.a_3 uiNodeCompanion = i1.a_2.J;
             Objects.requireNonNull(uiNodeCompanion);
-            a_2<i1.a_2> materialized$iv$iv = i1.a_2.a_3.b_4;
-            q_2<r1_2<i1.a_2>, g_2, Integer, m_2> rememberComposableLambda$iv = h1.q_2.a(bg);
+            Function0<i1.a_2> materialized$iv$iv = i1.a_2.a_3.b_4;
+            Function3<r1_2<i1.a_2>, g_2, Integer, Unit> rememberComposableLambda$iv = h1.q_2.a(bg);
             // Unless I() is a d_2, this path never continues. If o2_2.B() returns, throw null
             // raises a NullPointerException.
             if (!(restartGroup.I() instanceof d_2)) {
@@ -167,13 +162,13 @@ public final class MainActivityKt
                 restartGroup.s();
             }
             y_2.a(restartGroup, restartGroup, "composer", uiNodeCompanion);
-            p_2<i1.a_2, t_2, m_2> setMeasurePolicy = i1.a_2.a_3.e;
+            Function2<i1.a_2, t_2, Unit> setMeasurePolicy = i1.a_2.a_3.e;
             i2_2.a(restartGroup, boxPolicy$iv, setMeasurePolicy);
             Objects.requireNonNull(uiNodeCompanion);
-            p_2<i1.a_2, x1.b_2, m_2> setDensity = i1.a_2.a_3.d_4;
+            Function2<i1.a_2, x1.b_2, Unit> setDensity = i1.a_2.a_3.d_4;
             i2_2.a(restartGroup, density$iv, setDensity);
             Objects.requireNonNull(uiNodeCompanion);
-            p_2<i1.a_2, i_2, m_2> setLayoutDirection = i1.a_2.a_3.f;
+            Function2<i1.a_2, i_2, Unit> setLayoutDirection = i1.a_2.a_3.f;
             r1_2 localMap$iv = x_2.a(restartGroup, localLayoutDirection, setLayoutDirection, restartGroup, "composer", restartGroup);
             r.f_2.a((m0.b_2) (Object) rememberComposableLambda$iv, localMap$iv, restartGroup, 0, 2058660585);
 
@@ -188,7 +183,7 @@ public final class MainActivityKt
             x1.b_2 columnDensity = restartGroup.n(localDensity);
             i_2 columnLayoutDirection = restartGroup.n(localLayoutDirectionKey);
             Objects.requireNonNull(uiNodeCompanion);
-            q_2<r1_2<i1.a_2>, g_2, Integer, m_2> columnContent = h1.q_2.a(columnModifier);
+            Function3<r1_2<i1.a_2>, g_2, Integer, Unit> columnContent = h1.q_2.a(columnModifier);
             if (!(restartGroup.I() instanceof d_2)) {
                 o2_2.B();
                 throw null;
@@ -200,14 +195,14 @@ public final class MainActivityKt
                 restartGroup.s();
             }
             restartGroup.G();
-            e_2.f(restartGroup, "composer");
+            Intrinsics.checkNotNullParameter(restartGroup, "composer");
             Objects.requireNonNull(uiNodeCompanion);
             i2_2.a(restartGroup, columnPolicy, setMeasurePolicy);
             Objects.requireNonNull(uiNodeCompanion);
             i2_2.a(restartGroup, columnDensity, setDensity);
             Objects.requireNonNull(uiNodeCompanion);
             i2_2.a(restartGroup, columnLayoutDirection, setLayoutDirection);
-            e_2.f(restartGroup, "composer");
+            Intrinsics.checkNotNullParameter(restartGroup, "composer");
             r1_2 columnLocalMap = new r1_2<>(restartGroup);
             r.f_2.a((m0.b_2) (Object) columnContent, columnLocalMap, restartGroup, 0, 2058660585);
             restartGroup.f(276693241);
@@ -240,11 +235,11 @@ public final class MainActivityKt
             } else {
                 // A 20-character name gives offset 16 here, the position of its last four
                 // characters.
-                isXml = j_2.Q(file, file.length() - ".xml".length(), ".xml", 0, ".xml".length(), false);
+                isXml = StringsKt.regionMatches(file, file.length() - ".xml".length(), ".xml", 0, ".xml".length(), false);
             }
 
             z0.b_2 painter;
-            if (e_2.c(isXml, Boolean.TRUE)) {
+            if (Intrinsics.areEqual(isXml, Boolean.TRUE)) {
                 restartGroup.f(-738265379);
                 Integer id$iv2 = R.drawable.world;
                 restartGroup.f(-3686552);
@@ -266,7 +261,7 @@ public final class MainActivityKt
                         throw new XmlPullParserException("No start tag found");
                     }
                     // Any other root tag is rejected, even though the file name ends in .xml.
-                    if (!e_2.c(xml.getName(), "vector")) {
+                    if (!Intrinsics.areEqual(xml.getName(), "vector")) {
                         throw new IllegalArgumentException("Only VectorDrawables and rasterized asset types are supported ex. PNG, JPG");
                     }
                     AttributeSet attrs = Xml.asAttributeSet(xml);
@@ -276,11 +271,11 @@ public final class MainActivityKt
                     float viewportWidth = !k2.g_2.c(xml, "viewportWidth") ? 0.0F : vectorAttrs.getFloat(7, 0.0F);
                     float viewportHeight = !k2.g_2.c(xml, "viewportHeight") ? 0.0F : vectorAttrs.getFloat(8, 0.0F);
                     if (viewportWidth <= 0.0F) {
-                        throw new XmlPullParserException(e_2.j(vectorAttrs.getPositionDescription(),
+                        throw new XmlPullParserException(Intrinsics.stringPlus(vectorAttrs.getPositionDescription(),
                                 "<VectorGraphic> tag requires viewportWidth > 0"));
                     }
                     if (viewportHeight <= 0.0F) {
-                        throw new XmlPullParserException(e_2.j(vectorAttrs.getPositionDescription(),
+                        throw new XmlPullParserException(Intrinsics.stringPlus(vectorAttrs.getPositionDescription(),
                                 "<VectorGraphic> tag requires viewportHeight > 0"));
                     }
                     float width = vectorAttrs.getDimension(3, 0.0F);
@@ -361,7 +356,7 @@ public final class MainActivityKt
                                 String groupName = groupNameAttr == null ? "" : groupNameAttr;
                                 groupAttrs.recycle();
                                 int vectorDefaults = a1.m_2.a;
-                                builder.a(groupName, rotation, pivotX, pivotY, scaleX, scaleY, translateX, translateY, s_2.a_5);
+                                builder.a(groupName, rotation, pivotX, pivotY, scaleX, scaleY, translateX, translateY, CollectionsKt.emptyList());
                             } else if ("path".equals(name)) {
                                 TypedArray pathAttrs = k2.g_2.d(localResources, theme, attrs, b1.a_2.c);
                                 // A path without pathData fails the whole parse.
@@ -413,11 +408,11 @@ public final class MainActivityKt
                                 List<a1.f_2> clipNodes = a1.m_2.a(clipAttrs.getString(1));
                                 clipAttrs.recycle();
                                 // A clip-path opens a group with identity values and clipNodes in
-                                // place of s_2.a_5, and clipGroups counts it.
+                                // place of CollectionsKt.emptyList(), and clipGroups counts it.
                                 builder.a(clipName, 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, clipNodes);
                                 clipGroups++;
                             }
-                        } else if (eventType == 3 && e_2.c("group", xml.getName())) {
+                        } else if (eventType == 3 && Intrinsics.areEqual("group", xml.getName())) {
                             // A group end closes the group itself plus every clip group opened
                             // since. For example, two clip-paths give three f() calls. The count
                             // then restarts at 0.
@@ -482,7 +477,7 @@ public final class MainActivityKt
 
             // Reruns Greeting with the same navController. changed | 1 sets bit 0, so for example
             // 8 becomes 9.
-            class GreetingUpdate extends k_2 implements p_2 {
+            class GreetingUpdate extends Lambda implements Function2 {
                 public final NavController navController;
                 public final int changed;
 
@@ -495,7 +490,7 @@ public final class MainActivityKt
                 @Override
                 public Object invoke(Object composer, Object flags) {
                     invoke((g_2) composer, ((Number) flags).intValue());
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(g_2 composer, int flags) {
@@ -515,7 +510,7 @@ public final class MainActivityKt
      */
     public static final void MainView(g_2 composer, int $changed) {
         g_2 restartGroup = composer.w(-1119806762);
-        q_2 $composer = n_2.a_5;
+        Function3 $composer = n_2.a_5;
 
         // The skip branch needs $changed == 0. Restarts pass changed | 1, which is never 0, so
         // they always take the else branch.
@@ -526,15 +521,15 @@ public final class MainActivityKt
             Context localContext = restartGroup.n(r_2.b_4);
             final i3.o_2 navController = (i3.o_2) o0.d_2.a(new Object[0], o0.m_2.a(j3.f_2.a, new j3.g_2(localContext)), null, new h_2(localContext), restartGroup, 5);
             restartGroup.E();
-            q_2 $i$f$NavHost = n_2.a_5;
+            Function3 $i$f$NavHost = n_2.a_5;
 
-            class NavHostContent extends k_2 implements p_2 {
+            class NavHostContent extends Lambda implements Function2 {
                 public final i3.o_2 navController;
 
                 @Override
                 public Object invoke(Object composer, Object flags) {
                     invoke((g_2) composer, ((Number) flags).intValue());
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(g_2 composer, int it) {
@@ -564,7 +559,7 @@ public final class MainActivityKt
             return;
         }
 
-        class MainViewUpdate extends k_2 implements p_2 {
+        class MainViewUpdate extends Lambda implements Function2 {
             public final int changed;
 
             MainViewUpdate(int changed) {
@@ -575,7 +570,7 @@ public final class MainActivityKt
             @Override
             public Object invoke(Object composer, Object flags) {
                 invoke((g_2) composer, ((Number) flags).intValue());
-                return m_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(g_2 composer, int flags) {

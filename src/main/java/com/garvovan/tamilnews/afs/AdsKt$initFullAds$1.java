@@ -2,19 +2,16 @@ package com.garvovan.tamilnews.afs;
 
 import android.os.Handler;
 
-import b9.a_2;
-
-import c9.k_2;
-
 import com.startapp.sdk.adsbase.Ad;
 import com.startapp.sdk.adsbase.StartAppAd;
 import com.startapp.sdk.adsbase.adlisteners.AdEventListener;
 
-import o6.e_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import s8.m_2;
-
-public final class AdsKt$initFullAds$1 extends k_2 implements a_2 {
+public final class AdsKt$initFullAds$1 extends Lambda implements Function0 {
     public final StartAppAd $ads;
 
     /**
@@ -22,7 +19,7 @@ public final class AdsKt$initFullAds$1 extends k_2 implements a_2 {
      * callback is empty, so a failed load still sets them.
      */
     private static final void loadRewardedVideo(StartAppAd $ads) {
-        e_2.f($ads, "$ads");
+        Intrinsics.checkNotNullParameter($ads, "$ads");
         $ads.loadAd(StartAppAd.AdMode.REWARDED_VIDEO, new AdEventListener() {
             public void onFailedToReceiveAd(Ad ad) {
             }
@@ -38,7 +35,7 @@ public final class AdsKt$initFullAds$1 extends k_2 implements a_2 {
     }
 
     private static final void loadFullPage(StartAppAd $ads) {
-        e_2.f($ads, "$ads");
+        Intrinsics.checkNotNullParameter($ads, "$ads");
         $ads.loadAd(StartAppAd.AdMode.FULLPAGE, new AdEventListener() {
             public void onFailedToReceiveAd(Ad ad) {
             }
@@ -58,7 +55,7 @@ public final class AdsKt$initFullAds$1 extends k_2 implements a_2 {
 
     public Object invoke() {
         invoke_2();
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     // Shows a rewarded video once its cooldown has passed, otherwise a full-page ad once that cooldown has passed.

@@ -3,11 +3,10 @@ package com.garvovan.tamilnews.app;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import c9.f_2;
-
-import o6.e_2;
-
 import com.google.gson.annotations.SerializedName;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * writeToParcel and the Parcel constructor must keep the same field order: catId, catName, catImg.
@@ -34,7 +33,7 @@ public final class Categories implements Parcelable {
         }
 
         public Categories createFromParcel(Parcel parcel) {
-            e_2.f(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new Categories(parcel);
         }
 
@@ -42,7 +41,7 @@ public final class Categories implements Parcelable {
             return new Categories[size];
         }
 
-        public /* synthetic */ CREATOR(f_2 marker) {
+        public /* synthetic */ CREATOR(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -74,7 +73,7 @@ public final class Categories implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        e_2.f(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         parcel.writeInt(this.catId);
         parcel.writeString(this.catName);
         parcel.writeString(this.catImg);

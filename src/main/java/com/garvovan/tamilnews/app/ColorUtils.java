@@ -4,7 +4,7 @@ import android.graphics.Color;
 
 import j0.q_2;
 
-import o6.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ColorUtils {
     public static final int $stable = 0;
@@ -18,7 +18,7 @@ public final class ColorUtils {
      * forms such as "#RRGGBB" and "#AARRGGBB".
      */
     public final long getColor_vNxB06k(String colorString) {
-        e_2.f(colorString, "colorString");
+        Intrinsics.checkNotNullParameter(colorString, "colorString");
         return q_2.b(Color.parseColor(colorString));
     }
 }

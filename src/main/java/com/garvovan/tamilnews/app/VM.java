@@ -7,12 +7,10 @@ import c3.m_2;
 
 import java.util.List;
 
-import o6.e_2;
-
-import t8.q_2;
-import t8.s_2;
-
 import com.google.gson.JsonArray;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each private i_2 field and its public LiveData field are the same object. Writes go through the
@@ -32,9 +30,9 @@ public final class VM extends m_2 {
     private final LiveData<JsonArray> newsPaper;
 
     public VM() {
-        // All list streams start with this same s_2.a_5 value. newsPaper starts with a new JsonArray
-        // instead.
-        s_2 emptyList = s_2.a_5;
+        // All list streams start with this same CollectionsKt.emptyList() value. newsPaper starts
+        // with a new JsonArray instead.
+        List emptyList = CollectionsKt.emptyList();
         i_2<List<News>> newsData = new i_2<>(emptyList);
         this._news = newsData;
         this.news = newsData;
@@ -57,19 +55,19 @@ public final class VM extends m_2 {
      * publishes a value, so observers are notified.
      */
     public final void appendCategoryNews(List<News> jsonArray) {
-        e_2.f(jsonArray, "jsonArray");
+        Intrinsics.checkNotNullParameter(jsonArray, "jsonArray");
         List<News> current = this._categoryNews.d();
-        e_2.d(current);
-        List list = q_2.k0(current);
+        Intrinsics.checkNotNull(current);
+        List list = CollectionsKt.toMutableList(current);
         list.addAll(jsonArray);
         this._categoryNews.i(list);
     }
 
     public final void appendNews(List<News> jsonArray) {
-        e_2.f(jsonArray, "jsonArray");
+        Intrinsics.checkNotNullParameter(jsonArray, "jsonArray");
         List<News> current = this._news.d();
-        e_2.d(current);
-        List list = q_2.k0(current);
+        Intrinsics.checkNotNull(current);
+        List list = CollectionsKt.toMutableList(current);
         list.addAll(jsonArray);
         this._news.i(list);
     }
@@ -99,25 +97,25 @@ public final class VM extends m_2 {
      * value.
      */
     public final void resetCategoryNews() {
-        this._categoryNews.i(s_2.a_5);
+        this._categoryNews.i(CollectionsKt.emptyList());
     }
 
     public final void resetNews() {
-        this._news.i(s_2.a_5);
+        this._news.i(CollectionsKt.emptyList());
     }
 
     public final void setCategory(List<Categories> jsonArray) {
-        e_2.f(jsonArray, "jsonArray");
+        Intrinsics.checkNotNullParameter(jsonArray, "jsonArray");
         this._category.i(jsonArray);
     }
 
     public final void setNewsChannel(List<ChannelModel> newsChannel) {
-        e_2.f(newsChannel, "newsChannel");
+        Intrinsics.checkNotNullParameter(newsChannel, "newsChannel");
         this._newsChannel.i(newsChannel);
     }
 
     public final void setNewsPaper(JsonArray newsPaper) {
-        e_2.f(newsPaper, "newsPaper");
+        Intrinsics.checkNotNullParameter(newsPaper, "newsPaper");
         this._newsPaper.i(newsPaper);
     }
 }

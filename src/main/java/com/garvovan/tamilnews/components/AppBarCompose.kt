@@ -6,10 +6,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.graphics.vector.ImageVector
-import b9.a_2
-import b9.q_2
 import f0.g_2
-import s8.m_2
 
 /**
  * The pages' form of the top bar (AppBarKt.AppBar_osbwsH8): [icon] is the navigation icon (the
@@ -24,12 +21,12 @@ fun AppBar(
     icons: (@Composable RowScope.() -> Unit)? = null,
 ) {
     val actions = icons?.let { content ->
-        q_2<Any?, Composer, Int, Unit> { scope, composer, changed ->
+        { scope: Any?, composer: Composer, changed: Int ->
             (content as ComposableLambda).invoke(scope, composer, changed)
-        } as q_2<Any?, Any?, Any?, m_2>
+        } as (Any?, Any?, Any?) -> Unit
     }
     AppBarKt.AppBar_osbwsH8(
-        title, null, 0f, a1.d_2.of(icon), a_2 { onIcon() } as a_2<m_2>, actions,
+        title, null, 0f, a1.d_2.of(icon), onIcon, actions,
         g_2.of(currentComposer), 0, 2 or 4 or (if (icon == null) 8 else 0) or (if (icons == null) 0x20 else 0),
     )
 }

@@ -1,21 +1,19 @@
 package com.garvovan.tamilnews.components;
 
-import b9.a_2;
-
-import c9.k_2;
-
-import s8.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default navAction: one shared instance whose call does nothing.
  */
-public final class AppBarKt$AppBar$1 extends k_2 implements a_2 {
+public final class AppBarKt$AppBar$1 extends Lambda implements Function0 {
     public static final AppBarKt$AppBar$1 INSTANCE = new AppBarKt$AppBar$1();
 
     @Override
     public Object invoke() {
         invoke_2();
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     public AppBarKt$AppBar$1() {

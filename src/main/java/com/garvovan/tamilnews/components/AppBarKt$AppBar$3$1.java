@@ -4,13 +4,11 @@ import a1.d_2;
 
 import b0.i1_2;
 
-import b9.p_2;
-
-import c9.k_2;
-
 import f0.g_2;
 
-import s8.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import w0.o_2;
 
@@ -18,14 +16,14 @@ import w0.o_2;
  * Draws navIcon tinted o_2.e. The same "Menu Icon" text is passed for every icon, custom ones
  * included.
  */
-public final class AppBarKt$AppBar$3$1 extends k_2 implements p_2 {
+public final class AppBarKt$AppBar$3$1 extends Lambda implements Function2 {
     public final d_2 $navIcon;
     public final int $$dirty;
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         invoke((g_2) composerArg, ((Number) changedArg).intValue());
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(g_2 composer, int changed) {

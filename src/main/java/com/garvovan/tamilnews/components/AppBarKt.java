@@ -5,12 +5,6 @@ import a1.d_2;
 import b0.h1_2;
 import b0.h3_2;
 
-import b9.a_2;
-import b9.p_2;
-import b9.q_2;
-
-import c9.k_2;
-
 import com.garvovan.tamilnews.ui.theme.ThemeKt;
 
 import d0.c_2;
@@ -19,11 +13,14 @@ import f0.g_2;
 import f0.n_2;
 import f0.p1_2;
 
-import o6.e_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import r0.f_2;
-
-import s8.m_2;
 
 import v1.h_2;
 
@@ -43,11 +40,11 @@ public final class AppBarKt {
      * 0x380, navIcon 0x1c00, navAction 0xe000 and action 0x70000. Bit 0 of changed marks a re-run,
      * and bit n of defaults means argument n was left out.
      */
-    public static final void AppBar_osbwsH8(String title, f_2 modifier, float elevation, d_2 navIcon, a_2<m_2> navAction,
-            q_2<? super z0_2, ? super g_2, ? super Integer, m_2> action, g_2 composer, int changed, int defaults) {
-        e_2.f(title, "title");
+    public static final void AppBar_osbwsH8(String title, f_2 modifier, float elevation, d_2 navIcon, Function0<Unit> navAction,
+            Function3<? super z0_2, ? super g_2, ? super Integer, Unit> action, g_2 composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(title, "title");
         g_2 restartComposer = composer.w(1050603384);
-        q_2 sourceInfo = n_2.a_5;
+        Function3 sourceInfo = n_2.a_5;
         int dirty;
         // A left-out argument counts as unchanged, because 6 sets the slot's low bit and leaves
         // its high bit clear.
@@ -157,14 +154,14 @@ public final class AppBarKt {
             }
             // Title content draws title with Ellipsis overflow and the fixed color o_2.e. Title's
             // slot is forwarded unchanged because the text is the first argument.
-            final class TitleContent extends k_2 implements p_2 {
+            final class TitleContent extends Lambda implements Function2 {
                 public final String $title;
                 public final int $$dirty;
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((g_2) composerArg, ((Number) changedArg).intValue());
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(g_2 composer, int changed) {
@@ -192,15 +189,15 @@ public final class AppBarKt {
             m0.a_2 titleLambda = j0.q_2.t(restartComposer, -819895603, true, new TitleContent(title, dirty));
             // Navigation content hands navAction to h1_2.a as its first argument and wraps the
             // icon lambda.
-            final class NavigationIconContent extends k_2 implements p_2 {
-                public final a_2<m_2> $navAction;
+            final class NavigationIconContent extends Lambda implements Function2 {
+                public final Function0<Unit> $navAction;
                 public final int $$dirty;
                 public final d_2 $navIcon;
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((g_2) composerArg, ((Number) changedArg).intValue());
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(g_2 composer, int changed) {
@@ -210,12 +207,12 @@ public final class AppBarKt {
                         // navAction's slot moves to the first position (0xe000 >> 12 = 0xe).
                         // 0x6000 fixes the fifth slot for the lambda built here.
                         h1_2.a($navAction, null, false, null,
-                                (p_2) j0.q_2.t(composer, -819895404, true, new AppBarKt$AppBar$3$1($navIcon, $$dirty)),
+                                (Function2) j0.q_2.t(composer, -819895404, true, new AppBarKt$AppBar$3$1($navIcon, $$dirty)),
                                 composer, $$dirty >> 12 & 0xe | 0x6000, 14);
                     }
                 }
 
-                public NavigationIconContent(a_2<m_2> navAction, int dirty, d_2 navIcon) {
+                public NavigationIconContent(Function0<Unit> navAction, int dirty, d_2 navIcon) {
                     super(2);
                     $navAction = navAction;
                     $$dirty = dirty;
@@ -228,7 +225,7 @@ public final class AppBarKt {
             // Modifier keeps 0x70, and 0x186 fixes slots one and three for the two lambdas made
             // here. Action's 0x70000 >> 6 lands in 0x1c00, the fourth argument, and elevation's
             // 0x380 << 12 lands in 0x380000, the seventh.
-            b0.d_2.b((p_2) titleLambda, modifier, (p_2) navigationLambda, action, 0L, 0L, elevation, restartComposer,
+            b0.d_2.b((Function2) titleLambda, modifier, (Function2) navigationLambda, action, 0L, 0L, elevation, restartComposer,
                     dirty & 0x70 | 0x186 | dirty >> 6 & 0x1c00 | dirty << 12 & 0x380000, 48);
         }
         // A scope from M() stores a RestartScope that calls AppBar_osbwsH8 again with changed|1.
@@ -237,25 +234,25 @@ public final class AppBarKt {
         if (scope != null) {
             // Holds the locals, which already carry filled-in defaults when the body ran, plus the
             // original changed and defaults.
-            final class RestartScope extends k_2 implements p_2 {
+            final class RestartScope extends Lambda implements Function2 {
                 public final String $title;
                 public final f_2 $modifier;
                 public final float $elevation;
                 public final d_2 $navIcon;
-                public final a_2<m_2> $navAction;
-                public final q_2<z0_2, g_2, Integer, m_2> $action;
+                public final Function0<Unit> $navAction;
+                public final Function3<z0_2, g_2, Integer, Unit> $action;
                 public final int $$changed;
                 public final int $$default;
 
-                public RestartScope(String title, f_2 modifier, float elevation, d_2 navIcon, a_2<m_2> navAction,
-                        q_2<? super z0_2, ? super g_2, ? super Integer, m_2> action, int changed, int defaults) {
+                public RestartScope(String title, f_2 modifier, float elevation, d_2 navIcon, Function0<Unit> navAction,
+                        Function3<? super z0_2, ? super g_2, ? super Integer, Unit> action, int changed, int defaults) {
                     super(2);
                     $title = title;
                     $modifier = modifier;
                     $elevation = elevation;
                     $navIcon = navIcon;
                     $navAction = navAction;
-                    $action = (q_2<z0_2, g_2, Integer, m_2>) action;
+                    $action = (Function3<z0_2, g_2, Integer, Unit>) action;
                     $$changed = changed;
                     $$default = defaults;
                 }
@@ -263,7 +260,7 @@ public final class AppBarKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((g_2) composerArg, ((Number) changedArg).intValue());
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(g_2 composer, int changed) {
@@ -281,7 +278,7 @@ public final class AppBarKt {
      */
     public static final void AppBarPreview(g_2 composer, int changed) {
         g_2 restartComposer = composer.w(571510976);
-        q_2 sourceInfo = n_2.a_5;
+        Function3 sourceInfo = n_2.a_5;
         if (changed == 0 && restartComposer.A()) {
             restartComposer.e();
         } else {
@@ -290,7 +287,7 @@ public final class AppBarKt {
         }
         p1_2 scope = restartComposer.M();
         if (scope != null) {
-            final class RestartScope extends k_2 implements p_2 {
+            final class RestartScope extends Lambda implements Function2 {
                 public final int $$changed;
 
                 public RestartScope(int changed) {
@@ -301,7 +298,7 @@ public final class AppBarKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((g_2) composerArg, ((Number) changedArg).intValue());
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(g_2 composer, int changed) {

@@ -1,22 +1,19 @@
 package com.garvovan.tamilnews.components;
 
-import b9.l_2;
-
-import c9.k_2;
-
 import com.startapp.sdk.ads.banner.Banner;
 
 import f0.r0_2;
 
-import o6.e_2;
-
-import s8.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Update lambda for STANDARD. It starts the load, then attaches a listener bound to the shared
  * loaded state, and runs both steps on each call.
  */
-public final class BannerAdKt$BannerAd$1$1$2$1 extends k_2 implements l_2 {
+public final class BannerAdKt$BannerAd$1$1$2$1 extends Lambda implements Function1 {
     public final r0_2<Boolean> $loaded$delegate;
 
     public BannerAdKt$BannerAd$1$1$2$1(r0_2<Boolean> loaded) {
@@ -27,11 +24,11 @@ public final class BannerAdKt$BannerAd$1$1$2$1 extends k_2 implements l_2 {
     @Override
     public Object invoke(Object banner) {
         invoke((Banner) banner);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Banner banner) {
-        e_2.f(banner, "it");
+        Intrinsics.checkNotNullParameter(banner, "it");
         r0_2<Boolean> loaded = this.$loaded$delegate;
         banner.loadAd();
         banner.setBannerListener(new BannerAdKt$BannerAd$1$1$2$1$1$1(banner, loaded));

@@ -2,21 +2,19 @@ package com.garvovan.tamilnews.components;
 
 import android.content.Context;
 
-import b9.l_2;
-
-import c9.k_2;
-
 import com.startapp.sdk.ads.banner.Mrec;
 
 import f0.r0_2;
 
-import o6.e_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Factory for MEDIUM. It creates the Mrec, starts its load and attaches the listener, all inside
  * the factory itself.
  */
-public final class BannerAdKt$BannerAd$1$1$3$1 extends k_2<Mrec> implements l_2<Context, Mrec> {
+public final class BannerAdKt$BannerAd$1$1$3$1 extends Lambda<Mrec> implements Function1<Context, Mrec> {
     public final r0_2<Boolean> $loaded$delegate;
 
     public BannerAdKt$BannerAd$1$1$3$1(r0_2<Boolean> loaded) {
@@ -26,7 +24,7 @@ public final class BannerAdKt$BannerAd$1$1$3$1 extends k_2<Mrec> implements l_2<
 
     @Override
     public final Mrec invoke(Context context) {
-        e_2.f(context, "it");
+        Intrinsics.checkNotNullParameter(context, "it");
         Mrec mrec = new Mrec(context);
         r0_2<Boolean> loaded = this.$loaded$delegate;
         mrec.loadAd();

@@ -2,12 +2,6 @@ package com.garvovan.tamilnews.components;
 
 import android.app.Activity;
 
-import b9.l_2;
-import b9.p_2;
-import b9.q_2;
-
-import c9.k_2;
-
 import f0.b2_2;
 import f0.d_2;
 import f0.g_2;
@@ -24,14 +18,18 @@ import j1.r_2;
 
 import java.util.Objects;
 
-import o6.e_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import r0.a_2;
 import r0.f_2;
 
 import s3.o2_2;
-
-import s8.m_2;
 
 import t.x_2;
 import t.y_2;
@@ -50,7 +48,7 @@ public final class BannerAdKt {
      */
     public static final void BannerAd(BannerType type, g_2 composer, int changed, int defaults) {
         g_2 restartComposer = composer.w(1915336055);
-        q_2 sourceInfo = n_2.a_5;
+        Function3 sourceInfo = n_2.a_5;
         int typeDefault = defaults & 1;
         // Same skip rule as AppBar for one argument: a left-out type counts as unchanged (6), and
         // a true J result (4) forces the body to run.
@@ -81,18 +79,18 @@ public final class BannerAdKt {
                 // on either path.
                 restartComposer.f(1915336248);
                 // Box content that adds the view for the chosen type, aligned with a_2.a_3.c.
-                final class BannerContent extends k_2 implements q_2 {
+                final class BannerContent extends Lambda implements Function3 {
                     public final BannerType $bannerType;
                     public final r0_2<Boolean> $loaded$delegate;
 
                     @Override
                     public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                         invoke((j_2) scopeArg, (g_2) composerArg, ((Number) changedArg).intValue());
-                        return m_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke(j_2 $this$BoxWithConstraints, g_2 composer, int changed) {
-                        e_2.f($this$BoxWithConstraints, "$this$BoxWithConstraints");
+                        Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
                         if ((((changed & 0xe) == 0 ? changed | (composer.J($this$BoxWithConstraints) ? 4 : 2)
                                 : changed) & 0x5b ^ 0x12) == 0 && composer.A()) {
                             composer.e();
@@ -103,15 +101,15 @@ public final class BannerAdKt {
                             BannerType bannerType = $bannerType;
                             r0_2<Boolean> loadedState = $loaded$delegate;
                             composer.f(-1990474327);
-                            q_2 sourceInfo = n_2.a_5;
+                            Function3 sourceInfo = n_2.a_5;
                             t_2 measurePolicy = w.f_2.d(alignment, false, composer, 0);
                             composer.f(1376089335);
                             b_2 density = composer.n(g0_2.e_4);
                             i_2 layoutDirection = composer.n(g0_2.i_3);
                             i1.a_2.a_3 nodeCompanion = i1.a_2.J;
                             Objects.requireNonNull(nodeCompanion);
-                            b9.a_2<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-                            q_2<r1_2<i1.a_2>, g_2, Integer, m_2> skippableUpdate = h1.q_2.a(modifier);
+                            Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
+                            Function3<r1_2<i1.a_2>, g_2, Integer, Unit> skippableUpdate = h1.q_2.a(modifier);
                             if (!(composer.I() instanceof d_2)) {
                                 o2_2.B();
                                 throw null;
@@ -148,7 +146,7 @@ public final class BannerAdKt {
                                     composer.y(update);
                                 }
                                 composer.E();
-                                c_2.a(factory, null, (l_2) update, composer, 0, 2);
+                                c_2.a(factory, null, (Function1) update, composer, 0, 2);
                             } else {
                                 composer.f(1922351663);
                             }
@@ -163,7 +161,7 @@ public final class BannerAdKt {
                                     composer.y(factory);
                                 }
                                 composer.E();
-                                c_2.a((l_2) factory, null, null, composer, 0, 6);
+                                c_2.a((Function1) factory, null, null, composer, 0, 6);
                             } else {
                                 composer.f(1922352702);
                             }
@@ -184,7 +182,7 @@ public final class BannerAdKt {
                 }
                 // 3072 is 6 in the fourth slot (6 << 9), which is the content lambda's position.
                 w.i_2.a(null, null, false,
-                        (q_2) j0.q_2.t(restartComposer, -819894793, true, new BannerContent(type, loaded)),
+                        (Function3) j0.q_2.t(restartComposer, -819894793, true, new BannerContent(type, loaded)),
                         restartComposer, 3072, 7);
             } else {
                 restartComposer.f(1915338650);
@@ -193,7 +191,7 @@ public final class BannerAdKt {
         }
         p1_2 scope = restartComposer.M();
         if (scope != null) {
-            final class RestartScope extends k_2 implements p_2 {
+            final class RestartScope extends Lambda implements Function2 {
                 public final BannerType $bannerType;
                 public final int $$changed;
                 public final int $$default;
@@ -208,7 +206,7 @@ public final class BannerAdKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((g_2) composerArg, ((Number) changedArg).intValue());
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(g_2 composer, int changed) {

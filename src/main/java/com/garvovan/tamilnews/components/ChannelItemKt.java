@@ -6,12 +6,6 @@ import b0.h3_2;
 import b0.j3_2;
 import b0.k3_2;
 
-import b9.a_2;
-import b9.p_2;
-import b9.q_2;
-
-import c9.k_2;
-
 import f0.g_2;
 import f0.i2_2;
 import f0.n_2;
@@ -26,17 +20,20 @@ import j1.g0_2;
 import java.util.Locale;
 import java.util.Objects;
 
-import m1.v_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import o6.e_2;
+import m1.v_2;
 
 import q1.h_2;
 
 import r0.f_2;
 
 import s3.o2_2;
-
-import s8.m_2;
 
 import t.d_2;
 
@@ -56,12 +53,12 @@ public final class ChannelItemKt {
      * with the title above a row of paper and subtitle. In defaultFlags, bit 2 marks paper as
      * omitted and bit 4 marks onClick.
      */
-    public static final void ChannelItem(String imageUrl, String title, String paper, String subTitle, a_2<m_2> onClick, g_2 parentComposer, int changed, int defaultFlags) {
-        e_2.f(imageUrl, "imageUrl");
-        e_2.f(title, "title");
-        e_2.f(subTitle, "subTitle");
+    public static final void ChannelItem(String imageUrl, String title, String paper, String subTitle, Function0<Unit> onClick, g_2 parentComposer, int changed, int defaultFlags) {
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subTitle, "subTitle");
         g_2 composer = parentComposer.w(873503252);
-        q_2 defaultContent = n_2.a_5;
+        Function3 defaultContent = n_2.a_5;
         int dirty;
         // Each parameter has a 3-bit slot in dirty: imageUrl 0xe, title 0x70, paper 0x380,
         // subTitle 0x1c00, onClick 0xe000. A defaulted parameter gets 6 in its slot. Otherwise the
@@ -94,7 +91,7 @@ public final class ChannelItemKt {
         } else if ((changed & 0x1c00) == 0) {
             dirty |= composer.J(subTitle) ? 2048 : 1024;
         }
-        a_2 clickAction;
+        Function0 clickAction;
         // A defaulted onClick always gets the 2 value (8192) without calling composer.J.
         if ((0xe000 & changed) == 0) {
             int clickBits;
@@ -150,8 +147,8 @@ public final class ChannelItemKt {
             z0_2<i_2> layoutDirectionLocal = g0_2.i_3;
             i_2 layoutDirection = composer.n(layoutDirectionLocal);
             Objects.requireNonNull(i1.a_2.J);
-            a_2<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-            q_2<r1_2<i1.a_2>, g_2, Integer, m_2> boxContent = h1.q_2.a(paddedModifier);
+            Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
+            Function3<r1_2<i1.a_2>, g_2, Integer, Unit> boxContent = h1.q_2.a(paddedModifier);
             // Each layout below repeats this guard. Unless composer.I() is an f0.d_2, it calls
             // o2_2.B() and then throw null, which raises NullPointerException.
             if (!(composer.I() instanceof f0.d_2)) {
@@ -165,11 +162,11 @@ public final class ChannelItemKt {
                 composer.s();
             }
             composer.G();
-            p_2<i1.a_2, t_2, m_2> setPolicy = i1.a_2.a_3.e;
+            Function2<i1.a_2, t_2, Unit> setPolicy = i1.a_2.a_3.e;
             i2_2.a(composer, boxPolicy, setPolicy);
-            p_2<i1.a_2, b_2, m_2> setDensity = i1.a_2.a_3.d_4;
+            Function2<i1.a_2, b_2, Unit> setDensity = i1.a_2.a_3.d_4;
             i2_2.a(composer, density, setDensity);
-            p_2<i1.a_2, i_2, m_2> setLayoutDirection = i1.a_2.a_3.f;
+            Function2<i1.a_2, i_2, Unit> setLayoutDirection = i1.a_2.a_3.f;
             // The outer box sets policy and density through the two i2_2.a calls above, so only
             // layout direction goes through here. The inner layouts pass all three to a0_2.a.
             r1_2 boxUpdater = r.e_2.a(composer, layoutDirection, setLayoutDirection, composer);
@@ -183,7 +180,7 @@ public final class ChannelItemKt {
             composer.f(1376089335);
             b_2 rowDensity = composer.n(densityLocal);
             i_2 rowLayoutDirection = composer.n(layoutDirectionLocal);
-            q_2<r1_2<i1.a_2>, g_2, Integer, m_2> rowContent = h1.q_2.a(modifierCompanion);
+            Function3<r1_2<i1.a_2>, g_2, Integer, Unit> rowContent = h1.q_2.a(modifierCompanion);
             if (!(composer.I() instanceof f0.d_2)) {
                 o2_2.B();
                 throw null;
@@ -204,7 +201,7 @@ public final class ChannelItemKt {
             composer.f(1376089335);
             b_2 imageBoxDensity = composer.n(densityLocal);
             i_2 imageBoxLayoutDirection = composer.n(layoutDirectionLocal);
-            q_2<r1_2<i1.a_2>, g_2, Integer, m_2> imageBoxContent = h1.q_2.a(imageBoxModifier);
+            Function3<r1_2<i1.a_2>, g_2, Integer, Unit> imageBoxContent = h1.q_2.a(imageBoxModifier);
             if (!(composer.I() instanceof f0.d_2)) {
                 o2_2.B();
                 throw null;
@@ -233,7 +230,7 @@ public final class ChannelItemKt {
             composer.f(1376089335);
             b_2 columnDensity = composer.n(densityLocal);
             i_2 columnLayoutDirection = composer.n(layoutDirectionLocal);
-            q_2<r1_2<i1.a_2>, g_2, Integer, m_2> columnContent = h1.q_2.a(modifierCompanion);
+            Function3<r1_2<i1.a_2>, g_2, Integer, Unit> columnContent = h1.q_2.a(modifierCompanion);
             if (!(composer.I() instanceof f0.d_2)) {
                 o2_2.B();
                 throw null;
@@ -267,7 +264,7 @@ public final class ChannelItemKt {
             composer.f(1376089335);
             b_2 detailsDensity = composer.n(densityLocal);
             i_2 detailsLayoutDirection = composer.n(layoutDirectionLocal);
-            q_2<r1_2<i1.a_2>, g_2, Integer, m_2> detailsContent = h1.q_2.a(detailsModifier);
+            Function3<r1_2<i1.a_2>, g_2, Integer, Unit> detailsContent = h1.q_2.a(detailsModifier);
             if (!(composer.I() instanceof f0.d_2)) {
                 o2_2.B();
                 throw null;
@@ -291,9 +288,9 @@ public final class ChannelItemKt {
             String subTitleText = subTitle.toLowerCase();
             // toLowerCase() here uses the default locale, while the upper-casing below uses
             // Locale.ROOT. For example, "BREAKING NEWS" becomes "Breaking news".
-            e_2.e(subTitleText, "(this as java.lang.String).toLowerCase()");
+            Intrinsics.checkNotNullExpressionValue(subTitleText, "(this as java.lang.String).toLowerCase()");
             Locale locale = Locale.ROOT;
-            e_2.e(locale, "ROOT");
+            Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
             // An empty subtitle is left as "".
             if (subTitleText.length() > 0) {
                 char first = subTitleText.charAt(0);
@@ -308,15 +305,15 @@ public final class ChannelItemKt {
                         builder.append(titleCase);
                     } else {
                         String head = subTitleText.substring(0, 1);
-                        e_2.e(head, "(this as java.lang.Strin\u2026ing(startIndex, endIndex)");
+                        Intrinsics.checkNotNullExpressionValue(head, "(this as java.lang.Strin\u2026ing(startIndex, endIndex)");
                         String upperCase = head.toUpperCase(locale);
-                        e_2.e(upperCase, "(this as java.lang.String).toUpperCase(locale)");
+                        Intrinsics.checkNotNullExpressionValue(upperCase, "(this as java.lang.String).toUpperCase(locale)");
                         builder.append(upperCase);
                     }
                     String rest = subTitleText.substring(1);
-                    e_2.e(rest, "(this as java.lang.String).substring(startIndex)");
+                    Intrinsics.checkNotNullExpressionValue(rest, "(this as java.lang.String).substring(startIndex)");
                     subTitleText = builder.append(rest).toString();
-                    e_2.e(subTitleText, "StringBuilder().apply(builderAction).toString()");
+                    Intrinsics.checkNotNullExpressionValue(subTitleText, "StringBuilder().apply(builderAction).toString()");
                 }
             }
             // The shown text is derived from subTitle, so no slot of dirty applies and 0 is
@@ -351,16 +348,16 @@ public final class ChannelItemKt {
         p1_2 scope = composer.M();
         if (scope != null) {
             // Re-runs ChannelItem with the same arguments when the scope is recomposed
-            final class ChannelItemRestart extends k_2 implements p_2 {
+            final class ChannelItemRestart extends Lambda implements Function2 {
                 public final String $imageUrl;
                 public final String $title;
                 public final String $paper;
                 public final String $subTitle;
-                public final a_2<m_2> $onClick;
+                public final Function0<Unit> $onClick;
                 public final int $$changed;
                 public final int $$default;
 
-                public ChannelItemRestart(String url, String titleValue, String paperValue, String subTitleValue, a_2<m_2> clickHandler, int changedFlags, int defaults) {
+                public ChannelItemRestart(String url, String titleValue, String paperValue, String subTitleValue, Function0<Unit> clickHandler, int changedFlags, int defaults) {
                     super(2);
                     $imageUrl = url;
                     $title = titleValue;
@@ -374,7 +371,7 @@ public final class ChannelItemKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((g_2) composerArg, ((Number) changedArg).intValue());
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(g_2 restartComposer, int updateFlags) {

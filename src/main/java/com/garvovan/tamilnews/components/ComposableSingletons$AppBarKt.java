@@ -1,12 +1,12 @@
 package com.garvovan.tamilnews.components;
 
-import b9.p_2;
-
 import f0.g_2;
 
 import j0.q_2;
 
-import s8.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import w.z0_2;
 
@@ -16,16 +16,16 @@ import w.z0_2;
  */
 public final class ComposableSingletons$AppBarKt {
     public static final ComposableSingletons$AppBarKt INSTANCE = new ComposableSingletons$AppBarKt();
-    public static b9.q_2<z0_2, g_2, Integer, m_2> lambda_1 = (b9.q_2<z0_2, g_2, Integer, m_2>) (b9.q_2) q_2.u(-985533090,
+    public static Function3<z0_2, g_2, Integer, Unit> lambda_1 = (Function3<z0_2, g_2, Integer, Unit>) (Function3) q_2.u(-985533090,
             false, ComposableSingletons$AppBarKt$1.INSTANCE);
-    public static p_2<g_2, Integer, m_2> lambda_2 = (p_2<g_2, Integer, m_2>) (p_2) q_2.u(-985533271, false,
+    public static Function2<g_2, Integer, Unit> lambda_2 = (Function2<g_2, Integer, Unit>) (Function2) q_2.u(-985533271, false,
             ComposableSingletons$AppBarKt$2.INSTANCE);
 
-    public final b9.q_2<z0_2, g_2, Integer, m_2> getLambda_1$app_release() {
+    public final Function3<z0_2, g_2, Integer, Unit> getLambda_1$app_release() {
         return lambda_1;
     }
 
-    public final p_2<g_2, Integer, m_2> getLambda_2$app_release() {
+    public final Function2<g_2, Integer, Unit> getLambda_2$app_release() {
         return lambda_2;
     }
 }

@@ -1,25 +1,23 @@
 package com.garvovan.tamilnews.components;
 
-import b9.p_2;
-
-import c9.k_2;
-
 import f0.g_2;
 
-import s8.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import t.z_2;
 
 import w0.s_2;
 import w0.x_2;
 
-public final class ComposableSingletons$NewsChannelItemKt$1 extends k_2 implements p_2 {
+public final class ComposableSingletons$NewsChannelItemKt$1 extends Lambda implements Function2 {
     public static final ComposableSingletons$NewsChannelItemKt$1 INSTANCE = new ComposableSingletons$NewsChannelItemKt$1();
 
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((g_2) composer, ((Number) changed).intValue());
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

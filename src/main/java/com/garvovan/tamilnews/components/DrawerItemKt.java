@@ -7,12 +7,6 @@ import b0.h3_2;
 import b0.i1_2;
 import b0.k3_2;
 
-import b9.a_2;
-import b9.p_2;
-import b9.q_2;
-
-import c9.k_2;
-
 import com.garvovan.tamilnews.ui.theme.ColorKt;
 
 import f0.g_2;
@@ -29,15 +23,18 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import m1.v_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import o6.e_2;
+import m1.v_2;
 
 import q1.h_2;
 
 import s3.o2_2;
-
-import s8.m_2;
 
 import t.x_2;
 import t.y_2;
@@ -57,11 +54,11 @@ public final class DrawerItemKt {
      * or URL image), a 16-wide gap and the title. Bits 1, 2, 4, 8, 16 and 32 of defaults mark
      * image, title, selected, iconColor, icon and onClick as not supplied.
      */
-    public static final void DrawerRow_fWhpE4E(String image, String title, boolean selected, long iconColor, d_2 icon, a_2<m_2> onClick, g_2 parentComposer, int changed, int defaults) {
+    public static final void DrawerRow_fWhpE4E(String image, String title, boolean selected, long iconColor, d_2 icon, Function0<Unit> onClick, g_2 parentComposer, int changed, int defaults) {
         int dirty;
         long selectedBackground;
-        e_2.f(title, "title");
-        e_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         g_2 composer = parentComposer.w(702262774);
         // An omitted image becomes "", which later selects the vector icon instead of a URL image.
         int defaultImage = defaults & 1;
@@ -203,7 +200,7 @@ public final class DrawerItemKt {
                 composer.y(clickHandler);
             }
             composer.E();
-            r0.f_2 clickable = t.d_2.d(background, false, null, null, (a_2) clickHandler, 7);
+            r0.f_2 clickable = t.d_2.d(background, false, null, null, (Function0) clickHandler, 7);
             float padding = 16;
             // Padding is 16 on both sides and 8 and 10 on the remaining two.
             r0.f_2 padded = o2_2.G(clickable, padding, 8, padding, 10);
@@ -217,8 +214,8 @@ public final class DrawerItemKt {
             i_2 layoutDirection = composer.n(localLayoutDirection);
             i1.a_2.a_3 nodeCompanion = i1.a_2.J;
             Objects.requireNonNull(nodeCompanion);
-            a_2<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-            q_2<r1_2<i1.a_2>, g_2, Integer, m_2> boxContent = h1.q_2.a(padded);
+            Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
+            Function3<r1_2<i1.a_2>, g_2, Integer, Unit> boxContent = h1.q_2.a(padded);
             // Layout nodes can only be emitted when composer.I() is an f0.d_2; any other composer
             // ends this path with an exception.
             if (!(composer.I() instanceof f0.d_2)) {
@@ -234,13 +231,13 @@ public final class DrawerItemKt {
                 composer.s();
             }
             y_2.a(composer, composer, "composer", nodeCompanion);
-            p_2<i1.a_2, t_2, m_2> setMeasurePolicy = i1.a_2.a_3.e;
+            Function2<i1.a_2, t_2, Unit> setMeasurePolicy = i1.a_2.a_3.e;
             i2_2.a(composer, boxPolicy, setMeasurePolicy);
             Objects.requireNonNull(nodeCompanion);
-            p_2<i1.a_2, b_2, m_2> setDensity = i1.a_2.a_3.d_4;
+            Function2<i1.a_2, b_2, Unit> setDensity = i1.a_2.a_3.d_4;
             i2_2.a(composer, density, setDensity);
             Objects.requireNonNull(nodeCompanion);
-            p_2<i1.a_2, i_2, m_2> setLayoutDirection = i1.a_2.a_3.f;
+            Function2<i1.a_2, i_2, Unit> setLayoutDirection = i1.a_2.a_3.f;
             r1_2 boxSkippable = x_2.a(composer, layoutDirection, setLayoutDirection, composer, "composer", composer);
             r.f_2.a((m0.b_2) (Object) boxContent, boxSkippable, composer, 0, 2058660585);
             composer.f(-1253629305);
@@ -253,7 +250,7 @@ public final class DrawerItemKt {
             b_2 rowDensity = composer.n(localDensity);
             i_2 rowLayoutDirection = composer.n(localLayoutDirection);
             Objects.requireNonNull(nodeCompanion);
-            q_2<r1_2<i1.a_2>, g_2, Integer, m_2> rowContent = h1.q_2.a(modifier);
+            Function3<r1_2<i1.a_2>, g_2, Integer, Unit> rowContent = h1.q_2.a(modifier);
             if (!(composer.I() instanceof f0.d_2)) {
                 o2_2.B();
                 throw null;
@@ -265,14 +262,14 @@ public final class DrawerItemKt {
                 composer.s();
             }
             composer.G();
-            e_2.f(composer, "composer");
+            Intrinsics.checkNotNullParameter(composer, "composer");
             Objects.requireNonNull(nodeCompanion);
             i2_2.a(composer, rowPolicy, setMeasurePolicy);
             Objects.requireNonNull(nodeCompanion);
             i2_2.a(composer, rowDensity, setDensity);
             Objects.requireNonNull(nodeCompanion);
             i2_2.a(composer, rowLayoutDirection, setLayoutDirection);
-            e_2.f(composer, "composer");
+            Intrinsics.checkNotNullParameter(composer, "composer");
             r1_2 rowSkippable = new r1_2<>(composer);
             r.f_2.a((m0.b_2) (Object) rowContent, rowSkippable, composer, 0, 2058660585);
             composer.f(-326682743);
@@ -289,7 +286,7 @@ public final class DrawerItemKt {
                 b_2 iconBoxDensity = composer.n(localDensity);
                 i_2 iconBoxLayoutDirection = composer.n(localLayoutDirection);
                 Objects.requireNonNull(nodeCompanion);
-                q_2<r1_2<i1.a_2>, g_2, Integer, m_2> iconBoxContent = h1.q_2.a(iconBox);
+                Function3<r1_2<i1.a_2>, g_2, Integer, Unit> iconBoxContent = h1.q_2.a(iconBox);
                 if (!(composer.I() instanceof f0.d_2)) {
                     o2_2.B();
                     throw null;
@@ -301,14 +298,14 @@ public final class DrawerItemKt {
                     composer.s();
                 }
                 composer.G();
-                e_2.f(composer, "composer");
+                Intrinsics.checkNotNullParameter(composer, "composer");
                 Objects.requireNonNull(nodeCompanion);
                 i2_2.a(composer, iconBoxPolicy, setMeasurePolicy);
                 Objects.requireNonNull(nodeCompanion);
                 i2_2.a(composer, iconBoxDensity, setDensity);
                 Objects.requireNonNull(nodeCompanion);
                 i2_2.a(composer, iconBoxLayoutDirection, setLayoutDirection);
-                e_2.f(composer, "composer");
+                Intrinsics.checkNotNullParameter(composer, "composer");
                 r1_2 iconBoxSkippable = new r1_2<>(composer);
                 r.f_2.a((m0.b_2) (Object) iconBoxContent, iconBoxSkippable, composer, 0, 2058660585);
                 composer.f(-1253629305);
@@ -333,7 +330,7 @@ public final class DrawerItemKt {
                 b_2 imageBoxDensity = composer.n(localDensity);
                 i_2 imageBoxLayoutDirection = composer.n(localLayoutDirection);
                 Objects.requireNonNull(nodeCompanion);
-                q_2<r1_2<i1.a_2>, g_2, Integer, m_2> imageBoxContent = h1.q_2.a(imageBox);
+                Function3<r1_2<i1.a_2>, g_2, Integer, Unit> imageBoxContent = h1.q_2.a(imageBox);
                 if (!(composer.I() instanceof f0.d_2)) {
                     o2_2.B();
                     throw null;
@@ -345,14 +342,14 @@ public final class DrawerItemKt {
                     composer.s();
                 }
                 composer.G();
-                e_2.f(composer, "composer");
+                Intrinsics.checkNotNullParameter(composer, "composer");
                 Objects.requireNonNull(nodeCompanion);
                 i2_2.a(composer, imageBoxPolicy, setMeasurePolicy);
                 Objects.requireNonNull(nodeCompanion);
                 i2_2.a(composer, imageBoxDensity, setDensity);
                 Objects.requireNonNull(nodeCompanion);
                 i2_2.a(composer, imageBoxLayoutDirection, setLayoutDirection);
-                e_2.f(composer, "composer");
+                Intrinsics.checkNotNullParameter(composer, "composer");
                 r1_2 imageBoxSkippable = new r1_2<>(composer);
                 r.f_2.a((m0.b_2) (Object) imageBoxContent, imageBoxSkippable, composer, 0, 2058660585);
                 composer.f(-1253629305);
@@ -404,36 +401,36 @@ public final class DrawerItemKt {
      * Zero-argument wrapper that forwards a click to onClick. It is stored in the composer so one
      * instance survives recompositions.
      */
-    public static final class DrawerRowOnClick extends k_2 implements a_2 {
-        public final a_2<m_2> $onClick;
+    public static final class DrawerRowOnClick extends Lambda implements Function0 {
+        public final Function0<Unit> $onClick;
 
         @Override
         public Object invoke() {
             invokeOnClick();
-            return m_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void invokeOnClick() {
-            ((a_2<m_2>) this.$onClick).invoke();
+            ((Function0<Unit>) this.$onClick).invoke();
         }
 
-        public DrawerRowOnClick(a_2<m_2> onClick) {
+        public DrawerRowOnClick(Function0<Unit> onClick) {
             super(0);
             this.$onClick = onClick;
         }
     }
 
-    public static final class DrawerRowLambda extends k_2 implements p_2 {
+    public static final class DrawerRowLambda extends Lambda implements Function2 {
         public final String $image;
         public final String $title;
         public final boolean $selected;
         public final long $iconColor;
         public final d_2 $icon;
-        public final a_2<m_2> $onClick;
+        public final Function0<Unit> $onClick;
         public final int $$changed;
         public final int $$default;
 
-        public DrawerRowLambda(String image, String title, boolean selected, long iconColor, d_2 icon, a_2<m_2> onClick, int changed, int defaults) {
+        public DrawerRowLambda(String image, String title, boolean selected, long iconColor, d_2 icon, Function0<Unit> onClick, int changed, int defaults) {
             super(2);
             this.$image = image;
             this.$title = title;
@@ -448,7 +445,7 @@ public final class DrawerItemKt {
         @Override
         public Object invoke(Object obj, Object obj2) {
             invoke((g_2) obj, ((Number) obj2).intValue());
-            return m_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(g_2 composer, int changed) {

@@ -2,12 +2,7 @@ package com.garvovan.tamilnews.components;
 
 import androidx.lifecycle.c_2;
 
-import b9.l_2;
-import b9.p_2;
-
 import c3.f_2;
-
-import c9.k_2;
 
 import f0.b2_2;
 import f0.d2_2;
@@ -17,18 +12,20 @@ import f0.p1_2;
 
 import j1.r_2;
 
-import o6.e_2;
-
-import s8.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class LifecycleKt {
     /**
      * Calls onEvent for each lifecycle event of the current lifecycle owner while this is in
      * composition. The observer is removed when it leaves or when the owner changes.
      */
-    public static final void OnLifecycleEvent(p_2<? super f_2, ? super c_2.b_2, m_2> onEvent, g_2 parentComposer, final int changed) {
+    public static final void OnLifecycleEvent(Function2<? super f_2, ? super c_2.b_2, Unit> onEvent, g_2 parentComposer, final int changed) {
         int dirty;
-        e_2.f(onEvent, "onEvent");
+        Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         g_2 composer = parentComposer.w(1297237181);
         // Only onEvent occupies a slot (bits 1–3). Mask 11 checks slot "unchanged" (2) and the
         // force bit together.
@@ -54,7 +51,7 @@ public final class LifecycleKt {
             composer.E();
             // The effect is keyed on the owner: a new owner disposes the old registration and
             // registers again.
-            e0_2.a(owner, (l_2) effect, composer);
+            e0_2.a(owner, (Function1) effect, composer);
         } else {
             composer.e();
         }
@@ -66,20 +63,20 @@ public final class LifecycleKt {
         scope.a(new OnLifecycleEventRestart(onEvent, changed));
     }
 
-    public static final class OnLifecycleEventRestart extends k_2 implements p_2 {
+    public static final class OnLifecycleEventRestart extends Lambda implements Function2 {
         public final int $$changed;
-        public final p_2<f_2, c_2.b_2, m_2> $onEvent;
+        public final Function2<f_2, c_2.b_2, Unit> $onEvent;
 
-        public OnLifecycleEventRestart(p_2<? super f_2, ? super c_2.b_2, m_2> onEvent, int changed) {
+        public OnLifecycleEventRestart(Function2<? super f_2, ? super c_2.b_2, Unit> onEvent, int changed) {
             super(2);
-            this.$onEvent = (p_2<f_2, c_2.b_2, m_2>) onEvent;
+            this.$onEvent = (Function2<f_2, c_2.b_2, Unit>) onEvent;
             this.$$changed = changed;
         }
 
         @Override
         public Object invoke(Object obj, Object obj2) {
             invoke((g_2) obj, ((Number) obj2).intValue());
-            return m_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(g_2 composer, int changed) {

@@ -2,13 +2,10 @@ package com.garvovan.tamilnews.components
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import b9.a_2
 import f0.g_2
-import s8.m_2
 
 /** The pages' form of a channel row (NewsChannelItemKt.NewsChannelItem: image, title, subtitle). */
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun NewsChannelItem(logo: String, title: String, category: String, onClick: () -> Unit) {
-    NewsChannelItemKt.NewsChannelItem(logo, title, category, a_2 { onClick() } as a_2<m_2>, g_2.of(currentComposer), 0, 0)
+    NewsChannelItemKt.NewsChannelItem(logo, title, category, onClick, g_2.of(currentComposer), 0, 0)
 }

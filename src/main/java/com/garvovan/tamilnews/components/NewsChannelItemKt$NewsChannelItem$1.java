@@ -1,15 +1,13 @@
 package com.garvovan.tamilnews.components;
 
-import b9.a_2;
-
-import c9.k_2;
-
-import s8.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default click handler of NewsChannelItem; does nothing.
  */
-public final class NewsChannelItemKt$NewsChannelItem$1 extends k_2 implements a_2 {
+public final class NewsChannelItemKt$NewsChannelItem$1 extends Lambda implements Function0 {
     /**
      * Shared instance used whenever onClick is left at its default.
      */
@@ -18,7 +16,7 @@ public final class NewsChannelItemKt$NewsChannelItem$1 extends k_2 implements a_
     @Override
     public Object invoke() {
         invoke_2();
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     public NewsChannelItemKt$NewsChannelItem$1() {

@@ -6,12 +6,6 @@ import b0.h3_2;
 import b0.j3_2;
 import b0.k3_2;
 
-import b9.a_2;
-import b9.p_2;
-import b9.q_2;
-
-import c9.k_2;
-
 import f0.g_2;
 import f0.i2_2;
 import f0.n_2;
@@ -25,17 +19,20 @@ import j1.g0_2;
 
 import java.util.Objects;
 
-import m1.v_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import o6.e_2;
+import m1.v_2;
 
 import q1.h_2;
 
 import r0.f_2;
 
 import s3.o2_2;
-
-import s8.m_2;
 
 import t.d_2;
 
@@ -50,12 +47,12 @@ import x1.i_2;
 import x1.j_2;
 
 public final class NewsChannelItemKt {
-    public static final void NewsChannelItem(String imageUrl, String title, String subTitle, a_2<m_2> onClick, g_2 composer, int changed, int defaults) {
-        e_2.f(imageUrl, "imageUrl");
-        e_2.f(title, "title");
-        e_2.f(subTitle, "subTitle");
+    public static final void NewsChannelItem(String imageUrl, String title, String subTitle, Function0<Unit> onClick, g_2 composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subTitle, "subTitle");
         g_2 restartComposer = composer.w(-1552125537);
-        q_2 unusedMarker = n_2.a_5;
+        Function3 unusedMarker = n_2.a_5;
         // change flags of each parameter, used to decide whether this call can be skipped
         int dirty;
         // The flags use three bits per parameter: imageUrl 0xe, title 0x70, subTitle 0x380,
@@ -79,7 +76,7 @@ public final class NewsChannelItemKt {
         } else if ((changed & 0x380) == 0) {
             dirty |= restartComposer.J(subTitle) ? 256 : 128;
         }
-        a_2 clickHandler;
+        Function0 clickHandler;
         // If the caller already gave onClick flags, they are kept. A defaulted onClick always
         // counts as 1024 here.
         if ((changed & 0x1c00) == 0) {
@@ -133,8 +130,8 @@ public final class NewsChannelItemKt {
             z0_2<i_2> layoutDirectionLocal = g0_2.i_3;
             i_2 rootLayoutDirection = restartComposer.n(layoutDirectionLocal);
             Objects.requireNonNull(i1.a_2.J);
-            a_2<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-            q_2<r1_2<i1.a_2>, g_2, Integer, m_2> rootContent = h1.q_2.a(rootModifier);
+            Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
+            Function3<r1_2<i1.a_2>, g_2, Integer, Unit> rootContent = h1.q_2.a(rootModifier);
             // Each container below is built only when I() is an f0.d_2. Otherwise o2_2.B() runs
             // and the throw null ends the call with a NullPointerException.
             if (!(restartComposer.I() instanceof f0.d_2)) {
@@ -148,11 +145,11 @@ public final class NewsChannelItemKt {
                 restartComposer.s();
             }
             restartComposer.G();
-            p_2<i1.a_2, t_2, m_2> setPolicy = i1.a_2.a_3.e;
+            Function2<i1.a_2, t_2, Unit> setPolicy = i1.a_2.a_3.e;
             i2_2.a(restartComposer, rootPolicy, setPolicy);
-            p_2<i1.a_2, b_2, m_2> setDensity = i1.a_2.a_3.d_4;
+            Function2<i1.a_2, b_2, Unit> setDensity = i1.a_2.a_3.d_4;
             i2_2.a(restartComposer, rootDensity, setDensity);
-            p_2<i1.a_2, i_2, m_2> setLayoutDirection = i1.a_2.a_3.f;
+            Function2<i1.a_2, i_2, Unit> setLayoutDirection = i1.a_2.a_3.f;
             r1_2 rootNode = r.e_2.a(restartComposer, rootLayoutDirection, setLayoutDirection, restartComposer);
             Integer rootKey = 0;
             r.f_2.a((m0.b_2) (Object) rootContent, rootNode, restartComposer, rootKey, 2058660585);
@@ -164,7 +161,7 @@ public final class NewsChannelItemKt {
             restartComposer.f(1376089335);
             b_2 rowDensity = restartComposer.n(densityLocal);
             i_2 rowLayoutDirection = restartComposer.n(layoutDirectionLocal);
-            q_2<r1_2<i1.a_2>, g_2, Integer, m_2> rowContent = h1.q_2.a(modifierCompanion);
+            Function3<r1_2<i1.a_2>, g_2, Integer, Unit> rowContent = h1.q_2.a(modifierCompanion);
             if (!(restartComposer.I() instanceof f0.d_2)) {
                 o2_2.B();
                 throw null;
@@ -188,7 +185,7 @@ public final class NewsChannelItemKt {
             restartComposer.f(1376089335);
             b_2 logoDensity = restartComposer.n(densityLocal);
             i_2 logoLayoutDirection = restartComposer.n(layoutDirectionLocal);
-            q_2<r1_2<i1.a_2>, g_2, Integer, m_2> logoContent = h1.q_2.a(logoModifier);
+            Function3<r1_2<i1.a_2>, g_2, Integer, Unit> logoContent = h1.q_2.a(logoModifier);
             if (!(restartComposer.I() instanceof f0.d_2)) {
                 o2_2.B();
                 throw null;
@@ -218,7 +215,7 @@ public final class NewsChannelItemKt {
             restartComposer.f(1376089335);
             b_2 columnDensity = restartComposer.n(densityLocal);
             i_2 columnLayoutDirection = restartComposer.n(layoutDirectionLocal);
-            q_2<r1_2<i1.a_2>, g_2, Integer, m_2> columnContent = h1.q_2.a(modifierCompanion);
+            Function3<r1_2<i1.a_2>, g_2, Integer, Unit> columnContent = h1.q_2.a(modifierCompanion);
             if (!(restartComposer.I() instanceof f0.d_2)) {
                 o2_2.B();
                 throw null;
@@ -272,15 +269,15 @@ public final class NewsChannelItemKt {
         p1_2 restartScope = restartComposer.M();
         if (restartScope != null) {
             // calls this composable again when the scope is recomposed
-            final class NewsChannelItemRestart extends k_2 implements p_2 {
+            final class NewsChannelItemRestart extends Lambda implements Function2 {
                 public final String $imageUrl;
                 public final String $title;
                 public final String $subTitle;
-                public final a_2<m_2> $onClick;
+                public final Function0<Unit> $onClick;
                 public final int $$changed;
                 public final int $$default;
 
-                public NewsChannelItemRestart(String imageUrl, String title, String subTitle, a_2<m_2> onClick, int changed, int defaults) {
+                public NewsChannelItemRestart(String imageUrl, String title, String subTitle, Function0<Unit> onClick, int changed, int defaults) {
                     super(2);
                     $imageUrl = imageUrl;
                     $title = title;
@@ -292,9 +289,9 @@ public final class NewsChannelItemKt {
 
                 @Override
                 public Object invoke(Object composer, Object changedFlags) {
-                    // Bridge entry point: it unboxes the flags and always returns m_2.a.
+                    // Bridge entry point: it unboxes the flags and always returns Unit.INSTANCE.
                     invoke((g_2) composer, ((Number) changedFlags).intValue());
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(g_2 composer, int changedFlags) {

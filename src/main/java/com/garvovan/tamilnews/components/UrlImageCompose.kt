@@ -5,10 +5,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
-import b9.p_2
 import f0.g_2
 import r0.f_2
-import s8.m_2
 
 /**
  * The pages' form of the remote image (UrlImageKt.UrlImage_kbVaWH0). Without [placeholder] or
@@ -31,5 +29,5 @@ fun UrlImage(
 
 @Suppress("UNCHECKED_CAST")
 private fun slot(content: (@Composable () -> Unit)?) = content?.let {
-    p_2<Composer, Int, Unit> { composer, changed -> (it as (Composer, Int) -> Unit)(composer, changed) } as p_2<g_2, Int, m_2>
+    { composer: Composer, changed: Int -> (it as (Composer, Int) -> Unit)(composer, changed) } as (g_2, Int) -> Unit
 }

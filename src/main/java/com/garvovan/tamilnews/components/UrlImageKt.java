@@ -9,12 +9,7 @@ import android.os.Build;
 import b0.a0_2;
 import b0.h3_2;
 
-import b9.p_2;
-import b9.q_2;
-
 import c8.h_2;
-
-import c9.k_2;
 
 import f0.b2_2;
 import f0.g_2;
@@ -31,14 +26,17 @@ import h1.t_2;
 import j1.g0_2;
 import j1.r_2;
 
-import o6.e_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import r0.a_2;
 import r0.f_2;
 
 import s3.o2_2;
-
-import s8.m_2;
 
 import t.z_2;
 
@@ -53,11 +51,11 @@ import x1.j_2;
 
 public final class UrlImageKt {
     public static final void UrlImage_kbVaWH0(String url, f_2 modifier, d_2 contentScale, float rotate, o_2 tint,
-            p_2<? super g_2, ? super Integer, m_2> error, p_2<? super g_2, ? super Integer, m_2> loading,
+            Function2<? super g_2, ? super Integer, Unit> error, Function2<? super g_2, ? super Integer, Unit> loading,
             g_2 parentComposer, int changed, int defaults) {
-        e_2.f(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         g_2 composer = parentComposer.w(-1330923014);
-        q_2 marker = n_2.a_5;
+        Function3 marker = n_2.a_5;
         // Each parameter owns a 3-bit slot in dirty: url 0xe, modifier 0x70, contentScale 0x380,
         // rotate 0x1c00, tint 0xe000, error 0x70000, loading 0x380000. A slot already non-zero in
         // changed is kept as given. Otherwise the slot's low bit is set when J/h return false and
@@ -112,7 +110,7 @@ public final class UrlImageKt {
             tintValue = tint;
         }
         int errorDefault = defaults & 0x20;
-        p_2<? super g_2, ? super Integer, m_2> errorContent;
+        Function2<? super g_2, ? super Integer, Unit> errorContent;
         if (errorDefault != 0) {
             dirty |= 0x30000;
             errorContent = error;
@@ -123,7 +121,7 @@ public final class UrlImageKt {
             errorContent = error;
         }
         int loadingDefault = defaults & 0x40;
-        p_2<? super g_2, ? super Integer, m_2> loadingContent;
+        Function2<? super g_2, ? super Integer, Unit> loadingContent;
         if (loadingDefault != 0) {
             dirty |= 0x180000;
             loadingContent = loading;
@@ -180,8 +178,8 @@ public final class UrlImageKt {
             b_2 density = composer.n(localDensity);
             z0_2<i_2> localLayoutDirection = g0_2.i_3;
             i_2 layoutDirection = composer.n(localLayoutDirection);
-            b9.a_2<i1.a_2> nodeConstructor = i1.a_2.a_3.b_4;
-            q_2<r1_2<i1.a_2>, g_2, Integer, m_2> materialized = h1.q_2.a(boxModifier);
+            Function0<i1.a_2> nodeConstructor = i1.a_2.a_3.b_4;
+            Function3<r1_2<i1.a_2>, g_2, Integer, Unit> materialized = h1.q_2.a(boxModifier);
             // If o2_2.B() returns, throw null raises a NullPointerException, so layout never
             // continues when composer.I() is not an f0.d_2.
             if (!(composer.I() instanceof f0.d_2)) {
@@ -195,11 +193,11 @@ public final class UrlImageKt {
                 composer.s();
             }
             composer.G();
-            p_2<i1.a_2, t_2, m_2> setMeasurePolicy = i1.a_2.a_3.e;
+            Function2<i1.a_2, t_2, Unit> setMeasurePolicy = i1.a_2.a_3.e;
             i2_2.a(composer, measurePolicy, setMeasurePolicy);
-            p_2<i1.a_2, b_2, m_2> setDensity = i1.a_2.a_3.d_4;
+            Function2<i1.a_2, b_2, Unit> setDensity = i1.a_2.a_3.d_4;
             i2_2.a(composer, density, setDensity);
-            p_2<i1.a_2, i_2, m_2> setLayoutDirection = i1.a_2.a_3.f;
+            Function2<i1.a_2, i_2, Unit> setLayoutDirection = i1.a_2.a_3.f;
             r1_2 updater = r.e_2.a(composer, layoutDirection, setLayoutDirection, composer);
             Integer zero = 0;
             r.f_2.a((m0.b_2) (Object) materialized, updater, composer, zero, 2058660585);
@@ -225,7 +223,7 @@ public final class UrlImageKt {
                     composer.f(1376089335);
                     b_2 innerDensity = composer.n(localDensity);
                     i_2 innerDirection = composer.n(localLayoutDirection);
-                    q_2<r1_2<i1.a_2>, g_2, Integer, m_2> innerMaterialized = h1.q_2.a(fillModifier);
+                    Function3<r1_2<i1.a_2>, g_2, Integer, Unit> innerMaterialized = h1.q_2.a(fillModifier);
                     if (!(composer.I() instanceof f0.d_2)) {
                         o2_2.B();
                         throw null;
@@ -271,7 +269,7 @@ public final class UrlImageKt {
                     colorFilter = null;
                 }
                 f_2 imageModifier = e1_2.e(f_2.a_2.a, 0.0F, 1);
-                e_2.f(imageModifier, "<this>");
+                Intrinsics.checkNotNullParameter(imageModifier, "<this>");
                 z_2.a(imageBitmap, "", l1.o_2.b(imageModifier, false, new j1.z0_2("loadedImg"), 1), null, scale,
                         0.0F, colorFilter, composer, ((dirty << 6) & 0xe000) | 0x1b8, 40);
                 composer.E();
@@ -292,7 +290,7 @@ public final class UrlImageKt {
                         composer.f(1376089335);
                         b_2 innerDensity = composer.n(localDensity);
                         i_2 innerDirection = composer.n(localLayoutDirection);
-                        q_2<r1_2<i1.a_2>, g_2, Integer, m_2> innerMaterialized = h1.q_2.a(fillModifier);
+                        Function3<r1_2<i1.a_2>, g_2, Integer, Unit> innerMaterialized = h1.q_2.a(fillModifier);
                         if (!(composer.I() instanceof f0.d_2)) {
                             o2_2.B();
                             throw null;
@@ -331,28 +329,28 @@ public final class UrlImageKt {
         p1_2 scope = composer.M();
         if (scope != null) {
             // Re-invokes the composable with the same arguments when the scope recomposes
-            final class RestartLambda extends k_2 implements p_2 {
+            final class RestartLambda extends Lambda implements Function2 {
                 public final String $url;
                 public final f_2 $modifier;
                 public final d_2 $contentScale;
                 public final float $rotate;
                 public final o_2 $tint;
-                public final p_2<g_2, Integer, m_2> $error;
-                public final p_2<g_2, Integer, m_2> $loading;
+                public final Function2<g_2, Integer, Unit> $error;
+                public final Function2<g_2, Integer, Unit> $loading;
                 public final int $$changed;
                 public final int $$default;
 
                 public RestartLambda(String url, f_2 modifier, d_2 contentScale, float rotate, o_2 tint,
-                        p_2<? super g_2, ? super Integer, m_2> error,
-                        p_2<? super g_2, ? super Integer, m_2> loading, int changed, int defaults) {
+                        Function2<? super g_2, ? super Integer, Unit> error,
+                        Function2<? super g_2, ? super Integer, Unit> loading, int changed, int defaults) {
                     super(2);
                     $url = url;
                     $modifier = modifier;
                     $contentScale = contentScale;
                     $rotate = rotate;
                     $tint = tint;
-                    $error = (p_2<g_2, Integer, m_2>) error;
-                    $loading = (p_2<g_2, Integer, m_2>) loading;
+                    $error = (Function2<g_2, Integer, Unit>) error;
+                    $loading = (Function2<g_2, Integer, Unit>) loading;
                     $$changed = changed;
                     $$default = defaults;
                 }
@@ -360,7 +358,7 @@ public final class UrlImageKt {
                 @Override
                 public Object invoke(Object composer, Object force) {
                     invoke((g_2) composer, ((Number) force).intValue());
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(g_2 composer, int force) {
@@ -378,7 +376,7 @@ public final class UrlImageKt {
 
     public static final RemoteImageState loadImage(String url, float rotate, g_2 composer, int changed) {
         composer.f(2070559227);
-        q_2 marker = n_2.a_5;
+        Function3 marker = n_2.a_5;
         composer.f(-3686930);
         // A url for which J returns true gets a new holder starting at Loading. Otherwise the
         // stored holder is reused, and one is created only while the slot still holds the

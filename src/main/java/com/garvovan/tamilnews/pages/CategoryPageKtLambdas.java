@@ -4,9 +4,10 @@ import f0.g_2;
 
 import j0.q_2;
 
-import r.j_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-import s8.m_2;
+import r.j_2;
 
 public final class CategoryPageKtLambdas {
     public static final CategoryPageKtLambdas INSTANCE = new CategoryPageKtLambdas();
@@ -15,9 +16,9 @@ public final class CategoryPageKtLambdas {
      * Set once during class initialisation from the shared INSTANCE. The field is not final, so
      * the getter returns whatever was last assigned.
      */
-    public static b9.q_2<j_2, g_2, Integer, m_2> lambda_1 = (b9.q_2<j_2, g_2, Integer, m_2>) (b9.q_2) q_2.u(-985531738, false, ComposableSingletons$CategoryPageKt$1.INSTANCE);
+    public static Function3<j_2, g_2, Integer, Unit> lambda_1 = (Function3<j_2, g_2, Integer, Unit>) (Function3) q_2.u(-985531738, false, ComposableSingletons$CategoryPageKt$1.INSTANCE);
 
-    public final b9.q_2<j_2, g_2, Integer, m_2> getLambda_1$app_release() {
+    public final Function3<j_2, g_2, Integer, Unit> getLambda_1$app_release() {
         return lambda_1;
     }
 }

@@ -4,22 +4,19 @@ import a1.d_2;
 
 import b0.i1_2;
 
-import b9.p_2;
-
-import c9.k_2;
-
 import f0.g_2;
 
 import java.util.List;
 
-import o6.e_2;
-
-import s8.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import w0.k0_2;
 import w0.o_2;
 
-public final class ComposableSingletons$HomeKt$1 extends k_2 implements p_2 {
+public final class ComposableSingletons$HomeKt$1 extends Lambda implements Function2 {
     public static final ComposableSingletons$HomeKt$1 INSTANCE = new ComposableSingletons$HomeKt$1();
 
     public ComposableSingletons$HomeKt$1() {
@@ -29,7 +26,7 @@ public final class ComposableSingletons$HomeKt$1 extends k_2 implements p_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((g_2) composer, ((Number) changed).intValue());
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(g_2 composer, int changed) {
@@ -73,7 +70,7 @@ public final class ComposableSingletons$HomeKt$1 extends k_2 implements p_2 {
             }
             // icon is non-null on both paths by this point, whether it was read from d0.m_2.a or
             // just built.
-            e_2.d(icon);
+            Intrinsics.checkNotNull(icon);
             o_2.a_2 tintCompanion = o_2.b;
             i1_2.a(icon, "Refresh Icon", null, 0L, composer, 48, 12);
         } else {

@@ -1,22 +1,19 @@
 package com.garvovan.tamilnews.pages;
 
-import b9.q_2;
-
-import c9.k_2;
-
 import f0.g_2;
 
-import o6.e_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import r0.f_2;
-
-import s8.m_2;
 
 import w.e1_2;
 
 import x.n_2;
 
-public final class ComposableSingletons$HomeKt$2 extends k_2 implements q_2 {
+public final class ComposableSingletons$HomeKt$2 extends Lambda implements Function3 {
     public static final ComposableSingletons$HomeKt$2 INSTANCE = new ComposableSingletons$HomeKt$2();
 
     public ComposableSingletons$HomeKt$2() {
@@ -26,7 +23,7 @@ public final class ComposableSingletons$HomeKt$2 extends k_2 implements q_2 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         invoke((n_2) scope, (g_2) composer, ((Number) changed).intValue());
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -34,7 +31,7 @@ public final class ComposableSingletons$HomeKt$2 extends k_2 implements q_2 {
      * differs from HomeKt$4's first call is the 10 passed to e1_2.g, where HomeKt$4 passes 8.
      */
     public final void invoke(n_2 item, g_2 composer, int changed) {
-        e_2.f(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if (((changed & 81) ^ 16) != 0 || !composer.A()) {
             int modifierField = f_2.N;
             w.f_2.a(e1_2.g(f_2.a_2.a, 10), composer, 6);

@@ -2,21 +2,18 @@ package com.garvovan.tamilnews.pages;
 
 import b0.y_2;
 
-import b9.q_2;
-
-import c9.k_2;
-
 import f0.g_2;
 
-import o6.e_2;
-
-import s8.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import w0.o_2;
 
 import x.n_2;
 
-public final class ComposableSingletons$HomeKt$3 extends k_2 implements q_2 {
+public final class ComposableSingletons$HomeKt$3 extends Lambda implements Function3 {
     public static final ComposableSingletons$HomeKt$3 INSTANCE = new ComposableSingletons$HomeKt$3();
 
     public ComposableSingletons$HomeKt$3() {
@@ -26,7 +23,7 @@ public final class ComposableSingletons$HomeKt$3 extends k_2 implements q_2 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         invoke((n_2) scope, (g_2) composer, ((Number) changed).intValue());
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -34,7 +31,7 @@ public final class ComposableSingletons$HomeKt$3 extends k_2 implements q_2 {
      * The trailing 0 and 15 are passed unchanged.
      */
     public final void invoke(n_2 item, g_2 composer, int changed) {
-        e_2.f(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if (((changed & 81) ^ 16) != 0 || !composer.A()) {
             o_2.a_2 colorCompanion = o_2.b;
             y_2.a(null, 0L, 0.0f, 0.0f, composer, 0, 15);

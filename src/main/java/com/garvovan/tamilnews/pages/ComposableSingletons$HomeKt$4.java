@@ -2,17 +2,14 @@ package com.garvovan.tamilnews.pages;
 
 import b0.y_2;
 
-import b9.q_2;
-
-import c9.k_2;
-
 import f0.g_2;
 
-import o6.e_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import r0.f_2;
-
-import s8.m_2;
 
 import w.e1_2;
 
@@ -20,7 +17,7 @@ import w0.o_2;
 
 import x.n_2;
 
-public final class ComposableSingletons$HomeKt$4 extends k_2 implements q_2 {
+public final class ComposableSingletons$HomeKt$4 extends Lambda implements Function3 {
     public static final ComposableSingletons$HomeKt$4 INSTANCE = new ComposableSingletons$HomeKt$4();
 
     public ComposableSingletons$HomeKt$4() {
@@ -30,7 +27,7 @@ public final class ComposableSingletons$HomeKt$4 extends k_2 implements q_2 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         invoke((n_2) scope, (g_2) composer, ((Number) changed).intValue());
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -38,7 +35,7 @@ public final class ComposableSingletons$HomeKt$4 extends k_2 implements q_2 {
      * that order when editing either one.
      */
     public final void invoke(n_2 item, g_2 composer, int changed) {
-        e_2.f(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if (((changed & 81) ^ 16) != 0 || !composer.A()) {
             int modifierField = f_2.N;
             w.f_2.a(e1_2.g(f_2.a_2.a, 8), composer, 6);

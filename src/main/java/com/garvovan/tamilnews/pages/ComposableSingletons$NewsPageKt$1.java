@@ -4,10 +4,6 @@ import b0.c_2;
 import b0.h3_2;
 import b0.i1_2;
 
-import b9.q_2;
-
-import c9.k_2;
-
 import com.garvovan.tamilnews.ui.theme.ColorKt;
 
 import d0.h_2;
@@ -24,14 +20,16 @@ import j1.g0_2;
 import java.util.List;
 import java.util.Objects;
 
-import o6.e_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import r0.a_2;
 import r0.f_2;
 
 import s3.o2_2;
-
-import s8.m_2;
 
 import t.x_2;
 import t.y_2;
@@ -52,7 +50,7 @@ import x1.j_2;
  * Body for a $this$DropdownMenuItem scope: an icon, a w.f_2.a gap and the label "Open News Site",
  * in that order. ComposableSingletons$NewsPageKt$2 differs only in icon, TColor index and label.
  */
-public final class ComposableSingletons$NewsPageKt$1 extends k_2 implements q_2 {
+public final class ComposableSingletons$NewsPageKt$1 extends Lambda implements Function3 {
     public static final ComposableSingletons$NewsPageKt$1 INSTANCE = new ComposableSingletons$NewsPageKt$1();
 
     public ComposableSingletons$NewsPageKt$1() {
@@ -62,16 +60,16 @@ public final class ComposableSingletons$NewsPageKt$1 extends k_2 implements q_2 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         invoke((z0_2) scope, (g_2) composer, ((Number) changed).intValue());
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(z0_2 DropdownMenuItem, g_2 composer, int changed) {
-        e_2.f(DropdownMenuItem, "$this$DropdownMenuItem");
+        Intrinsics.checkNotNullParameter(DropdownMenuItem, "$this$DropdownMenuItem");
         // Skipping needs changed & 81 to be exactly 16. For example, changed = 16 may skip, while
         // changed = 1 gives 1 ^ 16 = 17 and always runs.
         if (((changed & 81) ^ 16) != 0 || !composer.A()) {
             composer.f(-1989997546);
-            q_2 composableLambda = n_2.a_5;
+            Function3 composableLambda = n_2.a_5;
             f_2.a_2 modifier = f_2.a_2.a;
             d_2 arrangement = d_2.a;
             t_2 measurePolicy = y0_2.a(d_2.b, a_2.a_3.f, composer, 0);
@@ -80,8 +78,8 @@ public final class ComposableSingletons$NewsPageKt$1 extends k_2 implements q_2 
             i_2 layoutDirection = composer.n(g0_2.i_3);
             i1.a_2.a_3 nodeCompanion = i1.a_2.J;
             Objects.requireNonNull(nodeCompanion);
-            b9.a_2<i1.a_2> constructor = i1.a_2.a_3.b_4;
-            q_2<r1_2<i1.a_2>, g_2, Integer, m_2> materialized = h1.q_2.a(modifier);
+            Function0<i1.a_2> constructor = i1.a_2.a_3.b_4;
+            Function3<r1_2<i1.a_2>, g_2, Integer, Unit> materialized = h1.q_2.a(modifier);
             // throw null raises NullPointerException if o2_2.B() returns, so the row is never
             // built when composer.I() is not an f0.d_2.
             if (!(composer.I() instanceof f0.d_2)) {
@@ -110,7 +108,7 @@ public final class ComposableSingletons$NewsPageKt$1 extends k_2 implements q_2 
             a1.d_2 icon = h_2.a;
             // Build the icon once and cache it
             if (icon != null) {
-                e_2.d(icon);
+                Intrinsics.checkNotNull(icon);
             } else {
                 // Every absolute coordinate in the path below lies between 0 and 24, matching the
                 // four 24.0f sizes given to the builder.
@@ -183,14 +181,14 @@ public final class ComposableSingletons$NewsPageKt$1 extends k_2 implements q_2 
                 a1.d_2.a_2.c(builder, (List) path.b, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 0.0f, 0.0f, 14336);
                 icon = builder.e();
                 h_2.a = icon;
-                // Both branches end with the same e_2.d(icon) call, so the code below gets the
+                // Both branches end with the same Intrinsics.checkNotNull(icon) call, so the code below gets the
                 // same icon whether it was cached or just built.
-                e_2.d(icon);
+                Intrinsics.checkNotNull(icon);
             }
             // get(1) reads the second entry, so TColor must hold at least two. An entry that is
             // not an o_2 makes the cast two lines down throw ClassCastException.
             Object tint = ColorKt.getTColor().get(1);
-            e_2.e(tint, "TColor[1]");
+            Intrinsics.checkNotNullExpressionValue(tint, "TColor[1]");
             // The fourth argument is the a_5 value of that o_2, not the o_2 itself.
             i1_2.a(icon, "", null, ((o_2) tint).a_5, composer, 48, 4);
             w.f_2.a(e1_2.k(modifier, 10), composer, 6);

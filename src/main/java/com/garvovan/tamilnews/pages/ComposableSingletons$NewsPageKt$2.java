@@ -4,10 +4,6 @@ import b0.c_2;
 import b0.h3_2;
 import b0.i1_2;
 
-import b9.q_2;
-
-import c9.k_2;
-
 import com.garvovan.tamilnews.ui.theme.ColorKt;
 
 import f0.g_2;
@@ -22,14 +18,16 @@ import j1.g0_2;
 import java.util.List;
 import java.util.Objects;
 
-import o6.e_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import r0.a_2;
 import r0.f_2;
 
 import s3.o2_2;
-
-import s8.m_2;
 
 import t.x_2;
 import t.y_2;
@@ -50,7 +48,7 @@ import x1.j_2;
  * Same layout as ComposableSingletons$NewsPageKt$1, but with the icon cached in d0.n_2.a, TColor
  * entry 2 and the label "Share".
  */
-public final class ComposableSingletons$NewsPageKt$2 extends k_2 implements q_2 {
+public final class ComposableSingletons$NewsPageKt$2 extends Lambda implements Function3 {
     public static final ComposableSingletons$NewsPageKt$2 INSTANCE = new ComposableSingletons$NewsPageKt$2();
 
     public ComposableSingletons$NewsPageKt$2() {
@@ -60,16 +58,16 @@ public final class ComposableSingletons$NewsPageKt$2 extends k_2 implements q_2 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         invoke((z0_2) scope, (g_2) composer, ((Number) changed).intValue());
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(z0_2 DropdownMenuItem, g_2 composer, int changed) {
-        e_2.f(DropdownMenuItem, "$this$DropdownMenuItem");
+        Intrinsics.checkNotNullParameter(DropdownMenuItem, "$this$DropdownMenuItem");
         // Skipping needs changed & 81 to be exactly 16. For example, changed = 80 gives 64 after
         // XOR 16, so the row is rebuilt.
         if (((changed & 81) ^ 16) != 0 || !composer.A()) {
             composer.f(-1989997546);
-            q_2 composableLambda = n_2.a_5;
+            Function3 composableLambda = n_2.a_5;
             f_2.a_2 modifier = f_2.a_2.a;
             d_2 arrangement = d_2.a;
             t_2 measurePolicy = y0_2.a(d_2.b, a_2.a_3.f, composer, 0);
@@ -78,8 +76,8 @@ public final class ComposableSingletons$NewsPageKt$2 extends k_2 implements q_2 
             i_2 layoutDirection = composer.n(g0_2.i_3);
             i1.a_2.a_3 nodeCompanion = i1.a_2.J;
             Objects.requireNonNull(nodeCompanion);
-            b9.a_2<i1.a_2> constructor = i1.a_2.a_3.b_4;
-            q_2<r1_2<i1.a_2>, g_2, Integer, m_2> materialized = h1.q_2.a(modifier);
+            Function0<i1.a_2> constructor = i1.a_2.a_3.b_4;
+            Function3<r1_2<i1.a_2>, g_2, Integer, Unit> materialized = h1.q_2.a(modifier);
             // throw null raises NullPointerException if o2_2.B() returns, so nothing below runs
             // when composer.I() is not an f0.d_2.
             if (!(composer.I() instanceof f0.d_2)) {
@@ -106,7 +104,7 @@ public final class ComposableSingletons$NewsPageKt$2 extends k_2 implements q_2 
             a1.d_2 icon = d0.n_2.a;
             // Build the icon once and cache it
             if (icon != null) {
-                e_2.d(icon);
+                Intrinsics.checkNotNull(icon);
             } else {
                 // Every absolute coordinate in the path below lies between 0 and 24, matching the
                 // four 24.0f sizes given to the builder.
@@ -141,12 +139,12 @@ public final class ComposableSingletons$NewsPageKt$2 extends k_2 implements q_2 
                 a1.d_2.a_2.c(builder, (List) path.b, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 0.0f, 0.0f, 14336);
                 icon = builder.e();
                 d0.n_2.a = icon;
-                e_2.d(icon);
+                Intrinsics.checkNotNull(icon);
             }
             // TColor needs at least three entries here, one more than the Open News Site item
             // requires.
             Object tint = ColorKt.getTColor().get(2);
-            e_2.e(tint, "TColor[2]");
+            Intrinsics.checkNotNullExpressionValue(tint, "TColor[2]");
             i1_2.a(icon, "", null, ((o_2) tint).a_5, composer, 48, 4);
             w.f_2.a(e1_2.k(modifier, 10), composer, 6);
             j_2.a_2 fontWeightCompanion = j_2.b;

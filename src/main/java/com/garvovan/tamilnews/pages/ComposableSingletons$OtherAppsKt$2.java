@@ -2,13 +2,11 @@ package com.garvovan.tamilnews.pages;
 
 import b0.r1_2;
 
-import b9.p_2;
-
-import c9.k_2;
-
 import f0.g_2;
 
-import s8.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import w0.o_2;
 
@@ -16,7 +14,7 @@ import w0.o_2;
  * Same body as ComposableSingletons$PlayerPageKt$3: a single r1_2.a call with the trailing 0 and
  * 7. Change both together.
  */
-public final class ComposableSingletons$OtherAppsKt$2 extends k_2 implements p_2 {
+public final class ComposableSingletons$OtherAppsKt$2 extends Lambda implements Function2 {
     public static final ComposableSingletons$OtherAppsKt$2 INSTANCE = new ComposableSingletons$OtherAppsKt$2();
 
     public ComposableSingletons$OtherAppsKt$2() {
@@ -26,7 +24,7 @@ public final class ComposableSingletons$OtherAppsKt$2 extends k_2 implements p_2
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((g_2) composer, ((Number) changed).intValue());
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(g_2 composer, int changed) {

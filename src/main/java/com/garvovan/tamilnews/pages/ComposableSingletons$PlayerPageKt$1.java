@@ -3,10 +3,6 @@ package com.garvovan.tamilnews.pages;
 import b0.h3_2;
 import b0.k3_2;
 
-import b9.q_2;
-
-import c9.k_2;
-
 import f0.d_2;
 import f0.g_2;
 import f0.i2_2;
@@ -19,9 +15,13 @@ import j1.g0_2;
 
 import java.util.Objects;
 
-import m1.v_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import o6.e_2;
+import m1.v_2;
 
 import r.j_2;
 
@@ -29,8 +29,6 @@ import r0.a_2;
 import r0.f_2;
 
 import s3.o2_2;
-
-import s8.m_2;
 
 import t.x_2;
 import t.y_2;
@@ -49,7 +47,7 @@ import x1.i_2;
  * bodies, its modifier also goes through o2_2.F with 12, and it emits text instead of calling
  * b0.r1_2.a.
  */
-public final class ComposableSingletons$PlayerPageKt$1 extends k_2 implements q_2 {
+public final class ComposableSingletons$PlayerPageKt$1 extends Lambda implements Function3 {
     public static final ComposableSingletons$PlayerPageKt$1 INSTANCE = new ComposableSingletons$PlayerPageKt$1();
 
     public ComposableSingletons$PlayerPageKt$1() {
@@ -59,26 +57,26 @@ public final class ComposableSingletons$PlayerPageKt$1 extends k_2 implements q_
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         invoke((j_2) scope, (g_2) composer, ((Number) changed).intValue());
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(j_2 animatedVisibilityScope, g_2 composer, int changed) {
-        e_2.f(animatedVisibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         // The body runs unless changed & 81 equals 16 and composer.A() is true. For example,
         // changed = 17 gives 1 after XOR 16, so it runs.
         if (((changed & 81) ^ 16) != 0 || !composer.A()) {
             f_2 modifier = o2_2.F(e1_2.e(f_2.a_2.a, 0.0f, 1), 12);
             a_2 alignment = a_2.a_3.c;
             composer.f(-1990474327);
-            q_2 composableLambda = n_2.a_5;
+            Function3 composableLambda = n_2.a_5;
             t_2 measurePolicy = w.f_2.d(alignment, false, composer, 0);
             composer.f(1376089335);
             b_2 density = composer.n(g0_2.e_4);
             i_2 layoutDirection = composer.n(g0_2.i_3);
             i1.a_2.a_3 nodeCompanion = i1.a_2.J;
             Objects.requireNonNull(nodeCompanion);
-            b9.a_2<i1.a_2> constructor = i1.a_2.a_3.b_4;
-            q_2<r1_2<i1.a_2>, g_2, Integer, m_2> materialized = h1.q_2.a(modifier);
+            Function0<i1.a_2> constructor = i1.a_2.a_3.b_4;
+            Function3<r1_2<i1.a_2>, g_2, Integer, Unit> materialized = h1.q_2.a(modifier);
             if (!(composer.I() instanceof d_2)) {
                 o2_2.B();
                 // throw null raises NullPointerException if o2_2.B() returns, so nothing below
@@ -100,7 +98,7 @@ public final class ComposableSingletons$PlayerPageKt$1 extends k_2 implements q_
             Integer flags = 0;
             r.f_2.a((m0.b_2) (Object) materialized, updater, composer, flags, 2058660585);
             composer.f(-1253629305);
-            q_2 composableLambda2 = n_2.a_5;
+            Function3 composableLambda2 = n_2.a_5;
             // The style comes from the l field of the value read through composer.n(k3_2.a_5). It
             // is passed o_2.e and m1.m_2.v(16), and the remaining arguments are left at null or
             // 0L.

@@ -1,12 +1,10 @@
 package com.garvovan.tamilnews.pages;
 
-import b9.p_2;
-
-import c9.k_2;
-
 import f0.g_2;
 
-import s8.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import t.z_2;
 
@@ -17,7 +15,7 @@ import w0.x_2;
  * Same body as ComposableSingletons$OtherAppsKt$1, which loads the same placeholder drawable.
  * Change both together.
  */
-public final class ComposableSingletons$PlayerPageKt$2 extends k_2 implements p_2 {
+public final class ComposableSingletons$PlayerPageKt$2 extends Lambda implements Function2 {
     public static final ComposableSingletons$PlayerPageKt$2 INSTANCE = new ComposableSingletons$PlayerPageKt$2();
 
     public ComposableSingletons$PlayerPageKt$2() {
@@ -27,7 +25,7 @@ public final class ComposableSingletons$PlayerPageKt$2 extends k_2 implements p_
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((g_2) composer, ((Number) changed).intValue());
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(g_2 composer, int changed) {

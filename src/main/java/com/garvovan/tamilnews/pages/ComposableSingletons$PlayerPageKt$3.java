@@ -2,20 +2,18 @@ package com.garvovan.tamilnews.pages;
 
 import b0.r1_2;
 
-import b9.p_2;
-
-import c9.k_2;
-
 import f0.g_2;
 
-import s8.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import w0.o_2;
 
 /**
  * Same body as ComposableSingletons$OtherAppsKt$2. Change both together.
  */
-public final class ComposableSingletons$PlayerPageKt$3 extends k_2 implements p_2 {
+public final class ComposableSingletons$PlayerPageKt$3 extends Lambda implements Function2 {
     public static final ComposableSingletons$PlayerPageKt$3 INSTANCE = new ComposableSingletons$PlayerPageKt$3();
 
     public ComposableSingletons$PlayerPageKt$3() {
@@ -25,7 +23,7 @@ public final class ComposableSingletons$PlayerPageKt$3 extends k_2 implements p_
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((g_2) composer, ((Number) changed).intValue());
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(g_2 composer, int changed) {

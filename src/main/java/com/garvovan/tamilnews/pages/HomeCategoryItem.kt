@@ -1,19 +1,18 @@
 package com.garvovan.tamilnews.pages
 
 import androidx.navigation.NavController
-import b9.r_2
-import c9.k_2
 import com.garvovan.tamilnews.app.Categories
 import com.garvovan.tamilnews.components.DrawerRow
 import com.garvovan.tamilnews.ui.theme.TColor
 import f0.g_2
+import kotlin.jvm.internal.Lambda
 import x.n_2
 
 internal class HomeCategoryItem(
     private val items: List<*>,
     private val navController: NavController,
-) : k_2<Unit>(4),
-    r_2<n_2, Int, g_2, Int, Unit> {
+) : Lambda<Unit>(4),
+    (n_2, Int, g_2, Int) -> Unit {
     override fun invoke(
         itemsScope: n_2,
         index: Int,

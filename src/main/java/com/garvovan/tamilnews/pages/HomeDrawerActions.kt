@@ -8,8 +8,6 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.LiveTv
 import androidx.compose.material.icons.rounded.Newspaper
 import androidx.navigation.NavController
-import b9.a_2
-import b9.q_2
 import com.garvovan.tamilnews.app.Categories
 import com.garvovan.tamilnews.components.DrawerRow
 import com.garvovan.tamilnews.route.navigateWith
@@ -18,7 +16,7 @@ import f0.g_2
 import x.n_2
 
 /** The drawer's section rows: newspapers and news channels. */
-internal class HomeSectionContent(private val navController: NavController) : q_2<n_2, g_2, Int, Unit> {
+internal class HomeSectionContent(private val navController: NavController) : (n_2, g_2, Int) -> Unit {
     override fun invoke(itemScope: n_2, composer: g_2, changed: Int) {
         DrawerRow(null, "தினசரி செய்தித்தாள்கள்", false, TColor[3], a1.d_2.of(Icons.Rounded.Newspaper),
             NavigateAction(navController, "newspaper_page"), composer, 432, 1)
@@ -28,17 +26,17 @@ internal class HomeSectionContent(private val navController: NavController) : q_
 }
 
 /** Opens [route]. */
-internal class NavigateAction(private val navController: NavController, private val route: String) : a_2<Unit> {
+internal class NavigateAction(private val navController: NavController, private val route: String) : () -> Unit {
     override fun invoke() = navController.navigate(route)
 }
 
 /** Opens "cat_page" with [category] under "category" in its arguments. */
-internal class CategoryClickAction(private val navController: NavController, private val category: Categories) : a_2<Unit> {
+internal class CategoryClickAction(private val navController: NavController, private val category: Categories) : () -> Unit {
     override fun invoke() = navController.navigateWith("cat_page", Bundle().apply { putParcelable("category", category) })
 }
 
 /** The rating row: opens the app's store page. */
-internal class StarRowClick(private val context: Context) : a_2<Unit> {
+internal class StarRowClick(private val context: Context) : () -> Unit {
     override fun invoke() {
         val page = Uri.parse("https://play.google.com/store/apps/details?id=" + context.packageName)
         context.startActivity(Intent(Intent.ACTION_VIEW, page))
@@ -46,6 +44,6 @@ internal class StarRowClick(private val context: Context) : a_2<Unit> {
 }
 
 /** The other-apps row. */
-internal class AppsRowClick(private val navController: NavController) : a_2<Unit> {
+internal class AppsRowClick(private val navController: NavController) : () -> Unit {
     override fun invoke() = navController.navigate("other_Apps_page")
 }

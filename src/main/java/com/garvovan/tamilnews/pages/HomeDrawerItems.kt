@@ -3,8 +3,6 @@ package com.garvovan.tamilnews.pages
 import a1.d_2
 import android.content.Context
 import androidx.navigation.NavController
-import b9.q_2
-import c9.k_2
 import com.garvovan.tamilnews.components.DrawerRow
 import com.garvovan.tamilnews.ui.theme.TColor
 import d0.b_2
@@ -13,13 +11,14 @@ import f0.g_2
 import r0.f_2
 import w.e1_2
 import w0.k0_2
+import kotlin.jvm.internal.Lambda
 import x.n_2
 
 internal class HomeDrawerItems(
     private val context: Context,
     private val navController: NavController,
-) : k_2<Unit>(3),
-    q_2<n_2, g_2, Int, Unit> {
+) : Lambda<Unit>(3),
+    (n_2, g_2, Int) -> Unit {
     override fun invoke(
         itemScope: n_2,
         composer: g_2,

@@ -2,19 +2,18 @@ package com.garvovan.tamilnews.pages
 
 import android.content.Context
 import androidx.navigation.NavController
-import b9.l_2
-import c9.k_2
 import com.garvovan.tamilnews.app.Categories
 import f0.d2_2
 import j0.q_2
+import kotlin.jvm.internal.Lambda
 import x.c0_2
 
 internal class HomeLazyColumn(
     private val categoriesDelegate: d2_2<List<Categories>>,
     private val navController: NavController,
     private val context: Context,
-) : k_2<Unit>(1),
-    l_2<c0_2, Unit> {
+) : Lambda<Unit>(1),
+    (c0_2) -> Unit {
     override fun invoke(lazyListScope: c0_2) {
         // Sections are added in a fixed order: header, categories, divider content, sections,
         // divider content, drawer rows.

@@ -32,6 +32,6 @@ fun NewsPageMenu(expanded: MutableState<Boolean>, news: News?, context: Context)
 }
 
 @Composable
-private fun RowScope.menuItem(item: b9.q_2<w.z0_2, f0.g_2, Int, s8.m_2>) {
+private fun RowScope.menuItem(item: (w.z0_2, f0.g_2, Int) -> Unit) {
     item.invoke(w.z0_2.of(this), f0.g_2.of(currentComposer), 0)
 }

@@ -1,37 +1,37 @@
 package com.garvovan.tamilnews.pages;
 
-import b9.p_2;
-
 import f0.g_2;
 
 import j0.q_2;
 
-import r.j_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import s8.m_2;
+import r.j_2;
 
 public final class PlayerPageKtLambdas {
     public static final PlayerPageKtLambdas INSTANCE = new PlayerPageKtLambdas();
 
     /**
-     * Only this field takes a three-argument body with a j_2 scope. Swapping it with a p_2 field
+     * Only this field takes a three-argument body with a j_2 scope. Swapping it with a Function2 field
      * would fail only when the body is invoked.
      */
-    public static b9.q_2<j_2, g_2, Integer, m_2> lambda_1 = (b9.q_2<j_2, g_2, Integer, m_2>) (b9.q_2) q_2.u(-985535966, false, ComposableSingletons$PlayerPageKt$1.INSTANCE);
+    public static Function3<j_2, g_2, Integer, Unit> lambda_1 = (Function3<j_2, g_2, Integer, Unit>) (Function3) q_2.u(-985535966, false, ComposableSingletons$PlayerPageKt$1.INSTANCE);
 
-    public static p_2<g_2, Integer, m_2> lambda_2 = (p_2<g_2, Integer, m_2>) (p_2) q_2.u(-985541903, false, ComposableSingletons$PlayerPageKt$2.INSTANCE);
+    public static Function2<g_2, Integer, Unit> lambda_2 = (Function2<g_2, Integer, Unit>) (Function2) q_2.u(-985541903, false, ComposableSingletons$PlayerPageKt$2.INSTANCE);
 
-    public static p_2<g_2, Integer, m_2> lambda_3 = (p_2<g_2, Integer, m_2>) (p_2) q_2.u(-985541214, false, ComposableSingletons$PlayerPageKt$3.INSTANCE);
+    public static Function2<g_2, Integer, Unit> lambda_3 = (Function2<g_2, Integer, Unit>) (Function2) q_2.u(-985541214, false, ComposableSingletons$PlayerPageKt$3.INSTANCE);
 
-    public final b9.q_2<j_2, g_2, Integer, m_2> getLambda_1$app_release() {
+    public final Function3<j_2, g_2, Integer, Unit> getLambda_1$app_release() {
         return lambda_1;
     }
 
-    public final p_2<g_2, Integer, m_2> getLambda_2$app_release() {
+    public final Function2<g_2, Integer, Unit> getLambda_2$app_release() {
         return lambda_2;
     }
 
-    public final p_2<g_2, Integer, m_2> getLambda_3$app_release() {
+    public final Function2<g_2, Integer, Unit> getLambda_3$app_release() {
         return lambda_3;
     }
 }

@@ -4,10 +4,6 @@ import b0.k1_2;
 import b0.n_2;
 import b0.o_2;
 
-import b9.p_2;
-
-import c9.k_2;
-
 import f0.g_2;
 import f0.p1_2;
 
@@ -15,9 +11,10 @@ import j0.q_2;
 
 import j1.r_2;
 
-import o6.e_2;
-
-import s8.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ThemeKt {
     private static final n_2 DarkColorPalette = new n_2(ColorKt.getPurple200(), ColorKt.getPurple700(), ColorKt.getTeal200(), ColorKt.getTeal200(), q_2.c(4279374354L), q_2.c(4279374354L), q_2.c(4291782265L), w0.o_2.c, w0.o_2.c, w0.o_2.e, w0.o_2.e, w0.o_2.c, false, null);
@@ -26,9 +23,9 @@ public final class ThemeKt {
     /**
      * Bit 0 of defaultMask means darkTheme was not passed, and bit 1 means content was not.
      */
-    public static final void TamilNewsTheme(boolean darkTheme, p_2<? super g_2, ? super Integer, m_2> content, g_2 composer, int changed, int defaultMask) {
+    public static final void TamilNewsTheme(boolean darkTheme, Function2<? super g_2, ? super Integer, Unit> content, g_2 composer, int changed, int defaultMask) {
         int $dirty;
-        e_2.f(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         g_2 ui = composer.w(805411647);
         if ((defaultMask & 2) != 0) {
             $dirty = changed | 48;
@@ -71,27 +68,27 @@ public final class ThemeKt {
         if (scope == null) {
             return;
         }
-        final class ThemeBlock extends k_2<m_2> implements p_2<g_2, Integer, m_2> {
-            public final p_2<g_2, Integer, m_2> content;
+        final class ThemeBlock extends Lambda<Unit> implements Function2<g_2, Integer, Unit> {
+            public final Function2<g_2, Integer, Unit> content;
             public final int defaultMask;
             public final boolean darkTheme;
             public final int changed;
 
             @SuppressWarnings("unchecked")
-            ThemeBlock(boolean darkTheme, p_2<? super g_2, ? super Integer, m_2> content, int changed, int defaultMask) {
+            ThemeBlock(boolean darkTheme, Function2<? super g_2, ? super Integer, Unit> content, int changed, int defaultMask) {
                 super(2);
                 this.darkTheme = darkTheme;
-                this.content = (p_2<g_2, Integer, m_2>) content;
+                this.content = (Function2<g_2, Integer, Unit>) content;
                 this.changed = changed;
                 this.defaultMask = defaultMask;
             }
 
             @Override
-            public m_2 invoke(g_2 $composer, Integer $changed) {
+            public Unit invoke(g_2 $composer, Integer $changed) {
                 // changed | 1 sets bit 0, so a rerun takes the ui.u() branch and skips recomputing
                 // the darkTheme default unless ui.r() is true.
                 ThemeKt.TamilNewsTheme(darkTheme, content, $composer, changed | 1, defaultMask);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
         }
 

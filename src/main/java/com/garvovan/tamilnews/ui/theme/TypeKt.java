@@ -4,6 +4,8 @@ import b0.j3_2;
 
 import com.garvovan.tamilnews.R;
 
+import kotlin.collections.CollectionsKt;
+
 import m1.m_2;
 import m1.v_2;
 
@@ -12,14 +14,12 @@ import q1.d_2;
 import q1.e_2;
 import q1.h_2;
 
-import t8.k_2;
-
 public final class TypeKt {
     /**
      * R.font.medium backs three of the seven entries. The list is built once into tamilTypo, which
      * every style below shares.
      */
-    private static final d_2 tamilTypo = new e_2(k_2.P(new c_2[]{m_2.f(R.font.medium, h_2.g, null, 4), m_2.f(R.font.medium, h_2.f, null, 4), m_2.f(R.font.regular, h_2.h, null, 4), m_2.f(R.font.medium, h_2.i, null, 4), m_2.f(R.font.bold, h_2.k, null, 4), m_2.f(R.font.semibold, h_2.j, null, 4), m_2.f(R.font.extrabold, h_2.l, null, 4)}));
+    private static final d_2 tamilTypo = new e_2(CollectionsKt.listOf(new c_2[]{m_2.f(R.font.medium, h_2.g, null, 4), m_2.f(R.font.medium, h_2.f, null, 4), m_2.f(R.font.regular, h_2.h, null, 4), m_2.f(R.font.medium, h_2.i, null, 4), m_2.f(R.font.bold, h_2.k, null, 4), m_2.f(R.font.semibold, h_2.j, null, 4), m_2.f(R.font.extrabold, h_2.l, null, 4)}));
     /**
      * 16383 is 2^14-1: one set bit per argument, marking all 14 as not given.
      */

@@ -1,6 +1,0 @@
-package b9;
-
-import kotlin.jvm.functions.Function0;
-
-public interface a_2<R> extends Function0<R> {
-}

@@ -1,6 +1,0 @@
-package b9;
-
-import kotlin.jvm.functions.Function1;
-
-public interface l_2<P1, R> extends Function1<P1, R> {
-}

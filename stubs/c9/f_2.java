@@ -1,4 +1,0 @@
-package c9;
-
-public final class f_2 {
-}
