@@ -3,13 +3,10 @@ package com.garvovan.tamilnews.app;
 import android.app.Application;
 import android.text.TextUtils;
 
-import c8.h_2;
-
+import com.koushikdutta.ion.Ion;
 import com.startapp.sdk.adsbase.AutoInterstitialPreferences;
 import com.startapp.sdk.adsbase.StartAppAd;
 import com.startapp.sdk.adsbase.StartAppSDK;
-
-import g8.a_2;
 
 import java.util.ArrayList;
 
@@ -42,10 +39,7 @@ public final class TamilNews extends Application {
         StartAppSDK.init(this, "STARTAPP_APP_ID", true);
         // With 300 seconds, at least five minutes pass between automatic interstitials.
         StartAppAd.setAutoInterstitialPreferences(new AutoInterstitialPreferences().setSecondsBetweenAds(300));
-        a_2 settings = h_2.b(this).b;
-        settings.b = false;
-        settings.a = false;
-        settings.c.h = null;
+        Ion.getDefault(this).getConscryptMiddleware().enable(false);
         ArrayList<d_2> synchronizedList = new ArrayList<>();
         // When this check is false, all Flurry setup is skipped, but the preferences below are
         // still assigned.

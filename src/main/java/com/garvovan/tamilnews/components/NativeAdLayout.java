@@ -15,21 +15,16 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import c8.h_2;
-import c8.q_2;
-
 import com.garvovan.tamilnews.R;
+import com.koushikdutta.async.future.Future;
+import com.koushikdutta.async.future.FutureCallback;
+import com.koushikdutta.ion.Ion;
+import com.koushikdutta.ion.builder.Builders;
+import com.koushikdutta.ion.builder.LoadBuilder;
 import com.startapp.sdk.ads.nativead.NativeAdDetails;
-
-import f8.b_2;
-import f8.e_2;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import s7.c_2;
-import s7.d_2;
-import s7.j_2;
 
 /**
  * Custom view represents an App Wall Item consisting of the App Wall's image, title, category & description.
@@ -117,13 +112,12 @@ public class NativeAdLayout extends RelativeLayout {
 			if(imageUrl != null){
 				mIconView.setVisibility(View.VISIBLE);
 				clickableViews.add(mIconView);
-				e_2<b_2> loader = h_2.c(mIconView.getContext());
-				q_2 request = (q_2) loader;
-				request.m(imageUrl);
-				c_2<Bitmap> bitmapFuture = ((b_2) request).g();
+				LoadBuilder<Builders.Any.B> loader = Ion.with(mIconView.getContext());
+				loader.load(imageUrl);
+				Future<Bitmap> bitmapFuture = ((Builders.Any.B) loader).asBitmap();
 				// This runs when the load finishes, after the views are registered below. The
 				// icon is in the clickable list from the start; a failure hides it.
-				d_2 callback = new d_2<Bitmap>() {
+				FutureCallback<Bitmap> callback = new FutureCallback<Bitmap>() {
 					@Override
 					public void onCompleted(Exception e, Bitmap result) {
 						if (e == null) {
@@ -134,7 +128,7 @@ public class NativeAdLayout extends RelativeLayout {
 						}
 					}
 				};
-				((j_2) bitmapFuture).k(callback);
+				bitmapFuture.setCallback(callback);
 			}else {
 				mIconView.setVisibility(View.GONE);
 			}

@@ -9,7 +9,11 @@ import android.os.Build;
 import b0.a0_2;
 import b0.h3_2;
 
-import c8.h_2;
+import com.koushikdutta.async.future.Future;
+import com.koushikdutta.async.future.FutureCallback;
+import com.koushikdutta.ion.Ion;
+import com.koushikdutta.ion.builder.Builders;
+import com.koushikdutta.ion.builder.LoadBuilder;
 
 import f0.b2_2;
 import f0.g_2;
@@ -402,13 +406,13 @@ public final class UrlImageKt {
             setState(state, RemoteImageState.LoadError.INSTANCE);
         } else {
             composer.f(2070559492);
-            c8.q_2 request = (c8.q_2) h_2.c(composer.n(r_2.b_4));
-            request.m(url);
-            s7.c_2<Bitmap> future = ((f8.b_2) request).g();
+            LoadBuilder<Builders.Any.B> request = Ion.with(composer.n(r_2.b_4));
+            request.load(url);
+            Future<Bitmap> future = ((Builders.Any.B) request).asBitmap();
             // The callback keeps the holder from this pass, so a result for an earlier url lands
             // in the holder it was created with, not in one made after the url changed.
-            s7.d_2<Bitmap> callback = (exception, bitmap) -> loadImage$lambda_6(state, exception, bitmap);
-            ((s7.j_2) future).k(callback);
+            FutureCallback<Bitmap> callback = (exception, bitmap) -> loadImage$lambda_6(state, exception, bitmap);
+            future.setCallback(callback);
             composer.E();
         }
         RemoteImageState result = currentState(state);

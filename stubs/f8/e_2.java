@@ -1,5 +1,0 @@
-package f8;
-
-/** LoadBuilder. */
-public interface e_2<B> {
-}

@@ -1,5 +1,0 @@
-package s7;
-
-/** Future. */
-public interface c_2<T> {
-}
