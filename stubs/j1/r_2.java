@@ -13,6 +13,5 @@ public final class r_2 {
     /** LocalContext. */
     public static final z0_2<Context> b_4 = new z0_2<>(AndroidCompositionLocals_androidKt.getLocalContext(), null);
     /** LocalLifecycleOwner. */
-    public static final z0_2<c3.f_2> c_4 = new z0_2<>(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(),
-            owner -> new c3.f_2((LifecycleOwner) owner));
+    public static final z0_2<LifecycleOwner> c_4 = new z0_2<>(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), null);
 }

@@ -1,10 +1,8 @@
 package o8;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.c_2;
-import androidx.lifecycle.d_2;
-import c3.f_2;
 import com.garvovan.tamilnews.components.LifecycleKt$OnLifecycleEvent$1$1;
 import f0.d2_2;
 
@@ -12,7 +10,7 @@ import f0.d2_2;
  * The app's lifecycle observers, told apart by kind. Kind 1 is OnLifecycleEvent's: it hands each
  * event to the handler held in the captured state.
  */
-public final class a_2 implements d_2 {
+public final class a_2 implements LifecycleEventObserver {
     private final Object captured;
     private final int kind;
 
@@ -24,7 +22,7 @@ public final class a_2 implements d_2 {
     @Override
     public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         if (kind == 1) {
-            LifecycleKt$OnLifecycleEvent$1$1.a((d2_2) captured, new f_2(source), new c_2.b_2(event));
+            LifecycleKt$OnLifecycleEvent$1$1.a((d2_2) captured, source, event);
         }
     }
 }

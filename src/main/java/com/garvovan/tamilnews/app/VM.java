@@ -1,9 +1,8 @@
 package com.garvovan.tamilnews.app;
 
 import androidx.lifecycle.LiveData;
-
-import c3.i_2;
-import c3.m_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import java.util.List;
 
@@ -13,16 +12,16 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Each private i_2 field and its public LiveData field are the same object. Writes go through the
- * private reference, and observers get only the read-only LiveData type.
+ * Each private MutableLiveData field and its public LiveData field are the same object. Writes go
+ * through the private reference, and observers get only the read-only LiveData type.
  */
-public final class VM extends m_2 {
+public final class VM extends ViewModel {
     public static final int $stable = 8;
-    private final i_2<List<Categories>> _category;
-    private final i_2<List<News>> _categoryNews;
-    private final i_2<List<ChannelModel>> _newsChannel;
-    private final i_2<List<News>> _news;
-    private final i_2<JsonArray> _newsPaper;
+    private final MutableLiveData<List<Categories>> _category;
+    private final MutableLiveData<List<News>> _categoryNews;
+    private final MutableLiveData<List<ChannelModel>> _newsChannel;
+    private final MutableLiveData<List<News>> _news;
+    private final MutableLiveData<JsonArray> _newsPaper;
     private final LiveData<List<Categories>> category;
     private final LiveData<List<News>> categoryNews;
     private final LiveData<List<ChannelModel>> newsChannel;
@@ -33,19 +32,19 @@ public final class VM extends m_2 {
         // All list streams start with this same CollectionsKt.emptyList() value. newsPaper starts
         // with a new JsonArray instead.
         List emptyList = CollectionsKt.emptyList();
-        i_2<List<News>> newsData = new i_2<>(emptyList);
+        MutableLiveData<List<News>> newsData = new MutableLiveData<>(emptyList);
         this._news = newsData;
         this.news = newsData;
-        i_2<List<News>> categoryNewsData = new i_2<>(emptyList);
+        MutableLiveData<List<News>> categoryNewsData = new MutableLiveData<>(emptyList);
         this._categoryNews = categoryNewsData;
         this.categoryNews = categoryNewsData;
-        i_2<List<Categories>> categoryData = new i_2<>(emptyList);
+        MutableLiveData<List<Categories>> categoryData = new MutableLiveData<>(emptyList);
         this._category = categoryData;
         this.category = categoryData;
-        i_2<JsonArray> newsPaperData = new i_2<>(new JsonArray());
+        MutableLiveData<JsonArray> newsPaperData = new MutableLiveData<>(new JsonArray());
         this._newsPaper = newsPaperData;
         this.newsPaper = newsPaperData;
-        i_2<List<ChannelModel>> newsChannelData = new i_2<>(emptyList);
+        MutableLiveData<List<ChannelModel>> newsChannelData = new MutableLiveData<>(emptyList);
         this._newsChannel = newsChannelData;
         this.newsChannel = newsChannelData;
     }
@@ -56,20 +55,20 @@ public final class VM extends m_2 {
      */
     public final void appendCategoryNews(List<News> jsonArray) {
         Intrinsics.checkNotNullParameter(jsonArray, "jsonArray");
-        List<News> current = this._categoryNews.d();
+        List<News> current = this._categoryNews.getValue();
         Intrinsics.checkNotNull(current);
         List list = CollectionsKt.toMutableList(current);
         list.addAll(jsonArray);
-        this._categoryNews.i(list);
+        this._categoryNews.setValue(list);
     }
 
     public final void appendNews(List<News> jsonArray) {
         Intrinsics.checkNotNullParameter(jsonArray, "jsonArray");
-        List<News> current = this._news.d();
+        List<News> current = this._news.getValue();
         Intrinsics.checkNotNull(current);
         List list = CollectionsKt.toMutableList(current);
         list.addAll(jsonArray);
-        this._news.i(list);
+        this._news.setValue(list);
     }
 
     public final LiveData<List<Categories>> getCategory() {
@@ -97,25 +96,25 @@ public final class VM extends m_2 {
      * value.
      */
     public final void resetCategoryNews() {
-        this._categoryNews.i(CollectionsKt.emptyList());
+        this._categoryNews.setValue(CollectionsKt.emptyList());
     }
 
     public final void resetNews() {
-        this._news.i(CollectionsKt.emptyList());
+        this._news.setValue(CollectionsKt.emptyList());
     }
 
     public final void setCategory(List<Categories> jsonArray) {
         Intrinsics.checkNotNullParameter(jsonArray, "jsonArray");
-        this._category.i(jsonArray);
+        this._category.setValue(jsonArray);
     }
 
     public final void setNewsChannel(List<ChannelModel> newsChannel) {
         Intrinsics.checkNotNullParameter(newsChannel, "newsChannel");
-        this._newsChannel.i(newsChannel);
+        this._newsChannel.setValue(newsChannel);
     }
 
     public final void setNewsPaper(JsonArray newsPaper) {
         Intrinsics.checkNotNullParameter(newsPaper, "newsPaper");
-        this._newsPaper.i(newsPaper);
+        this._newsPaper.setValue(newsPaper);
     }
 }

@@ -1,8 +1,7 @@
 package com.garvovan.tamilnews.components;
 
-import androidx.lifecycle.c_2;
-
-import c3.f_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import f0.b0_2;
 import f0.c0_2;
@@ -21,14 +20,14 @@ import o8.a_2;
  * detaches exactly that observer.
  */
 public final class LifecycleKt$OnLifecycleEvent$1$1 extends Lambda<b0_2> implements Function1<c0_2, b0_2> {
-    public final d2_2<f_2> $lifecycleOwner;
-    public final d2_2<Function2<f_2, c_2.b_2, Unit>> $eventHandler;
+    public final d2_2<LifecycleOwner> $lifecycleOwner;
+    public final d2_2<Function2<LifecycleOwner, Lifecycle.Event, Unit>> $eventHandler;
 
     /**
      * The handler is fetched from the holder on every event, so a newer onEvent takes effect
      * without re-registering.
      */
-    private static final void invoke$lambda_0(d2_2 eventHandler, f_2 owner, c_2.b_2 event) {
+    private static final void invoke$lambda_0(d2_2 eventHandler, LifecycleOwner owner, Lifecycle.Event event) {
         Intrinsics.checkNotNullParameter(eventHandler, "$eventHandler");
         Intrinsics.checkNotNullParameter(owner, "owner");
         Intrinsics.checkNotNullParameter(event, "event");
@@ -40,24 +39,24 @@ public final class LifecycleKt$OnLifecycleEvent$1$1 extends Lambda<b0_2> impleme
         Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
         // The lifecycle is read once here. The disposer keeps this instance even if the owner
         // later changes.
-        c_2 lifecycle = this.$lifecycleOwner.getValue().getLifecycle();
+        Lifecycle lifecycle = this.$lifecycleOwner.getValue().getLifecycle();
         Intrinsics.checkNotNullExpressionValue(lifecycle, "lifecycleOwner.value.lifecycle");
-        d2_2<Function2<f_2, c_2.b_2, Unit>> eventHandler = this.$eventHandler;
+        d2_2<Function2<LifecycleOwner, Lifecycle.Event, Unit>> eventHandler = this.$eventHandler;
         // The same observer instance goes to both add and removal; a different instance would
         // leave this one attached.
         a_2 observer = new a_2(eventHandler, 1);
-        lifecycle.a(observer);
+        lifecycle.addObserver(observer);
         return new LifecycleKt$OnLifecycleEvent$1$1$invoke$$inlined$onDispose$1(lifecycle, observer);
     }
 
-    public LifecycleKt$OnLifecycleEvent$1$1(d2_2<? extends f_2> lifecycleOwner, d2_2<? extends Function2<? super f_2, ? super c_2.b_2, Unit>> eventHandler) {
+    public LifecycleKt$OnLifecycleEvent$1$1(d2_2<? extends LifecycleOwner> lifecycleOwner, d2_2<? extends Function2<? super LifecycleOwner, ? super Lifecycle.Event, Unit>> eventHandler) {
         super(1);
-        this.$lifecycleOwner = (d2_2<f_2>) lifecycleOwner;
-        this.$eventHandler = (d2_2<Function2<f_2, c_2.b_2, Unit>>) (d2_2) eventHandler;
+        this.$lifecycleOwner = (d2_2<LifecycleOwner>) lifecycleOwner;
+        this.$eventHandler = (d2_2<Function2<LifecycleOwner, Lifecycle.Event, Unit>>) (d2_2) eventHandler;
     }
 
     // Entry point used by the lifecycle observer to forward events to the handler.
-    public static void a(d2_2 eventHandler, f_2 owner, c_2.b_2 event) {
+    public static void a(d2_2 eventHandler, LifecycleOwner owner, Lifecycle.Event event) {
         invoke$lambda_0(eventHandler, owner, event);
     }
 }

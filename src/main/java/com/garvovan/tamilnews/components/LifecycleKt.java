@@ -1,8 +1,7 @@
 package com.garvovan.tamilnews.components;
 
-import androidx.lifecycle.c_2;
-
-import c3.f_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import f0.b2_2;
 import f0.d2_2;
@@ -23,7 +22,7 @@ public final class LifecycleKt {
      * Calls onEvent for each lifecycle event of the current lifecycle owner while this is in
      * composition. The observer is removed when it leaves or when the owner changes.
      */
-    public static final void OnLifecycleEvent(Function2<? super f_2, ? super c_2.b_2, Unit> onEvent, g_2 parentComposer, final int changed) {
+    public static final void OnLifecycleEvent(Function2<? super LifecycleOwner, ? super Lifecycle.Event, Unit> onEvent, g_2 parentComposer, final int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         g_2 composer = parentComposer.w(1297237181);
@@ -65,11 +64,11 @@ public final class LifecycleKt {
 
     public static final class OnLifecycleEventRestart extends Lambda implements Function2 {
         public final int $$changed;
-        public final Function2<f_2, c_2.b_2, Unit> $onEvent;
+        public final Function2<LifecycleOwner, Lifecycle.Event, Unit> $onEvent;
 
-        public OnLifecycleEventRestart(Function2<? super f_2, ? super c_2.b_2, Unit> onEvent, int changed) {
+        public OnLifecycleEventRestart(Function2<? super LifecycleOwner, ? super Lifecycle.Event, Unit> onEvent, int changed) {
             super(2);
-            this.$onEvent = (Function2<f_2, c_2.b_2, Unit>) onEvent;
+            this.$onEvent = (Function2<LifecycleOwner, Lifecycle.Event, Unit>) onEvent;
             this.$$changed = changed;
         }
 

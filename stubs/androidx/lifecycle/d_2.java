@@ -1,5 +1,0 @@
-package androidx.lifecycle;
-
-/** LifecycleEventObserver. */
-public interface d_2 extends LifecycleEventObserver {
-}
