@@ -56,8 +56,6 @@ import t.z_2;
 import t3.b_2;
 import t3.c_2;
 
-import u3.n0_2;
-
 import w.e1_2;
 import w.l_2;
 
@@ -72,7 +70,7 @@ import x1.i_2;
 public final class MainActivityKt
 {
     // Invoked by the delayed runnable posted from Greeting
-    public static void a(NavController aNavController) {
+    public static void openHome(NavController aNavController) {
         navigateToHome(aNavController);
     }
 
@@ -97,7 +95,7 @@ public final class MainActivityKt
             long delay = 1000L;
 
             // Post the code to be executed after the delay
-            handler.postDelayed(new n0_2(navController), delay);
+            handler.postDelayed(new OpenHomeRunnable(navController), delay);
 
             final b_2 controller = c_2.a(restartGroup);
             restartGroup.f(-3686930);

@@ -74,18 +74,18 @@ public final class AdsKt$initFullAds$1 extends Lambda implements Function0 {
                 return;
             } else {
                 // 3000 ms delay before the posted task runs.
-                new Handler().postDelayed(new n8.a_2(this.$ads, 1), 3000L);
+                new Handler().postDelayed(new ShowAdRunnable(this.$ads, 1), 3000L);
                 return;
             }
         }
-        new Handler().postDelayed(new n8.a_2(this.$ads, 0), 3000L);
+        new Handler().postDelayed(new ShowAdRunnable(this.$ads, 0), 3000L);
     }
 
-    public static void a(StartAppAd ad) {
+    public static void showFullPage(StartAppAd ad) {
         loadFullPage(ad);
     }
 
-    public static void b(StartAppAd ad) {
+    public static void showRewardedVideo(StartAppAd ad) {
         loadRewardedVideo(ad);
     }
 }

@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import o8.a_2;
 
 /**
  * Effect body: attaches an observer to the owner's lifecycle and returns the disposer that
@@ -44,7 +43,7 @@ public final class LifecycleKt$OnLifecycleEvent$1$1 extends Lambda<b0_2> impleme
         d2_2<Function2<LifecycleOwner, Lifecycle.Event, Unit>> eventHandler = this.$eventHandler;
         // The same observer instance goes to both add and removal; a different instance would
         // leave this one attached.
-        a_2 observer = new a_2(eventHandler, 1);
+        LifecycleEventForwarder observer = new LifecycleEventForwarder(eventHandler, 1);
         lifecycle.addObserver(observer);
         return new LifecycleKt$OnLifecycleEvent$1$1$invoke$$inlined$onDispose$1(lifecycle, observer);
     }

@@ -1,20 +1,19 @@
-package o8;
+package com.garvovan.tamilnews.components;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
-import com.garvovan.tamilnews.components.LifecycleKt$OnLifecycleEvent$1$1;
 import f0.d2_2;
 
 /**
  * The app's lifecycle observers, told apart by kind. Kind 1 is OnLifecycleEvent's: it hands each
  * event to the handler held in the captured state.
  */
-public final class a_2 implements LifecycleEventObserver {
+public final class LifecycleEventForwarder implements LifecycleEventObserver {
     private final Object captured;
     private final int kind;
 
-    public a_2(Object captured, int kind) {
+    public LifecycleEventForwarder(Object captured, int kind) {
         this.captured = captured;
         this.kind = kind;
     }

@@ -1,14 +1,13 @@
-package n8;
+package com.garvovan.tamilnews.afs;
 
-import com.garvovan.tamilnews.afs.AdsKt$initFullAds$1;
 import com.startapp.sdk.adsbase.StartAppAd;
 
 /** Shows an ad when run: kind 0 a rewarded video, kind 1 a full-page ad. */
-public final class a_2 implements Runnable {
+public final class ShowAdRunnable implements Runnable {
     private final StartAppAd ads;
     private final int kind;
 
-    public a_2(StartAppAd ads, int kind) {
+    public ShowAdRunnable(StartAppAd ads, int kind) {
         this.ads = ads;
         this.kind = kind;
     }
@@ -16,9 +15,9 @@ public final class a_2 implements Runnable {
     @Override
     public void run() {
         if (kind == 0) {
-            AdsKt$initFullAds$1.b(ads);
+            AdsKt$initFullAds$1.showRewardedVideo(ads);
         } else {
-            AdsKt$initFullAds$1.a(ads);
+            AdsKt$initFullAds$1.showFullPage(ads);
         }
     }
 }
