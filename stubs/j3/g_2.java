@@ -2,11 +2,12 @@ package j3;
 
 import android.content.Context;
 import android.os.Bundle;
-import i3.o_2;
+
+import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function1;
 
 /** The restore half of the NavController saver: a new controller with the saved state. */
-public final class g_2 implements Function1<Bundle, o_2> {
+public final class g_2 implements Function1<Bundle, NavHostController> {
     private final Context context;
 
     public g_2(Context context) {
@@ -14,8 +15,8 @@ public final class g_2 implements Function1<Bundle, o_2> {
     }
 
     @Override
-    public o_2 invoke(Bundle state) {
-        o_2 nav = new o_2(context);
+    public NavHostController invoke(Bundle state) {
+        NavHostController nav = h_2.create(context);
         nav.restoreState(state);
         return nav;
     }

@@ -1,9 +1,9 @@
 package com.garvovan.tamilnews;
 
-import f0.g_2;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
-import i3.d_2;
-import i3.o_2;
+import f0.g_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -15,21 +15,21 @@ import kotlin.jvm.internal.Lambda;
  * it receives.
  */
 public final class MainActivityKt$MainView$1$1$1 extends Lambda implements Function3 {
-    public final o_2 $navController;
+    public final NavHostController $navController;
 
     @Override
     public Object invoke(Object it, Object composer, Object flags) {
-        invoke((d_2)it, (g_2)composer, ((Number)flags).intValue());
+        invoke((NavBackStackEntry)it, (g_2)composer, ((Number)flags).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(d_2 it, g_2 composer, int changed) {
+    public final void invoke(NavBackStackEntry it, g_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(it, "it");
 
         MainActivityKt.Greeting($navController, composer, 8);
     }
 
-    public MainActivityKt$MainView$1$1$1(o_2 navController) {
+    public MainActivityKt$MainView$1$1$1(NavHostController navController) {
         super(3);
         this.$navController = navController;
     }

@@ -1,11 +1,11 @@
 package com.garvovan.tamilnews;
 
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+
 import com.garvovan.tamilnews.pages.HomeKt;
 
 import f0.g_2;
-
-import i3.d_2;
-import i3.o_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -17,21 +17,21 @@ import kotlin.jvm.internal.Lambda;
  * and 2, ignoring the incoming changed value.
  */
 public final class MainActivityKt$MainView$1$1$2 extends Lambda implements Function3 {
-    public final o_2 $navController;
+    public final NavHostController $navController;
 
     @Override
     public Object invoke(Object it, Object composer, Object flags) {
-        invoke((d_2)it, (g_2)composer, ((Number)flags).intValue());
+        invoke((NavBackStackEntry)it, (g_2)composer, ((Number)flags).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(d_2 it, g_2 composer, int changed) {
+    public final void invoke(NavBackStackEntry it, g_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(it, "it");
 
         HomeKt.Home($navController, null, composer, 0x8, 2);
     }
 
-    public MainActivityKt$MainView$1$1$2(o_2 navController) {
+    public MainActivityKt$MainView$1$1$2(NavHostController navController) {
         super(3);
         this.$navController = navController;
     }

@@ -1,11 +1,11 @@
 package com.garvovan.tamilnews;
 
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+
 import com.garvovan.tamilnews.pages.NewsChannelKt;
 
 import f0.g_2;
-
-import i3.d_2;
-import i3.o_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -17,21 +17,21 @@ import kotlin.jvm.internal.Lambda;
  * 0x8 and 2. The changed argument received here is ignored.
  */
 public final class MainActivityKt$MainView$1$1$7 extends Lambda implements Function3 {
-    public final o_2 $navController;
+    public final NavHostController $navController;
 
     @Override
     public Object invoke(Object it, Object composer, Object flags) {
-        invoke((d_2)it, (g_2)composer, ((Number)flags).intValue());
+        invoke((NavBackStackEntry)it, (g_2)composer, ((Number)flags).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(d_2 it, g_2 composer, int changed) {
+    public final void invoke(NavBackStackEntry it, g_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(it, "it");
 
         NewsChannelKt.NewsChannel($navController, null, composer, 0x8, 2);
     }
 
-    public MainActivityKt$MainView$1$1$7(o_2 navController) {
+    public MainActivityKt$MainView$1$1$7(NavHostController navController) {
         super(3);
         this.$navController = navController;
     }

@@ -1,7 +1,7 @@
 package com.garvovan.tamilnews;
 
-import i3.m_2;
-import i3.o_2;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
 
 import j0.q_2;
 
@@ -19,15 +19,15 @@ import o2.c_2;
  * reached only by navigating to it.
  */
 public final class MainActivityKt$MainView$1$1 extends Lambda implements Function1 {
-    public final o_2 $navController;
+    public final NavHostController $navController;
 
     @Override
     public Object invoke(Object navHost) {
-        invoke((m_2)navHost);
+        invoke((NavGraphBuilder)navHost);
         return Unit.INSTANCE;
     }
 
-    public final void invoke(m_2 $this$NavHost) {
+    public final void invoke(NavGraphBuilder $this$NavHost) {
         Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
 
         c_2.s($this$NavHost, "splash_page", null, null, q_2.u(-985531412, true, new MainActivityKt$MainView$1$1$1($navController)), 6);
@@ -41,7 +41,7 @@ public final class MainActivityKt$MainView$1$1 extends Lambda implements Functio
         c_2.s($this$NavHost, "other_Apps_page", null, null, q_2.u(-985530590, true, new MainActivityKt$MainView$1$1$9($navController)), 6);
     }
 
-    public MainActivityKt$MainView$1$1(o_2 navController) {
+    public MainActivityKt$MainView$1$1(NavHostController navController) {
         super(1);
         this.$navController = navController;
     }

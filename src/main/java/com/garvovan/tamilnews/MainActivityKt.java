@@ -10,10 +10,14 @@ import android.util.TypedValue;
 import android.util.Xml;
 
 import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptionsBuilderKt;
 
 import b0.z2_2;
 
 import com.garvovan.tamilnews.ui.theme.ColorKt;
+import com.google.accompanist.systemuicontroller.SystemUiController;
+import com.google.accompanist.systemuicontroller.SystemUiControllerKt;
 
 import f0.d_2;
 import f0.e0_2;
@@ -54,7 +58,6 @@ import t.y_2;
 import t.z_2;
 
 import t3.b_2;
-import t3.c_2;
 
 import w.e1_2;
 import w.l_2;
@@ -78,7 +81,7 @@ public final class MainActivityKt
     private static final void navigateToHome(NavController aNavController) {
         // One shared instance is reused for every navigation, so it must hold no per-call state.
         MainActivityKt$Greeting$1$1 options = MainActivityKt$Greeting$1$1.INSTANCE;
-        aNavController.navigate("home_page", o2.c_2.A(options));
+        aNavController.navigate("home_page", NavOptionsBuilderKt.navOptions(options));
     }
 
     public static final void Greeting(NavController navController, g_2 composer, int $changed) {
@@ -97,7 +100,7 @@ public final class MainActivityKt
             // Post the code to be executed after the delay
             handler.postDelayed(new OpenHomeRunnable(navController), delay);
 
-            final b_2 controller = c_2.a(restartGroup);
+            final SystemUiController controller = SystemUiControllerKt.rememberSystemUiController(null, restartGroup, 0, 1);
             restartGroup.f(-3686930);
             boolean invalid$iv = restartGroup.J(controller);
             Object v = restartGroup.g();
@@ -108,7 +111,7 @@ public final class MainActivityKt
 
                 // Colours the status bar and the navigation bar
                 class ControllerSetup extends Lambda implements Function0 {
-                    public final b_2 controller;
+                    public final SystemUiController controller;
 
                     @Override
                     public Object invoke() {
@@ -121,7 +124,7 @@ public final class MainActivityKt
                         b_2.a_2.b(controller, ColorKt.getPrimColorDark(), false, null, 6, null);
                     }
 
-                    ControllerSetup(b_2 controller) {
+                    ControllerSetup(SystemUiController controller) {
                         super(0);
                         this.controller = controller;
                     }
@@ -517,12 +520,12 @@ public final class MainActivityKt
         } else {
             restartGroup.f(760684453);
             Context localContext = restartGroup.n(r_2.b_4);
-            final i3.o_2 navController = (i3.o_2) o0.d_2.a(new Object[0], o0.m_2.a(j3.f_2.a, new j3.g_2(localContext)), null, new h_2(localContext), restartGroup, 5);
+            final NavHostController navController = (NavHostController) o0.d_2.a(new Object[0], o0.m_2.a(j3.f_2.a, new j3.g_2(localContext)), null, new h_2(localContext), restartGroup, 5);
             restartGroup.E();
             Function3 $i$f$NavHost = n_2.a_5;
 
             class NavHostContent extends Lambda implements Function2 {
-                public final i3.o_2 navController;
+                public final NavHostController navController;
 
                 @Override
                 public Object invoke(Object composer, Object flags) {
@@ -542,7 +545,7 @@ public final class MainActivityKt
                     }
                 }
 
-                NavHostContent(i3.o_2 navController) {
+                NavHostContent(NavHostController navController) {
                     super(2);
                     this.navController = navController;
                 }
