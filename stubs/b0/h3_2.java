@@ -1,7 +1,7 @@
 package b0;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
-import f0.g_2;
 
 import kotlin.jvm.functions.Function1;
 import m1.v_2;
@@ -14,7 +14,7 @@ import r0.f_2;
 public final class h3_2 {
     public static void b(String text, f_2 modifier, long color, long fontSize, Object fontStyle, FontWeight fontWeight,
             d_2 fontFamily, long letterSpacing, Object textDecoration, v1.c_2 textAlign, long lineHeight,
-            v1.h_2 overflow, boolean softWrap, int maxLines, Function1 onTextLayout, v_2 style, g_2 composer,
+            v1.h_2 overflow, boolean softWrap, int maxLines, Function1 onTextLayout, v_2 style, Composer composer,
             int changed, int changed1, int mask) {
         MaterialBridgeKt.text(text, (mask & 2) != 0 || modifier == null ? f_2.a_2.a : modifier, color, fontSize,
                 fontWeight, fontFamily == null ? null : fontFamily.real, letterSpacing, textAlign, lineHeight, overflow,

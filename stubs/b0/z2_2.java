@@ -1,7 +1,7 @@
 package b0;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Shape;
-import f0.g_2;
 
 import kotlin.jvm.functions.Function2;
 import r0.f_2;
@@ -10,8 +10,8 @@ import r0.f_2;
  *  (always left out), and the mask keeps the library's bit layout (bit 5 = elevation). */
 public final class z2_2 {
     public static void b(f_2 modifier, Shape shape, long color, long contentColor, float elevation, Function2 content,
-            g_2 composer, int changed, int mask) {
+            Composer composer, int changed, int mask) {
         MaterialBridgeKt.surface((mask & 1) != 0 || modifier == null ? f_2.a_2.a : modifier, shape, color,
-                contentColor, elevation, mask, g_2.content2(content), composer, 0);
+                contentColor, elevation, mask, j0.q_2.content2(content), composer, 0);
     }
 }

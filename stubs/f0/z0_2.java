@@ -1,5 +1,6 @@
 package f0;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import kotlin.jvm.functions.Function1;
 
@@ -13,7 +14,9 @@ public class z0_2<T> {
         this.wrap = wrap;
     }
 
-    public T convert(Object value) {
+    /** The value in the composition, as the code reads it. */
+    public T getCurrent(Composer composer) {
+        Object value = composer.consume((CompositionLocal<Object>) real);
         return wrap == null ? (T) value : wrap.invoke(value);
     }
 }

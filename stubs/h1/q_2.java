@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
-import f0.g_2;
 import f0.r1_2;
 import java.util.Objects;
 import kotlin.Unit;
@@ -13,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 
 /** materializerOf(modifier): the SkippableUpdater step of a layout node. */
 public final class q_2 {
-    public static Function3<r1_2<i1.a_2>, g_2, Integer, Unit> a(Modifier modifier) {
+    public static Function3<r1_2<i1.a_2>, Composer, Integer, Unit> a(Modifier modifier) {
         return (Function3) new Materializer(modifier);
     }
 

@@ -3,7 +3,6 @@ package w;
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import f0.g_2;
 import kotlin.jvm.functions.Function3;
 
 /** BoxWithConstraints. */
@@ -11,6 +10,6 @@ public final class i_2 {
     public static void a(Modifier modifier, r0.a_2 alignment, boolean propagateMinConstraints, Object content,
             Composer composer, int changed, int defaults) {
         BoxWithConstraintsKt.BoxWithConstraints(modifier, alignment == null ? null : alignment.real, propagateMinConstraints,
-                (Function3) g_2.bridge(content), composer, changed, defaults);
+                (Function3) j0.q_2.bridge(content), composer, changed, defaults);
     }
 }

@@ -1,9 +1,8 @@
 package com.garvovan.tamilnews;
 
+import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
-
-import f0.g_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -19,11 +18,11 @@ public final class MainActivityKt$MainView$1$1$1 extends Lambda implements Funct
 
     @Override
     public Object invoke(Object it, Object composer, Object flags) {
-        invoke((NavBackStackEntry)it, (g_2)composer, ((Number)flags).intValue());
+        invoke((NavBackStackEntry)it, (Composer)composer, ((Number)flags).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(NavBackStackEntry it, g_2 composer, int changed) {
+    public final void invoke(NavBackStackEntry it, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(it, "it");
 
         MainActivityKt.Greeting($navController, composer, 8);

@@ -1,11 +1,10 @@
 package com.garvovan.tamilnews;
 
+import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
 import com.garvovan.tamilnews.pages.NewsPageViewKt;
-
-import f0.g_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -21,11 +20,11 @@ public final class MainActivityKt$MainView$1$1$6 extends Lambda implements Funct
 
     @Override
     public Object invoke(Object it, Object composer, Object flags) {
-        invoke((NavBackStackEntry)it, (g_2)composer, ((Number)flags).intValue());
+        invoke((NavBackStackEntry)it, (Composer)composer, ((Number)flags).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(NavBackStackEntry it, g_2 composer, int changed) {
+    public final void invoke(NavBackStackEntry it, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(it, "it");
 
         NewsPageViewKt.NewsPaperView($navController, composer, 0x8);

@@ -9,6 +9,9 @@ import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.util.Xml;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavOptionsBuilderKt;
@@ -19,12 +22,9 @@ import com.garvovan.tamilnews.ui.theme.ColorKt;
 import com.google.accompanist.systemuicontroller.SystemUiController;
 import com.google.accompanist.systemuicontroller.SystemUiControllerKt;
 
-import f0.d_2;
 import f0.e0_2;
-import f0.g_2;
 import f0.i2_2;
 import f0.n_2;
-import f0.p1_2;
 import f0.r1_2;
 import f0.z0_2;
 
@@ -84,10 +84,10 @@ public final class MainActivityKt
         aNavController.navigate("home_page", NavOptionsBuilderKt.navOptions(options));
     }
 
-    public static final void Greeting(NavController navController, g_2 composer, int $changed) {
+    public static final void Greeting(NavController navController, Composer composer, int $changed) {
         try {
             Intrinsics.checkNotNullParameter(navController, "navController");
-            g_2 restartGroup = composer.w(1212995346);
+            Composer restartGroup = composer.startRestartGroup(1212995346);
             Function3 $composer = n_2.a_5;
             // Every run of Greeting makes a new Handler and a new delayed post, including restarts
             // through GreetingUpdate. The no-argument constructor binds to the calling thread's
@@ -101,13 +101,13 @@ public final class MainActivityKt
             handler.postDelayed(new OpenHomeRunnable(navController), delay);
 
             final SystemUiController controller = SystemUiControllerKt.rememberSystemUiController(null, restartGroup, 0, 1);
-            restartGroup.f(-3686930);
-            boolean invalid$iv = restartGroup.J(controller);
-            Object v = restartGroup.g();
-            // The setup is rebuilt only when J reports that controller changed, or when the slot
-            // still holds the g_2.a_2.b marker. Otherwise the stored instance is reused and y is
-            // skipped.
-            if (invalid$iv || v == g_2.a_2.b) {
+            restartGroup.startReplaceableGroup(-3686930);
+            boolean invalid$iv = restartGroup.changed(controller);
+            Object v = restartGroup.rememberedValue();
+            // The setup is rebuilt only when changed reports that controller changed, or when the
+            // slot still holds the Composer.Companion.getEmpty() marker. Otherwise the stored
+            // instance is reused and updateRememberedValue is skipped.
+            if (invalid$iv || v == Composer.Companion.getEmpty()) {
 
                 // Colours the status bar and the navigation bar
                 class ControllerSetup extends Lambda implements Function0 {
@@ -131,36 +131,36 @@ public final class MainActivityKt
                 }
 
                 v = new ControllerSetup(controller);
-                restartGroup.y(v);
+                restartGroup.updateRememberedValue(v);
             }
-            restartGroup.E();
+            restartGroup.endReplaceableGroup();
             e0_2.e((Function0) v, restartGroup);
 
             f_2.a_2 $this$fillMaxSize$iv = f_2.a_2.a;
             o_2.a_2 colorCompanion = o_2.b;
             f_2 bg = o2_2.t(e1_2.e(o2_2.t($this$fillMaxSize$iv, o_2.e, null, 2), 0.0f, 1), ColorKt.getPrimColor(), null, 2);
-            restartGroup.f(-1990474327);
+            restartGroup.startReplaceableGroup(-1990474327);
             t_2 boxPolicy$iv = w.f_2.d(r0.a_2.a_3.b, false, restartGroup, 0);
-            restartGroup.f(1376089335);
+            restartGroup.startReplaceableGroup(1376089335);
             z0_2<x1.b_2> localDensity = g0_2.e_4;
-            x1.b_2 density$iv = restartGroup.n(localDensity);
+            x1.b_2 density$iv = localDensity.getCurrent(restartGroup);
             z0_2<i_2> localLayoutDirectionKey = g0_2.i_3;
-            i_2 localLayoutDirection = restartGroup.n(localLayoutDirectionKey);
+            i_2 localLayoutDirection = localLayoutDirectionKey.getCurrent(restartGroup);
             i1.a_2.a_3 uiNodeCompanion = i1.a_2.J;
             Objects.requireNonNull(uiNodeCompanion);
             Function0<i1.a_2> materialized$iv$iv = i1.a_2.a_3.b_4;
-            Function3<r1_2<i1.a_2>, g_2, Integer, Unit> rememberComposableLambda$iv = h1.q_2.a(bg);
-            // Unless I() is a d_2, this path never continues. If o2_2.B() returns, throw null
-            // raises a NullPointerException.
-            if (!(restartGroup.I() instanceof d_2)) {
+            Function3<r1_2<i1.a_2>, Composer, Integer, Unit> rememberComposableLambda$iv = h1.q_2.a(bg);
+            // Unless getApplier() is an Applier, this path never continues. If o2_2.B() returns,
+            // throw null raises a NullPointerException.
+            if (!(restartGroup.getApplier() instanceof Applier)) {
                 o2_2.B();
                 throw null;
             }
-            restartGroup.z();
-            if (restartGroup.p()) {
-                restartGroup.t(materialized$iv$iv);
+            restartGroup.startNode();
+            if (restartGroup.getInserting()) {
+                restartGroup.createNode(materialized$iv$iv);
             } else {
-                restartGroup.s();
+                restartGroup.useNode();
             }
             y_2.a(restartGroup, restartGroup, "composer", uiNodeCompanion);
             Function2<i1.a_2, t_2, Unit> setMeasurePolicy = i1.a_2.a_3.e;
@@ -173,29 +173,29 @@ public final class MainActivityKt
             r1_2 localMap$iv = x_2.a(restartGroup, localLayoutDirection, setLayoutDirection, restartGroup, "composer", restartGroup);
             r.f_2.a((m0.b_2) (Object) rememberComposableLambda$iv, localMap$iv, restartGroup, 0, 2058660585);
 
-            restartGroup.f(-1253629305);
+            restartGroup.startReplaceableGroup(-1253629305);
             w.d_2 arrangement = w.d_2.a;
             w.d_2.e_2 verticalCenter = w.d_2.f;
             r0.a_2.b_2 horizontalCenter = r0.a_2.a_3.i;
             f_2 columnModifier = e1_2.e($this$fillMaxSize$iv, 0.0F, 1);
-            restartGroup.f(-1113031299);
+            restartGroup.startReplaceableGroup(-1113031299);
             t_2 columnPolicy = l_2.a(verticalCenter, horizontalCenter, restartGroup, 0);
-            restartGroup.f(1376089335);
-            x1.b_2 columnDensity = restartGroup.n(localDensity);
-            i_2 columnLayoutDirection = restartGroup.n(localLayoutDirectionKey);
+            restartGroup.startReplaceableGroup(1376089335);
+            x1.b_2 columnDensity = localDensity.getCurrent(restartGroup);
+            i_2 columnLayoutDirection = localLayoutDirectionKey.getCurrent(restartGroup);
             Objects.requireNonNull(uiNodeCompanion);
-            Function3<r1_2<i1.a_2>, g_2, Integer, Unit> columnContent = h1.q_2.a(columnModifier);
-            if (!(restartGroup.I() instanceof d_2)) {
+            Function3<r1_2<i1.a_2>, Composer, Integer, Unit> columnContent = h1.q_2.a(columnModifier);
+            if (!(restartGroup.getApplier() instanceof Applier)) {
                 o2_2.B();
                 throw null;
             }
-            restartGroup.z();
-            if (restartGroup.p()) {
-                restartGroup.t(materialized$iv$iv);
+            restartGroup.startNode();
+            if (restartGroup.getInserting()) {
+                restartGroup.createNode(materialized$iv$iv);
             } else {
-                restartGroup.s();
+                restartGroup.useNode();
             }
-            restartGroup.G();
+            restartGroup.disableReusing();
             Intrinsics.checkNotNullParameter(restartGroup, "composer");
             Objects.requireNonNull(uiNodeCompanion);
             i2_2.a(restartGroup, columnPolicy, setMeasurePolicy);
@@ -206,20 +206,20 @@ public final class MainActivityKt
             Intrinsics.checkNotNullParameter(restartGroup, "composer");
             r1_2 columnLocalMap = new r1_2<>(restartGroup);
             r.f_2.a((m0.b_2) (Object) columnContent, columnLocalMap, restartGroup, 0, 2058660585);
-            restartGroup.f(276693241);
+            restartGroup.startReplaceableGroup(276693241);
 
-            restartGroup.f(-738265722);
-            Context localContext = (Context) restartGroup.n(r_2.b_4);
+            restartGroup.startReplaceableGroup(-738265722);
+            Context localContext = (Context) r_2.b_4.getCurrent(restartGroup);
             Resources localResources = localContext.getResources();
-            restartGroup.f(-3687241);
+            restartGroup.startReplaceableGroup(-3687241);
             // One TypedValue is created on first use and kept in the slot, so later runs reuse and
             // overwrite it.
-            Object v2 = restartGroup.g();
-            if (v2 == g_2.a_2.b) {
+            Object v2 = restartGroup.rememberedValue();
+            if (v2 == Composer.Companion.getEmpty()) {
                 v2 = new TypedValue();
-                restartGroup.y(v2);
+                restartGroup.updateRememberedValue(v2);
             }
-            restartGroup.E();
+            restartGroup.endReplaceableGroup();
             TypedValue typedValue = (TypedValue) v2;
 
             // With resolveRefs true, references are followed, so typedValue.string holds the final
@@ -241,14 +241,14 @@ public final class MainActivityKt
 
             z0.b_2 painter;
             if (Intrinsics.areEqual(isXml, Boolean.TRUE)) {
-                restartGroup.f(-738265379);
+                restartGroup.startReplaceableGroup(-738265379);
                 Integer id$iv2 = R.drawable.world;
-                restartGroup.f(-3686552);
-                // The parsed vector is cached in the slot. It is rebuilt only when J reports a
-                // change in the file name or the resource id, or when the slot is empty.
-                boolean invalid$iv4 = restartGroup.J(file) | restartGroup.J(id$iv2);
-                Object it2 = restartGroup.g();
-                if (invalid$iv4 || it2 == g_2.a_2.b) {
+                restartGroup.startReplaceableGroup(-3686552);
+                // The parsed vector is cached in the slot. It is rebuilt only when changed reports
+                // a change in the file name or the resource id, or when the slot is empty.
+                boolean invalid$iv4 = restartGroup.changed(file) | restartGroup.changed(id$iv2);
+                Object it2 = restartGroup.rememberedValue();
+                if (invalid$iv4 || it2 == Composer.Companion.getEmpty()) {
                     // Parse the vector drawable into an image vector
                     Resources.Theme theme = localContext.getTheme();
                     XmlResourceParser xml = localResources.getXml(R.drawable.world);
@@ -415,8 +415,8 @@ public final class MainActivityKt
                             }
                         } else if (eventType == 3 && Intrinsics.areEqual("group", xml.getName())) {
                             // A group end closes the group itself plus every clip group opened
-                            // since. For example, two clip-paths give three f() calls. The count
-                            // then restarts at 0.
+                            // since. For example, two clip-paths give three startReplaceableGroup()
+                            // calls. The count then restarts at 0.
                             for (int i = 0; i < clipGroups + 1; i++) {
                                 builder.f();
                             }
@@ -428,31 +428,31 @@ public final class MainActivityKt
                     }
                     xml.close();
                     it2 = builder.e();
-                    restartGroup.y(it2);
+                    restartGroup.updateRememberedValue(it2);
                 }
-                restartGroup.E();
+                restartGroup.endReplaceableGroup();
                 painter = a1.s_2.b((a1.d_2) it2, restartGroup);
-                restartGroup.E();
+                restartGroup.endReplaceableGroup();
             } else {
-                restartGroup.f(-738265211);
+                restartGroup.startReplaceableGroup(-738265211);
                 Integer id$iv3 = R.drawable.world;
-                restartGroup.f(-3686552);
-                boolean invalid$iv3 = restartGroup.J(file) | restartGroup.J(id$iv3);
-                Object it$iv = restartGroup.g();
+                restartGroup.startReplaceableGroup(-3686552);
+                boolean invalid$iv3 = restartGroup.changed(file) | restartGroup.changed(id$iv3);
+                Object it$iv = restartGroup.rememberedValue();
                 // Raster resources use the same slot cache, keyed on file and id.
-                if (invalid$iv3 || it$iv == g_2.a_2.b) {
+                if (invalid$iv3 || it$iv == Composer.Companion.getEmpty()) {
                     try {
                         it$iv = w0.x_2.D(w0.s_2.a_2.a, localResources, R.drawable.world);
                     } catch (Throwable error) {
                         throw new IllegalArgumentException("Only VectorDrawables and rasterized asset types are supported ex. PNG, JPG");
                     }
-                    restartGroup.y(it$iv);
+                    restartGroup.updateRememberedValue(it$iv);
                 }
-                restartGroup.E();
+                restartGroup.endReplaceableGroup();
                 painter = new z0.a_2((w0.s_2) it$iv, 0L, 0L, 6);
-                restartGroup.E();
+                restartGroup.endReplaceableGroup();
             }
-            restartGroup.E();
+            restartGroup.endReplaceableGroup();
 
             f_2.a_2 imageModifier = f_2.a_2.a;
             float imageSize = 200;
@@ -460,18 +460,18 @@ public final class MainActivityKt
             z_2.b(painter, "", e1_2.k(e1_2.g(imageModifier, imageSize), imageSize), null, null, 0.0F, null, restartGroup, 440, 120);
             // These E and F calls follow the f calls opened above, in reverse. Keep their count in
             // step when adding or removing one.
-            restartGroup.E();
-            restartGroup.E();
-            restartGroup.F();
-            restartGroup.E();
-            restartGroup.E();
-            restartGroup.E();
-            restartGroup.E();
-            restartGroup.F();
-            restartGroup.E();
-            restartGroup.E();
-            // When M() returns null, no GreetingUpdate is registered.
-            p1_2 endRestartGroup = restartGroup.M();
+            restartGroup.endReplaceableGroup();
+            restartGroup.endReplaceableGroup();
+            restartGroup.endNode();
+            restartGroup.endReplaceableGroup();
+            restartGroup.endReplaceableGroup();
+            restartGroup.endReplaceableGroup();
+            restartGroup.endReplaceableGroup();
+            restartGroup.endNode();
+            restartGroup.endReplaceableGroup();
+            restartGroup.endReplaceableGroup();
+            // When endRestartGroup() returns null, no GreetingUpdate is registered.
+            ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
             if (endRestartGroup == null) {
                 return;
             }
@@ -490,16 +490,16 @@ public final class MainActivityKt
 
                 @Override
                 public Object invoke(Object composer, Object flags) {
-                    invoke((g_2) composer, ((Number) flags).intValue());
+                    invoke((Composer) composer, ((Number) flags).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(g_2 composer, int flags) {
+                public final void invoke(Composer composer, int flags) {
                     MainActivityKt.Greeting(navController, composer, changed | 1);
                 }
             }
 
-            endRestartGroup.a(new GreetingUpdate(navController, $changed));
+            endRestartGroup.updateScope(new GreetingUpdate(navController, $changed));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -509,19 +509,19 @@ public final class MainActivityKt
      * Builds navController from localContext and hosts the routes registered by
      * MainActivityKt$MainView$1$1, starting at "home_page".
      */
-    public static final void MainView(g_2 composer, int $changed) {
-        g_2 restartGroup = composer.w(-1119806762);
+    public static final void MainView(Composer composer, int $changed) {
+        Composer restartGroup = composer.startRestartGroup(-1119806762);
         Function3 $composer = n_2.a_5;
 
         // The skip branch needs $changed == 0. Restarts pass changed | 1, which is never 0, so
         // they always take the else branch.
-        if ($changed == 0 && restartGroup.A()) {
-            restartGroup.e();
+        if ($changed == 0 && restartGroup.getSkipping()) {
+            restartGroup.skipToGroupEnd();
         } else {
-            restartGroup.f(760684453);
-            Context localContext = restartGroup.n(r_2.b_4);
+            restartGroup.startReplaceableGroup(760684453);
+            Context localContext = r_2.b_4.getCurrent(restartGroup);
             final NavHostController navController = (NavHostController) o0.d_2.a(new Object[0], o0.m_2.a(j3.f_2.a, new j3.g_2(localContext)), null, new h_2(localContext), restartGroup, 5);
-            restartGroup.E();
+            restartGroup.endReplaceableGroup();
             Function3 $i$f$NavHost = n_2.a_5;
 
             class NavHostContent extends Lambda implements Function2 {
@@ -529,15 +529,15 @@ public final class MainActivityKt
 
                 @Override
                 public Object invoke(Object composer, Object flags) {
-                    invoke((g_2) composer, ((Number) flags).intValue());
+                    invoke((Composer) composer, ((Number) flags).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(g_2 composer, int it) {
-                    // Skips only when it & 0xB equals 2 and A() is true. For example, it = 2 or 6
-                    // skips, while it = 3 runs.
-                    if ((it & 0xB ^ 2) == 0 && composer.A()) {
-                        composer.e();
+                public final void invoke(Composer composer, int it) {
+                    // Skips only when it & 0xB equals 2 and getSkipping() is true. For example, it
+                    // = 2 or 6 skips, while it = 3 runs.
+                    if ((it & 0xB ^ 2) == 0 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The start route is "home_page", so "splash_page" and Greeting appear
                         // only when navigated to.
@@ -551,11 +551,11 @@ public final class MainActivityKt
                 }
             }
 
-            long containerColor = restartGroup.n(b0.o_2.a_5).a();
+            long containerColor = b0.o_2.a_5.getCurrent(restartGroup).a();
 
             z2_2.b((f_2) null, null, containerColor, 0L, 0.0F, j0.q_2.t(restartGroup, -819893088, true, new NavHostContent(navController)), restartGroup, 1572864, 59);
         }
-        p1_2 endRestartGroup = restartGroup.M();
+        ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
@@ -570,16 +570,16 @@ public final class MainActivityKt
 
             @Override
             public Object invoke(Object composer, Object flags) {
-                invoke((g_2) composer, ((Number) flags).intValue());
+                invoke((Composer) composer, ((Number) flags).intValue());
                 return Unit.INSTANCE;
             }
 
-            public final void invoke(g_2 composer, int flags) {
+            public final void invoke(Composer composer, int flags) {
                 MainActivityKt.MainView(composer, changed | 1);
             }
         }
 
-        endRestartGroup.a(new MainViewUpdate($changed));
+        endRestartGroup.updateScope(new MainViewUpdate($changed));
     }
 
     // Rethrows checked exceptions from the resource parser without declaring them

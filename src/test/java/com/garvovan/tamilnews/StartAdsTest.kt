@@ -30,7 +30,6 @@ import com.startapp.sdk.ads.banner.Banner
 import com.startapp.sdk.ads.banner.Mrec
 import com.startapp.sdk.adsbase.StartAppAd
 import com.startapp.sdk.adsbase.StartAppSDK
-import f0.g_2
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -241,4 +240,4 @@ class StartAdsTest {
 /** The state loadImage gives for [url], handed to [onState] on every composition. */
 @Composable
 private fun ImageState(url: String, onState: (RemoteImageState) -> Unit) =
-    onState(UrlImageKt.loadImage(url, 0f, g_2.of(currentComposer), 0))
+    onState(UrlImageKt.loadImage(url, 0f, currentComposer, 0))

@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.graphics.vector.ImageVector
-import f0.g_2
 
 /**
  * The pages' form of the top bar (AppBarKt.AppBar_osbwsH8): [icon] is the navigation icon (the
@@ -27,6 +26,6 @@ fun AppBar(
     }
     AppBarKt.AppBar_osbwsH8(
         title, null, 0f, a1.d_2.of(icon), onIcon, actions,
-        g_2.of(currentComposer), 0, 2 or 4 or (if (icon == null) 8 else 0) or (if (icons == null) 0x20 else 0),
+        currentComposer, 0, 2 or 4 or (if (icon == null) 8 else 0) or (if (icons == null) 0x20 else 0),
     )
 }

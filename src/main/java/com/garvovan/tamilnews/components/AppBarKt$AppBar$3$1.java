@@ -2,9 +2,9 @@ package com.garvovan.tamilnews.components;
 
 import a1.d_2;
 
-import b0.i1_2;
+import androidx.compose.runtime.Composer;
 
-import f0.g_2;
+import b0.i1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -22,13 +22,13 @@ public final class AppBarKt$AppBar$3$1 extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        invoke((g_2) composerArg, ((Number) changedArg).intValue());
+        invoke((Composer) composerArg, ((Number) changedArg).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(g_2 composer, int changed) {
-        if ((changed & 0xb ^ 2) == 0 && composer.A()) {
-            composer.e();
+    public final void invoke(Composer composer, int changed) {
+        if ((changed & 0xb ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             d_2 icon = $navIcon;
             o_2.a_2 colorCompanion = o_2.b;

@@ -2,6 +2,9 @@ package com.garvovan.tamilnews.components;
 
 import a1.d_2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import b0.h1_2;
 import b0.h3_2;
 
@@ -9,9 +12,7 @@ import com.garvovan.tamilnews.ui.theme.ThemeKt;
 
 import d0.c_2;
 
-import f0.g_2;
 import f0.n_2;
-import f0.p1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -41,9 +42,9 @@ public final class AppBarKt {
      * and bit n of defaults means argument n was left out.
      */
     public static final void AppBar_osbwsH8(String title, f_2 modifier, float elevation, d_2 navIcon, Function0<Unit> navAction,
-            Function3<? super z0_2, ? super g_2, ? super Integer, Unit> action, g_2 composer, int changed, int defaults) {
+            Function3<? super z0_2, ? super Composer, ? super Integer, Unit> action, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
-        g_2 restartComposer = composer.w(1050603384);
+        Composer restartComposer = composer.startRestartGroup(1050603384);
         Function3 sourceInfo = n_2.a_5;
         int dirty;
         // A left-out argument counts as unchanged, because 6 sets the slot's low bit and leaves
@@ -51,9 +52,9 @@ public final class AppBarKt {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            // A true result from J gives 4 and a false one gives 2. Only 2 lets the skip test
+            // A true result from changed gives 4 and a false one gives 2. Only 2 lets the skip test
             // below pass for this slot.
-            dirty = (restartComposer.J(title) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -61,20 +62,20 @@ public final class AppBarKt {
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.J(modifier) ? 32 : 16;
+            dirty |= restartComposer.changed(modifier) ? 32 : 16;
         }
         int elevationDefault = defaults & 4;
         if (elevationDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.h(elevation) ? 256 : 128;
+            dirty |= restartComposer.changed(elevation) ? 256 : 128;
         }
         // These three slots get a value even when the argument is left out: 1024, 8192 and 65536
         // are each 2 in their slot. A slot the caller already filled is kept as it is.
         if ((changed & 0x1c00) == 0) {
             int flag;
             if ((defaults & 8) == 0) {
-                if (restartComposer.J(navIcon)) {
+                if (restartComposer.changed(navIcon)) {
                     flag = 2048;
                 } else {
                     flag = 1024;
@@ -87,7 +88,7 @@ public final class AppBarKt {
         if ((0xe000 & changed) == 0) {
             int flag;
             if ((defaults & 0x10) == 0) {
-                if (restartComposer.J(navAction)) {
+                if (restartComposer.changed(navAction)) {
                     flag = 16384;
                 } else {
                     flag = 8192;
@@ -100,7 +101,7 @@ public final class AppBarKt {
         if ((0x70000 & changed) == 0) {
             int flag;
             if ((defaults & 0x20) == 0) {
-                if (restartComposer.J(action)) {
+                if (restartComposer.changed(action)) {
                     flag = 131072;
                 } else {
                     flag = 65536;
@@ -111,13 +112,16 @@ public final class AppBarKt {
             dirty |= flag;
         }
         // Skip when no argument changed and the composer allows skipping
-        if ((0x5b6db & dirty ^ 0x12492) == 0 && restartComposer.A()) {
-            restartComposer.e();
+        if ((0x5b6db & dirty ^ 0x12492) == 0 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            // On a re-run where r() is false, defaults are not filled in again. The arguments are
-            // the ones the restart scope captured, and only the defaulted slots are cleared.
-            if ((changed & 1) != 0 && !restartComposer.r()) {
-                restartComposer.u();
+            // On a re-run where getDefaultsInvalid() is false, defaults are not filled in again.
+            // The arguments are the ones the restart scope captured, and only the defaulted slots
+            // are cleared.
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.startDefaults();
+                restartComposer.skipToGroupEnd();
+                restartComposer.endDefaults();
                 // Clearing a defaulted slot means children that read it from dirty get 0, not
                 // flags that described the caller's argument.
                 if ((defaults & 8) != 0) {
@@ -130,7 +134,7 @@ public final class AppBarKt {
                     dirty &= ~0x70000;
                 }
             } else {
-                restartComposer.v();
+                restartComposer.startDefaults();
                 if (modifierDefault != 0) {
                     int companion = f_2.N;
                     modifier = f_2.a_2.a;
@@ -150,7 +154,7 @@ public final class AppBarKt {
                     action = ComposableSingletons$AppBarKt.INSTANCE.getLambda_1$app_release();
                     dirty &= ~0x70000;
                 }
-                restartComposer.H();
+                restartComposer.endDefaults();
             }
             // Title content draws title with Ellipsis overflow and the fixed color o_2.e. Title's
             // slot is forwarded unchanged because the text is the first argument.
@@ -160,15 +164,15 @@ public final class AppBarKt {
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    invoke((g_2) composerArg, ((Number) changedArg).intValue());
+                    invoke((Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(g_2 composer, int changed) {
+                public final void invoke(Composer composer, int changed) {
                     // 0xb keeps bit 0 and the outer bits of the first slot, so the test passes
                     // only when that slot is 2 and bit 0 is clear.
-                    if ((changed & 0xb ^ 2) == 0 && composer.A()) {
-                        composer.e();
+                    if ((changed & 0xb ^ 2) == 0 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         o_2.a_2 colorCompanion = o_2.b;
                         long color = o_2.e;
@@ -196,13 +200,13 @@ public final class AppBarKt {
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    invoke((g_2) composerArg, ((Number) changedArg).intValue());
+                    invoke((Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(g_2 composer, int changed) {
-                    if ((changed & 0xb ^ 2) == 0 && composer.A()) {
-                        composer.e();
+                public final void invoke(Composer composer, int changed) {
+                    if ((changed & 0xb ^ 2) == 0 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // navAction's slot moves to the first position (0xe000 >> 12 = 0xe).
                         // 0x6000 fixes the fifth slot for the lambda built here.
@@ -228,9 +232,9 @@ public final class AppBarKt {
             b0.d_2.b((Function2) titleLambda, modifier, (Function2) navigationLambda, action, 0L, 0L, elevation, restartComposer,
                     dirty & 0x70 | 0x186 | dirty >> 6 & 0x1c00 | dirty << 12 & 0x380000, 48);
         }
-        // A scope from M() stores a RestartScope that calls AppBar_osbwsH8 again with changed|1.
-        // That fails the skip test, so the body runs.
-        p1_2 scope = restartComposer.M();
+        // A scope from endRestartGroup() stores a RestartScope that calls AppBar_osbwsH8 again with
+        // changed|1. That fails the skip test, so the body runs.
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Holds the locals, which already carry filled-in defaults when the body ran, plus the
             // original changed and defaults.
@@ -240,35 +244,35 @@ public final class AppBarKt {
                 public final float $elevation;
                 public final d_2 $navIcon;
                 public final Function0<Unit> $navAction;
-                public final Function3<z0_2, g_2, Integer, Unit> $action;
+                public final Function3<z0_2, Composer, Integer, Unit> $action;
                 public final int $$changed;
                 public final int $$default;
 
                 public RestartScope(String title, f_2 modifier, float elevation, d_2 navIcon, Function0<Unit> navAction,
-                        Function3<? super z0_2, ? super g_2, ? super Integer, Unit> action, int changed, int defaults) {
+                        Function3<? super z0_2, ? super Composer, ? super Integer, Unit> action, int changed, int defaults) {
                     super(2);
                     $title = title;
                     $modifier = modifier;
                     $elevation = elevation;
                     $navIcon = navIcon;
                     $navAction = navAction;
-                    $action = (Function3<z0_2, g_2, Integer, Unit>) action;
+                    $action = (Function3<z0_2, Composer, Integer, Unit>) action;
                     $$changed = changed;
                     $$default = defaults;
                 }
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    invoke((g_2) composerArg, ((Number) changedArg).intValue());
+                    invoke((Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(g_2 composer, int changed) {
+                public final void invoke(Composer composer, int changed) {
                     AppBarKt.AppBar_osbwsH8($title, $modifier, $elevation, $navIcon, $navAction, $action, composer,
                             $$changed | 1, $$default);
                 }
             }
-            scope.a(new RestartScope(title, modifier, elevation, navIcon, navAction, action, changed, defaults));
+            scope.updateScope(new RestartScope(title, modifier, elevation, navIcon, navAction, action, changed, defaults));
         }
     }
 
@@ -276,16 +280,16 @@ public final class AppBarKt {
      * Preview that wraps lambda 2 in TamilNewsTheme. It is skipped only when changed is exactly 0,
      * so a restart's changed|1 always runs it again.
      */
-    public static final void AppBarPreview(g_2 composer, int changed) {
-        g_2 restartComposer = composer.w(571510976);
+    public static final void AppBarPreview(Composer composer, int changed) {
+        Composer restartComposer = composer.startRestartGroup(571510976);
         Function3 sourceInfo = n_2.a_5;
-        if (changed == 0 && restartComposer.A()) {
-            restartComposer.e();
+        if (changed == 0 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             ThemeKt.TamilNewsTheme(false, ComposableSingletons$AppBarKt.INSTANCE.getLambda_2$app_release(),
                     restartComposer, 0, 1);
         }
-        p1_2 scope = restartComposer.M();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class RestartScope extends Lambda implements Function2 {
                 public final int $$changed;
@@ -297,15 +301,15 @@ public final class AppBarKt {
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    invoke((g_2) composerArg, ((Number) changedArg).intValue());
+                    invoke((Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(g_2 composer, int changed) {
+                public final void invoke(Composer composer, int changed) {
                     AppBarKt.AppBarPreview(composer, $$changed | 1);
                 }
             }
-            scope.a(new RestartScope(changed));
+            scope.updateScope(new RestartScope(changed));
         }
     }
 }

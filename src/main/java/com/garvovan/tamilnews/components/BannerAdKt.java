@@ -2,12 +2,13 @@ package com.garvovan.tamilnews.components;
 
 import android.app.Activity;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import f0.b2_2;
-import f0.d_2;
-import f0.g_2;
 import f0.i2_2;
 import f0.n_2;
-import f0.p1_2;
 import f0.r0_2;
 import f0.r1_2;
 
@@ -46,38 +47,39 @@ public final class BannerAdKt {
     /**
      * Shows an ad of the given type. When bit 0 of defaults is set, type falls back to STANDARD.
      */
-    public static final void BannerAd(BannerType type, g_2 composer, int changed, int defaults) {
-        g_2 restartComposer = composer.w(1915336055);
+    public static final void BannerAd(BannerType type, Composer composer, int changed, int defaults) {
+        Composer restartComposer = composer.startRestartGroup(1915336055);
         Function3 sourceInfo = n_2.a_5;
         int typeDefault = defaults & 1;
         // Same skip rule as AppBar for one argument: a left-out type counts as unchanged (6), and
-        // a true J result (4) forces the body to run.
+        // a true changed result (4) forces the body to run.
         if (((typeDefault != 0 ? changed | 6
-                : (changed & 0xe) == 0 ? (restartComposer.J(type) ? 4 : 2) | changed : changed) & 0xb ^ 2) == 0
-                && restartComposer.A()) {
-            restartComposer.e();
+                : (changed & 0xe) == 0 ? (restartComposer.changed(type) ? 4 : 2) | changed : changed) & 0xb ^ 2) == 0
+                && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (typeDefault != 0) {
                 type = BannerType.STANDARD;
             }
-            Activity activity = (Activity) restartComposer.n(r_2.b_4);
-            // The loaded flag is built only when g() returns the g_2.a_2.b marker, and then stored
-            // with y(). Later runs reuse the stored state. It starts true so the ad area is laid
-            // out before any load result arrives.
-            restartComposer.f(-3687241);
-            Object remembered = restartComposer.g();
-            int composerCompanion = g_2.a;
-            if (remembered == g_2.a_2.b) {
+            Activity activity = (Activity) r_2.b_4.getCurrent(restartComposer);
+            // The loaded flag is built only when rememberedValue() returns the
+            // Composer.Companion.getEmpty() marker, and then stored with updateRememberedValue().
+            // Later runs reuse the stored state. It starts true so the ad area is laid out before
+            // any load result arrives.
+            restartComposer.startReplaceableGroup(-3687241);
+            Object remembered = restartComposer.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = b2_2.b(Boolean.TRUE, null, 2);
-                restartComposer.y(remembered);
+                restartComposer.updateRememberedValue(remembered);
             }
-            restartComposer.E();
+            restartComposer.endReplaceableGroup();
             r0_2 loaded = (r0_2) remembered;
             // The ad area stays visible until loading fails
             if (BannerAd$lambda_1(loaded)) {
-                // Each branch passes its own key to f, so the single E() after the if follows an f
-                // on either path.
-                restartComposer.f(1915336248);
+                // Each branch passes its own key to startReplaceableGroup, so the single
+                // endReplaceableGroup() after the if follows a startReplaceableGroup on either
+                // path.
+                restartComposer.startReplaceableGroup(1915336248);
                 // Box content that adds the view for the chosen type, aligned with a_2.a_3.c.
                 final class BannerContent extends Lambda implements Function3 {
                     public final BannerType $bannerType;
@@ -85,40 +87,40 @@ public final class BannerAdKt {
 
                     @Override
                     public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                        invoke((j_2) scopeArg, (g_2) composerArg, ((Number) changedArg).intValue());
+                        invoke((j_2) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
                         return Unit.INSTANCE;
                     }
 
-                    public final void invoke(j_2 $this$BoxWithConstraints, g_2 composer, int changed) {
+                    public final void invoke(j_2 $this$BoxWithConstraints, Composer composer, int changed) {
                         Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
-                        if ((((changed & 0xe) == 0 ? changed | (composer.J($this$BoxWithConstraints) ? 4 : 2)
-                                : changed) & 0x5b ^ 0x12) == 0 && composer.A()) {
-                            composer.e();
+                        if ((((changed & 0xe) == 0 ? changed | (composer.changed($this$BoxWithConstraints) ? 4 : 2)
+                                : changed) & 0x5b ^ 0x12) == 0 && composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                         } else {
                             $this$BoxWithConstraints.a();
                             f_2 modifier = e1_2.f(f_2.a_2.a, 0.0F, 1);
                             a_2 alignment = a_2.a_3.c;
                             BannerType bannerType = $bannerType;
                             r0_2<Boolean> loadedState = $loaded$delegate;
-                            composer.f(-1990474327);
+                            composer.startReplaceableGroup(-1990474327);
                             Function3 sourceInfo = n_2.a_5;
                             t_2 measurePolicy = w.f_2.d(alignment, false, composer, 0);
-                            composer.f(1376089335);
-                            b_2 density = composer.n(g0_2.e_4);
-                            i_2 layoutDirection = composer.n(g0_2.i_3);
+                            composer.startReplaceableGroup(1376089335);
+                            b_2 density = g0_2.e_4.getCurrent(composer);
+                            i_2 layoutDirection = g0_2.i_3.getCurrent(composer);
                             i1.a_2.a_3 nodeCompanion = i1.a_2.J;
                             Objects.requireNonNull(nodeCompanion);
                             Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-                            Function3<r1_2<i1.a_2>, g_2, Integer, Unit> skippableUpdate = h1.q_2.a(modifier);
-                            if (!(composer.I() instanceof d_2)) {
+                            Function3<r1_2<i1.a_2>, Composer, Integer, Unit> skippableUpdate = h1.q_2.a(modifier);
+                            if (!(composer.getApplier() instanceof Applier)) {
                                 o2_2.B();
                                 throw null;
                             }
-                            composer.z();
-                            if (composer.p()) {
-                                composer.t(nodeFactory);
+                            composer.startNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.s();
+                                composer.useNode();
                             }
                             y_2.a(composer, composer, "composer", nodeCompanion);
                             i2_2.a(composer, measurePolicy, i1.a_2.a_3.e);
@@ -129,48 +131,48 @@ public final class BannerAdKt {
                                     composer);
                             Integer zero = 0;
                             r.f_2.a((m0.b_2) (Object) skippableUpdate, updater, composer, zero, 2058660585);
-                            composer.f(-1253629305);
+                            composer.startReplaceableGroup(-1253629305);
                             // The two type checks are separate ifs, so COVER matches neither one.
                             // The box then stays empty while loaded remains true.
                             if (bannerType == BannerType.STANDARD) {
-                                composer.f(1922350545);
+                                composer.startReplaceableGroup(1922350545);
                                 BannerAdKt$BannerAd$1$1$1 factory = BannerAdKt$BannerAd$1$1$1.INSTANCE;
-                                composer.f(-3686930);
+                                composer.startReplaceableGroup(-3686930);
                                 // The update lambda is rebuilt only when loadedState differs or
                                 // nothing is stored yet. STANDARD loads its Banner in this lambda,
                                 // while MEDIUM creates and loads its Mrec inside the factory.
-                                boolean stateChanged = composer.J(loadedState);
-                                Object update = composer.g();
-                                if (stateChanged || update == g_2.a_2.b) {
+                                boolean stateChanged = composer.changed(loadedState);
+                                Object update = composer.rememberedValue();
+                                if (stateChanged || update == Composer.Companion.getEmpty()) {
                                     update = new BannerAdKt$BannerAd$1$1$2$1(loadedState);
-                                    composer.y(update);
+                                    composer.updateRememberedValue(update);
                                 }
-                                composer.E();
+                                composer.endReplaceableGroup();
                                 c_2.a(factory, null, (Function1) update, composer, 0, 2);
                             } else {
-                                composer.f(1922351663);
+                                composer.startReplaceableGroup(1922351663);
                             }
-                            composer.E();
+                            composer.endReplaceableGroup();
                             if (bannerType == BannerType.MEDIUM) {
-                                composer.f(1922351718);
-                                composer.f(-3686930);
-                                boolean stateChanged = composer.J(loadedState);
-                                Object factory = composer.g();
-                                if (stateChanged || factory == g_2.a_2.b) {
+                                composer.startReplaceableGroup(1922351718);
+                                composer.startReplaceableGroup(-3686930);
+                                boolean stateChanged = composer.changed(loadedState);
+                                Object factory = composer.rememberedValue();
+                                if (stateChanged || factory == Composer.Companion.getEmpty()) {
                                     factory = new BannerAdKt$BannerAd$1$1$3$1(loadedState);
-                                    composer.y(factory);
+                                    composer.updateRememberedValue(factory);
                                 }
-                                composer.E();
+                                composer.endReplaceableGroup();
                                 c_2.a((Function1) factory, null, null, composer, 0, 6);
                             } else {
-                                composer.f(1922352702);
+                                composer.startReplaceableGroup(1922352702);
                             }
-                            composer.E();
-                            composer.E();
-                            composer.E();
-                            composer.F();
-                            composer.E();
-                            composer.E();
+                            composer.endReplaceableGroup();
+                            composer.endReplaceableGroup();
+                            composer.endReplaceableGroup();
+                            composer.endNode();
+                            composer.endReplaceableGroup();
+                            composer.endReplaceableGroup();
                         }
                     }
 
@@ -185,11 +187,11 @@ public final class BannerAdKt {
                         (Function3) j0.q_2.t(restartComposer, -819894793, true, new BannerContent(type, loaded)),
                         restartComposer, 3072, 7);
             } else {
-                restartComposer.f(1915338650);
+                restartComposer.startReplaceableGroup(1915338650);
             }
-            restartComposer.E();
+            restartComposer.endReplaceableGroup();
         }
-        p1_2 scope = restartComposer.M();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class RestartScope extends Lambda implements Function2 {
                 public final BannerType $bannerType;
@@ -205,17 +207,17 @@ public final class BannerAdKt {
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    invoke((g_2) composerArg, ((Number) changedArg).intValue());
+                    invoke((Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(g_2 composer, int changed) {
+                public final void invoke(Composer composer, int changed) {
                     BannerAdKt.BannerAd($bannerType, composer, $$changed | 1, $$default);
                 }
             }
             // Restarts with changed|1 and the type as it stands after defaulting, provided the
             // body ran.
-            scope.a(new RestartScope(type, changed, defaults));
+            scope.updateScope(new RestartScope(type, changed, defaults));
         }
     }
 

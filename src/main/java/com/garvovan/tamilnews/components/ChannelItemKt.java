@@ -1,15 +1,17 @@
 package com.garvovan.tamilnews.components;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import b0.a0_2;
 import b0.c_2;
 import b0.h3_2;
 import b0.j3_2;
 import b0.k3_2;
 
-import f0.g_2;
 import f0.i2_2;
 import f0.n_2;
-import f0.p1_2;
 import f0.r1_2;
 import f0.z0_2;
 
@@ -53,27 +55,27 @@ public final class ChannelItemKt {
      * with the title above a row of paper and subtitle. In defaultFlags, bit 2 marks paper as
      * omitted and bit 4 marks onClick.
      */
-    public static final void ChannelItem(String imageUrl, String title, String paper, String subTitle, Function0<Unit> onClick, g_2 parentComposer, int changed, int defaultFlags) {
+    public static final void ChannelItem(String imageUrl, String title, String paper, String subTitle, Function0<Unit> onClick, Composer parentComposer, int changed, int defaultFlags) {
         Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(subTitle, "subTitle");
-        g_2 composer = parentComposer.w(873503252);
+        Composer composer = parentComposer.startRestartGroup(873503252);
         Function3 defaultContent = n_2.a_5;
         int dirty;
         // Each parameter has a 3-bit slot in dirty: imageUrl 0xe, title 0x70, paper 0x380,
         // subTitle 0x1c00, onClick 0xe000. A defaulted parameter gets 6 in its slot. Otherwise the
-        // slot gets 4 or 2 from composer.J, unless the caller's changed already fills it.
+        // slot gets 4 or 2 from composer.changed, unless the caller's changed already fills it.
         if ((defaultFlags & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.J(imageUrl) ? 4 : 2) | changed;
+            dirty = (composer.changed(imageUrl) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaultFlags & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.J(title) ? 32 : 16;
+            dirty |= composer.changed(title) ? 32 : 16;
         }
         int paperDefault = defaultFlags & 4;
         String paperText;
@@ -82,22 +84,22 @@ public final class ChannelItemKt {
             paperText = paper;
         } else if ((changed & 0x380) == 0) {
             paperText = paper;
-            dirty |= composer.J(paper) ? 256 : 128;
+            dirty |= composer.changed(paper) ? 256 : 128;
         } else {
             paperText = paper;
         }
         if ((defaultFlags & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composer.J(subTitle) ? 2048 : 1024;
+            dirty |= composer.changed(subTitle) ? 2048 : 1024;
         }
         Function0 clickAction;
-        // A defaulted onClick always gets the 2 value (8192) without calling composer.J.
+        // A defaulted onClick always gets the 2 value (8192) without calling composer.changed.
         if ((0xe000 & changed) == 0) {
             int clickBits;
             if ((defaultFlags & 0x10) == 0) {
                 clickAction = onClick;
-                if (composer.J(onClick)) {
+                if (composer.changed(onClick)) {
                     clickBits = 16384;
                 } else {
                     clickBits = 8192;
@@ -112,16 +114,18 @@ public final class ChannelItemKt {
         }
         // 0x2492 is 2 in every slot (2, 16, 128, 1024, 8192). The test passes only when bit 0 and
         // bit 15 are clear and every slot reads 2 or 6. A slot holding 4 fails it.
-        if ((0xb6db & dirty ^ 0x2492) == 0 && composer.A()) {
-            composer.e();
+        if ((0xb6db & dirty ^ 0x2492) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The restart below sets bit 0. On that path, defaults are not recomputed, but a
             // defaulted onClick still has its slot cleared.
-            if ((changed & 1) != 0 && !composer.r()) {
-                composer.u();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.startDefaults();
+                composer.skipToGroupEnd();
+                composer.endDefaults();
                 dirty = (defaultFlags & 0x10) != 0 ? dirty & ~0xe000 : dirty;
             } else {
-                composer.v();
+                composer.startDefaults();
                 // An omitted paper becomes "" only here. The restart passes the already resolved
                 // paperText back in.
                 paperText = paperDefault != 0 ? "" : paperText;
@@ -131,37 +135,37 @@ public final class ChannelItemKt {
                     clickAction = ChannelItemKt$ChannelItem$1.INSTANCE;
                     dirty &= ~0xe000;
                 }
-                composer.H();
+                composer.endDefaults();
             }
             f_2.a_2 modifierCompanion = f_2.a_2.a;
             f_2 clickableModifier = d_2.d(e1_2.f(modifierCompanion, 0.0F, 1), false, null, null, clickAction, 7);
             // The same 8 units also form the gap between the title and the details row.
             float padding = 8;
             f_2 paddedModifier = o2_2.F(clickableModifier, padding);
-            composer.f(-1990474327);
+            composer.startReplaceableGroup(-1990474327);
             r0.a_2 alignment = r0.a_2.a_3.b;
             t_2 boxPolicy = w.f_2.d(alignment, false, composer, 0);
-            composer.f(1376089335);
+            composer.startReplaceableGroup(1376089335);
             z0_2<b_2> densityLocal = g0_2.e_4;
-            b_2 density = composer.n(densityLocal);
+            b_2 density = densityLocal.getCurrent(composer);
             z0_2<i_2> layoutDirectionLocal = g0_2.i_3;
-            i_2 layoutDirection = composer.n(layoutDirectionLocal);
+            i_2 layoutDirection = layoutDirectionLocal.getCurrent(composer);
             Objects.requireNonNull(i1.a_2.J);
             Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-            Function3<r1_2<i1.a_2>, g_2, Integer, Unit> boxContent = h1.q_2.a(paddedModifier);
-            // Each layout below repeats this guard. Unless composer.I() is an f0.d_2, it calls
-            // o2_2.B() and then throw null, which raises NullPointerException.
-            if (!(composer.I() instanceof f0.d_2)) {
+            Function3<r1_2<i1.a_2>, Composer, Integer, Unit> boxContent = h1.q_2.a(paddedModifier);
+            // Each layout below repeats this guard. Unless composer.getApplier() is an Applier, it
+            // calls o2_2.B() and then throw null, which raises NullPointerException.
+            if (!(composer.getApplier() instanceof Applier)) {
                 o2_2.B();
                 throw null;
             }
-            composer.z();
-            if (composer.p()) {
-                composer.t(nodeFactory);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.s();
+                composer.useNode();
             }
-            composer.G();
+            composer.disableReusing();
             Function2<i1.a_2, t_2, Unit> setPolicy = i1.a_2.a_3.e;
             i2_2.a(composer, boxPolicy, setPolicy);
             Function2<i1.a_2, b_2, Unit> setDensity = i1.a_2.a_3.d_4;
@@ -171,50 +175,50 @@ public final class ChannelItemKt {
             // layout direction goes through here. The inner layouts pass all three to a0_2.a.
             r1_2 boxUpdater = r.e_2.a(composer, layoutDirection, setLayoutDirection, composer);
             r.f_2.a((m0.b_2) (Object) boxContent, boxUpdater, composer, 0, 2058660585);
-            composer.f(-1253629305);
-            composer.f(-1989997546);
+            composer.startReplaceableGroup(-1253629305);
+            composer.startReplaceableGroup(-1989997546);
             w.d_2 arrangement = w.d_2.a;
             w.d_2.d_3 rowStart = w.d_2.b;
             r0.a_2.c_2 centerVertically = r0.a_2.a_3.f;
             t_2 rowPolicy = y0_2.a(rowStart, centerVertically, composer, 0);
-            composer.f(1376089335);
-            b_2 rowDensity = composer.n(densityLocal);
-            i_2 rowLayoutDirection = composer.n(layoutDirectionLocal);
-            Function3<r1_2<i1.a_2>, g_2, Integer, Unit> rowContent = h1.q_2.a(modifierCompanion);
-            if (!(composer.I() instanceof f0.d_2)) {
+            composer.startReplaceableGroup(1376089335);
+            b_2 rowDensity = densityLocal.getCurrent(composer);
+            i_2 rowLayoutDirection = layoutDirectionLocal.getCurrent(composer);
+            Function3<r1_2<i1.a_2>, Composer, Integer, Unit> rowContent = h1.q_2.a(modifierCompanion);
+            if (!(composer.getApplier() instanceof Applier)) {
                 o2_2.B();
                 throw null;
             }
-            composer.z();
-            if (composer.p()) {
-                composer.t(nodeFactory);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.s();
+                composer.useNode();
             }
             r1_2 rowUpdater = a0_2.a(composer, composer, rowPolicy, setPolicy, composer, rowDensity, setDensity, composer, rowLayoutDirection, setLayoutDirection, composer);
             r.f_2.a((m0.b_2) (Object) rowContent, rowUpdater, composer, 0, 2058660585);
-            composer.f(-326682743);
+            composer.startReplaceableGroup(-326682743);
             float imageSize = 80;
             f_2 imageBoxModifier = j0.q_2.r(o2_2.F(e1_2.g(e1_2.k(modifierCompanion, imageSize), imageSize), 2), y.g_2.a(4));
-            composer.f(-1990474327);
+            composer.startReplaceableGroup(-1990474327);
             t_2 imageBoxPolicy = w.f_2.d(alignment, false, composer, 0);
-            composer.f(1376089335);
-            b_2 imageBoxDensity = composer.n(densityLocal);
-            i_2 imageBoxLayoutDirection = composer.n(layoutDirectionLocal);
-            Function3<r1_2<i1.a_2>, g_2, Integer, Unit> imageBoxContent = h1.q_2.a(imageBoxModifier);
-            if (!(composer.I() instanceof f0.d_2)) {
+            composer.startReplaceableGroup(1376089335);
+            b_2 imageBoxDensity = densityLocal.getCurrent(composer);
+            i_2 imageBoxLayoutDirection = layoutDirectionLocal.getCurrent(composer);
+            Function3<r1_2<i1.a_2>, Composer, Integer, Unit> imageBoxContent = h1.q_2.a(imageBoxModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
                 o2_2.B();
                 throw null;
             }
-            composer.z();
-            if (composer.p()) {
-                composer.t(nodeFactory);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.s();
+                composer.useNode();
             }
             r1_2 imageBoxUpdater = a0_2.a(composer, composer, imageBoxPolicy, setPolicy, composer, imageBoxDensity, setDensity, composer, imageBoxLayoutDirection, setLayoutDirection, composer);
             r.f_2.a((m0.b_2) (Object) imageBoxContent, imageBoxUpdater, composer, 0, 2058660585);
-            composer.f(-1253629305);
+            composer.startReplaceableGroup(-1253629305);
             f_2 imageModifier = e1_2.e(modifierCompanion, 0.0F, 1);
             h1.d_2 contentScale = h1.d_2.a_2.b;
             ComposableSingletons$ChannelItemKt singletons = ComposableSingletons$ChannelItemKt.INSTANCE;
@@ -225,30 +229,30 @@ public final class ChannelItemKt {
             c_2.a(composer);
             w.f_2.a(e1_2.k(modifierCompanion, 12), composer, 6);
             w.d_2.e_2 columnArrangement = w.d_2.h;
-            composer.f(-1113031299);
+            composer.startReplaceableGroup(-1113031299);
             t_2 columnPolicy = l_2.a(columnArrangement, r0.a_2.a_3.h, composer, 0);
-            composer.f(1376089335);
-            b_2 columnDensity = composer.n(densityLocal);
-            i_2 columnLayoutDirection = composer.n(layoutDirectionLocal);
-            Function3<r1_2<i1.a_2>, g_2, Integer, Unit> columnContent = h1.q_2.a(modifierCompanion);
-            if (!(composer.I() instanceof f0.d_2)) {
+            composer.startReplaceableGroup(1376089335);
+            b_2 columnDensity = densityLocal.getCurrent(composer);
+            i_2 columnLayoutDirection = layoutDirectionLocal.getCurrent(composer);
+            Function3<r1_2<i1.a_2>, Composer, Integer, Unit> columnContent = h1.q_2.a(modifierCompanion);
+            if (!(composer.getApplier() instanceof Applier)) {
                 o2_2.B();
                 throw null;
             }
-            composer.z();
-            if (composer.p()) {
-                composer.t(nodeFactory);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.s();
+                composer.useNode();
             }
             r1_2 columnUpdater = a0_2.a(composer, composer, columnPolicy, setPolicy, composer, columnDensity, setDensity, composer, columnLayoutDirection, setLayoutDirection, composer);
             r.f_2.a((m0.b_2) (Object) columnContent, columnUpdater, composer, 0, 2058660585);
-            composer.f(276693241);
+            composer.startReplaceableGroup(276693241);
             o_2.a_2 colorCompanion = o_2.b;
             long titleColor = o_2.c;
             j_2.a_2 unitCompanion = j_2.b;
             z0_2<j3_2> typographyLocal = k3_2.a_5;
-            v_2 titleStyle = composer.n(typographyLocal).e;
+            v_2 titleStyle = typographyLocal.getCurrent(composer).e;
             long titleFontSize = m1.m_2.v(18);
             h_2.a_2 fontWeightCompanion = h_2.b;
             // Shifting by 3 moves title's slot into the 0xe position. For example, a title slot of
@@ -259,30 +263,30 @@ public final class ChannelItemKt {
             w.f_2.a(e1_2.g(modifierCompanion, padding), composer, 6);
             w.d_2.e_2 spacedArrangement = w.d_2.g;
             f_2 detailsModifier = e1_2.f(modifierCompanion, 0.0F, 1);
-            composer.f(-1989997546);
+            composer.startReplaceableGroup(-1989997546);
             t_2 detailsPolicy = y0_2.a(spacedArrangement, centerVertically, composer, 0);
-            composer.f(1376089335);
-            b_2 detailsDensity = composer.n(densityLocal);
-            i_2 detailsLayoutDirection = composer.n(layoutDirectionLocal);
-            Function3<r1_2<i1.a_2>, g_2, Integer, Unit> detailsContent = h1.q_2.a(detailsModifier);
-            if (!(composer.I() instanceof f0.d_2)) {
+            composer.startReplaceableGroup(1376089335);
+            b_2 detailsDensity = densityLocal.getCurrent(composer);
+            i_2 detailsLayoutDirection = layoutDirectionLocal.getCurrent(composer);
+            Function3<r1_2<i1.a_2>, Composer, Integer, Unit> detailsContent = h1.q_2.a(detailsModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
                 o2_2.B();
                 throw null;
             }
-            composer.z();
-            if (composer.p()) {
-                composer.t(nodeFactory);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.s();
+                composer.useNode();
             }
             r1_2 detailsUpdater = a0_2.a(composer, composer, detailsPolicy, setPolicy, composer, detailsDensity, setDensity, composer, detailsLayoutDirection, setLayoutDirection, composer);
             r.f_2.a((m0.b_2) (Object) detailsContent, detailsUpdater, composer, 0, 2058660585);
-            composer.f(-326682743);
+            composer.startReplaceableGroup(-326682743);
             long detailColor = o_2.d;
             // Shifting by 6 moves paper's slot down. For example, 256 becomes 4. For a defaulted
             // paper, 0x180 becomes 6.
             h3_2.b(paperText, null, detailColor, 0L, null, null, null, 0L, null, null, 0L, null, false, 0, null,
-                    v_2.a(composer.n(typographyLocal).l, 0L, m1.m_2.v(15), null, null, null, null, null, 0L, null, null, null, 0L, null,
+                    v_2.a(typographyLocal.getCurrent(composer).l, 0L, m1.m_2.v(15), null, null, null, null, null, 0L, null, null, null, 0L, null,
                     null, null, null, 0L, null, 262141), composer, dirty >> 6 & 0xe, 0, 32762);
             // Lowercase the subtitle and capitalise its first character
             String subTitleText = subTitle.toLowerCase();
@@ -319,33 +323,33 @@ public final class ChannelItemKt {
             // The shown text is derived from subTitle, so no slot of dirty applies and 0 is
             // passed.
             h3_2.b(subTitleText, null, detailColor, 0L, null, null, null, 0L, null, null, 0L, null, false, 0, null,
-                    v_2.a(composer.n(typographyLocal).l, 0L, m1.m_2.v(15), null, null, null, null, null, 0L, null, null, null, 0L, null,
+                    v_2.a(typographyLocal.getCurrent(composer).l, 0L, m1.m_2.v(15), null, null, null, null, null, 0L, null, null, null, 0L, null,
                     null, null, null, 0L, null, 262141), composer, 0, 0, 32762);
             // There are four identical runs of E, E, F, E, E, one for each layout started above
             // and still open, innermost first. Keep the count in step with those layouts.
-            composer.E();
-            composer.E();
-            composer.F();
-            composer.E();
-            composer.E();
-            composer.E();
-            composer.E();
-            composer.F();
-            composer.E();
-            composer.E();
-            composer.E();
-            composer.E();
-            composer.F();
-            composer.E();
-            composer.E();
-            composer.E();
-            composer.E();
-            composer.F();
-            composer.E();
-            composer.E();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        // The restart lambda is registered only when composer.M() returns a scope.
-        p1_2 scope = composer.M();
+        // The restart lambda is registered only when composer.endRestartGroup() returns a scope.
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-runs ChannelItem with the same arguments when the scope is recomposed
             final class ChannelItemRestart extends Lambda implements Function2 {
@@ -370,11 +374,11 @@ public final class ChannelItemKt {
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    invoke((g_2) composerArg, ((Number) changedArg).intValue());
+                    invoke((Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(g_2 restartComposer, int updateFlags) {
+                public final void invoke(Composer restartComposer, int updateFlags) {
                     // OR-ing in 1 sends the rerun through the (changed & 1) branch at the top.
                     ChannelItemKt.ChannelItem($imageUrl, $title, $paper, $subTitle, $onClick, restartComposer, $$changed | 1,
                             $$default);
@@ -382,7 +386,7 @@ public final class ChannelItemKt {
             }
             // This passes the resolved paperText and clickAction with the original changed and
             // defaultFlags, not dirty.
-            scope.a(new ChannelItemRestart(imageUrl, title, paperText, subTitle, clickAction, changed, defaultFlags));
+            scope.updateScope(new ChannelItemRestart(imageUrl, title, paperText, subTitle, clickAction, changed, defaultFlags));
         }
     }
 }

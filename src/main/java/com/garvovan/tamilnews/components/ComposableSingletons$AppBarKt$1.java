@@ -1,6 +1,6 @@
 package com.garvovan.tamilnews.components;
 
-import f0.g_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -14,18 +14,18 @@ public final class ComposableSingletons$AppBarKt$1 extends Lambda implements Fun
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        invoke((z0_2) scope, (g_2) composer, ((Number) changed).intValue());
+        invoke((z0_2) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
     /**
      * The body is empty. Whether or not the mask test passes, nothing is drawn.
      */
-    public final void invoke(z0_2 $this$null, g_2 composer, int changed) {
+    public final void invoke(z0_2 $this$null, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$null, "$this$null");
         // The test passes only when bit 0x10 is set and bits 0x40 and 0x1 are clear.
-        if ((changed & 0x51 ^ 0x10) == 0 && composer.A()) {
-            composer.e();
+        if ((changed & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
     }
 

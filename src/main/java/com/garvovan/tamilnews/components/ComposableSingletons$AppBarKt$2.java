@@ -1,6 +1,6 @@
 package com.garvovan.tamilnews.components;
 
-import f0.g_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +11,7 @@ public final class ComposableSingletons$AppBarKt$2 extends Lambda implements Fun
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        invoke((g_2) composer, ((Number) changed).intValue());
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
@@ -19,9 +19,9 @@ public final class ComposableSingletons$AppBarKt$2 extends Lambda implements Fun
      * This calls AppBar_osbwsH8 with only the first argument, "AppBar". The value 62 sets bits 1
      * to 5, the layout ChannelItem reads from defaultFlags.
      */
-    public final void invoke(g_2 composer, int changed) {
-        if ((changed & 0xb ^ 2) == 0 && composer.A()) {
-            composer.e();
+    public final void invoke(Composer composer, int changed) {
+        if ((changed & 0xb ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             AppBarKt.AppBar_osbwsH8("AppBar", null, 0.0F, null, null, null, composer, 6, 62);
         }

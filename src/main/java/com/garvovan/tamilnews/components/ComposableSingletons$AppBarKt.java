@@ -1,6 +1,6 @@
 package com.garvovan.tamilnews.components;
 
-import f0.g_2;
+import androidx.compose.runtime.Composer;
 
 import j0.q_2;
 
@@ -16,16 +16,16 @@ import w.z0_2;
  */
 public final class ComposableSingletons$AppBarKt {
     public static final ComposableSingletons$AppBarKt INSTANCE = new ComposableSingletons$AppBarKt();
-    public static Function3<z0_2, g_2, Integer, Unit> lambda_1 = (Function3<z0_2, g_2, Integer, Unit>) (Function3) q_2.u(-985533090,
+    public static Function3<z0_2, Composer, Integer, Unit> lambda_1 = (Function3<z0_2, Composer, Integer, Unit>) (Function3) q_2.u(-985533090,
             false, ComposableSingletons$AppBarKt$1.INSTANCE);
-    public static Function2<g_2, Integer, Unit> lambda_2 = (Function2<g_2, Integer, Unit>) (Function2) q_2.u(-985533271, false,
+    public static Function2<Composer, Integer, Unit> lambda_2 = (Function2<Composer, Integer, Unit>) (Function2) q_2.u(-985533271, false,
             ComposableSingletons$AppBarKt$2.INSTANCE);
 
-    public final Function3<z0_2, g_2, Integer, Unit> getLambda_1$app_release() {
+    public final Function3<z0_2, Composer, Integer, Unit> getLambda_1$app_release() {
         return lambda_1;
     }
 
-    public final Function2<g_2, Integer, Unit> getLambda_2$app_release() {
+    public final Function2<Composer, Integer, Unit> getLambda_2$app_release() {
         return lambda_2;
     }
 }

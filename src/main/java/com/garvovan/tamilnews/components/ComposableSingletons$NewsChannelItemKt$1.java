@@ -1,6 +1,6 @@
 package com.garvovan.tamilnews.components;
 
-import f0.g_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -16,7 +16,7 @@ public final class ComposableSingletons$NewsChannelItemKt$1 extends Lambda imple
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        invoke((g_2) composer, ((Number) changed).intValue());
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
@@ -24,9 +24,9 @@ public final class ComposableSingletons$NewsChannelItemKt$1 extends Lambda imple
      * This shows R.drawable.placeholder through z_2.a with an empty second argument. The body
      * matches the ChannelItem placeholder lambdas.
      */
-    public final void invoke(g_2 composer, int changed) {
-        if ((changed & 0xb ^ 2) == 0 && composer.A()) {
-            composer.e();
+    public final void invoke(Composer composer, int changed) {
+        if ((changed & 0xb ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int marker = s_2.a;
             z_2.a(x_2.C(s_2.a_2.a, com.garvovan.tamilnews.R.drawable.placeholder, composer), "", null, null, null, 0.0F,

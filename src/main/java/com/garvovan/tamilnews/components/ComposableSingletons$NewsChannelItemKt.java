@@ -1,6 +1,6 @@
 package com.garvovan.tamilnews.components;
 
-import f0.g_2;
+import androidx.compose.runtime.Composer;
 
 import j0.q_2;
 
@@ -13,16 +13,16 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposableSingletons$NewsChannelItemKt {
     public static final ComposableSingletons$NewsChannelItemKt INSTANCE = new ComposableSingletons$NewsChannelItemKt();
-    public static Function2<g_2, Integer, Unit> lambda_1 = (Function2<g_2, Integer, Unit>) (Function2) q_2.u(-985533215, false,
+    public static Function2<Composer, Integer, Unit> lambda_1 = (Function2<Composer, Integer, Unit>) (Function2) q_2.u(-985533215, false,
             ComposableSingletons$NewsChannelItemKt$1.INSTANCE);
-    public static Function2<g_2, Integer, Unit> lambda_2 = (Function2<g_2, Integer, Unit>) (Function2) q_2.u(-985532447, false,
+    public static Function2<Composer, Integer, Unit> lambda_2 = (Function2<Composer, Integer, Unit>) (Function2) q_2.u(-985532447, false,
             ComposableSingletons$NewsChannelItemKt$2.INSTANCE);
 
-    public final Function2<g_2, Integer, Unit> getLambda_1$app_release() {
+    public final Function2<Composer, Integer, Unit> getLambda_1$app_release() {
         return lambda_1;
     }
 
-    public final Function2<g_2, Integer, Unit> getLambda_2$app_release() {
+    public final Function2<Composer, Integer, Unit> getLambda_2$app_release() {
         return lambda_2;
     }
 }

@@ -3,15 +3,17 @@ package com.garvovan.tamilnews.components;
 import a1.d_2;
 import a1.f_2;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import b0.h3_2;
 import b0.i1_2;
 import b0.k3_2;
 
 import com.garvovan.tamilnews.ui.theme.ColorKt;
 
-import f0.g_2;
 import f0.i2_2;
-import f0.p1_2;
 import f0.r1_2;
 import f0.z0_2;
 
@@ -54,59 +56,62 @@ public final class DrawerItemKt {
      * or URL image), a 16-wide gap and the title. Bits 1, 2, 4, 8, 16 and 32 of defaults mark
      * image, title, selected, iconColor, icon and onClick as not supplied.
      */
-    public static final void DrawerRow_fWhpE4E(String image, String title, boolean selected, long iconColor, d_2 icon, Function0<Unit> onClick, g_2 parentComposer, int changed, int defaults) {
+    public static final void DrawerRow_fWhpE4E(String image, String title, boolean selected, long iconColor, d_2 icon, Function0<Unit> onClick, Composer parentComposer, int changed, int defaults) {
         int dirty;
         long selectedBackground;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        g_2 composer = parentComposer.w(702262774);
+        Composer composer = parentComposer.startRestartGroup(702262774);
         // An omitted image becomes "", which later selects the vector icon instead of a URL image.
         int defaultImage = defaults & 1;
         String currentImage = image;
         d_2 currentIcon = icon;
-        // Each argument owns a group of bits in dirty telling whether it changed since the last composition.
+        // Each argument owns a group of bits in dirty telling whether it changed since the last
+        // composition.
         if (defaultImage != 0) {
             // Slot values: 2 means unchanged, 4 changed, 6 defaulted. The defaulted slot is never
             // compared.
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = changed | (composer.J(image) ? 4 : 2);
+            dirty = changed | (composer.changed(image) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composer.J(title) ? 32 : 16;
+            dirty |= composer.changed(title) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composer.c(selected) ? 256 : 128;
+            dirty |= composer.changed(selected) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
             // iconColor and icon get 1024 or 8192 even when defaulted, because their real values
             // are computed further down, not known here.
-            dirty |= ((defaults & 8) == 0 && composer.l(iconColor)) ? 2048 : 1024;
+            dirty |= ((defaults & 8) == 0 && composer.changed(iconColor)) ? 2048 : 1024;
         }
         if ((57344 & changed) == 0) {
-            dirty |= ((defaults & 16) == 0 && composer.J(icon)) ? 16384 : 8192;
+            dirty |= ((defaults & 16) == 0 && composer.changed(icon)) ? 16384 : 8192;
         }
         if ((defaults & 32) != 0) {
             dirty |= 196608;
         } else if ((458752 & changed) == 0) {
-            dirty |= composer.J(onClick) ? 131072 : 65536;
+            dirty |= composer.changed(onClick) ? 131072 : 65536;
         }
         // 74898 = 2+16+128+1024+8192+65536, every slot "unchanged" and force bit 1 clear. Only
         // then may the whole body be skipped.
-        if ((374491 & dirty) == 74898 && composer.A()) {
-            composer.e();
+        if ((374491 & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            // A restart (changed bit 1) outside composer.r() receives values already resolved by
-            // the earlier pass. Only the default slot bits are cleared, and the defaults are not
-            // recomputed.
-            if ((changed & 1) != 0 && !composer.r()) {
-                composer.u();
+            // A restart (changed bit 1) outside composer.getDefaultsInvalid() receives values
+            // already resolved by the earlier pass. Only the default slot bits are cleared, and the
+            // defaults are not recomputed.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.startDefaults();
+                composer.skipToGroupEnd();
+                composer.endDefaults();
                 if ((defaults & 8) != 0) {
                     // -7169 is ~7168. It clears the iconColor slot so the computed default is not
                     // mistaken for a caller-compared value.
@@ -117,7 +122,7 @@ public final class DrawerItemKt {
                     dirty &= -57345;
                 }
             } else {
-                composer.v();
+                composer.startDefaults();
                 if (defaultImage != 0) {
                     currentImage = "";
                 }
@@ -173,62 +178,62 @@ public final class DrawerItemKt {
                     }
                     dirty &= -57345;
                 }
-                composer.H();
+                composer.endDefaults();
             }
             // Each branch has its own group key, so switching selection does not mix their stored
             // state. Selected rows use a theme color adjusted by 0.12.
             if (selected) {
-                composer.f(702263043);
-                selectedBackground = o_2.a(composer.n(b0.o_2.a_5).h(), 0.12f, 0.0f, 0.0f, 0.0f, 14);
-                composer.E();
+                composer.startReplaceableGroup(702263043);
+                selectedBackground = o_2.a(b0.o_2.a_5.getCurrent(composer).h(), 0.12f, 0.0f, 0.0f, 0.0f, 14);
+                composer.endReplaceableGroup();
             } else {
-                composer.f(702263074);
+                composer.startReplaceableGroup(702263074);
                 selectedBackground = o_2.h;
-                composer.E();
+                composer.endReplaceableGroup();
             }
             long textColor = o_2.c;
             r0.f_2.a_2 modifier = r0.f_2.a_2.a;
             r0.f_2 background = o2_2.t(e1_2.f(modifier, 0.0f, 1), selectedBackground, null, 2);
-            composer.f(-3686930);
-            boolean onClickChanged = composer.J(onClick);
+            composer.startReplaceableGroup(-3686930);
+            boolean onClickChanged = composer.changed(onClick);
             // The click wrapper is stored per onClick. It is rebuilt only when onClick changes or
             // nothing is stored yet, so the clickable modifier keeps the same instance across
             // recompositions.
-            Object clickHandler = composer.g();
-            if (onClickChanged || clickHandler == g_2.a_2.b) {
+            Object clickHandler = composer.rememberedValue();
+            if (onClickChanged || clickHandler == Composer.Companion.getEmpty()) {
                 clickHandler = new DrawerRowOnClick(onClick);
-                composer.y(clickHandler);
+                composer.updateRememberedValue(clickHandler);
             }
-            composer.E();
+            composer.endReplaceableGroup();
             r0.f_2 clickable = t.d_2.d(background, false, null, null, (Function0) clickHandler, 7);
             float padding = 16;
             // Padding is 16 on both sides and 8 and 10 on the remaining two.
             r0.f_2 padded = o2_2.G(clickable, padding, 8, padding, 10);
-            composer.f(-1990474327);
+            composer.startReplaceableGroup(-1990474327);
             r0.a_2 topStart = r0.a_2.a_3.b;
             t_2 boxPolicy = w.f_2.d(topStart, false, composer, 0);
-            composer.f(1376089335);
+            composer.startReplaceableGroup(1376089335);
             z0_2<b_2> localDensity = g0_2.e_4;
-            b_2 density = composer.n(localDensity);
+            b_2 density = localDensity.getCurrent(composer);
             z0_2<i_2> localLayoutDirection = g0_2.i_3;
-            i_2 layoutDirection = composer.n(localLayoutDirection);
+            i_2 layoutDirection = localLayoutDirection.getCurrent(composer);
             i1.a_2.a_3 nodeCompanion = i1.a_2.J;
             Objects.requireNonNull(nodeCompanion);
             Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-            Function3<r1_2<i1.a_2>, g_2, Integer, Unit> boxContent = h1.q_2.a(padded);
-            // Layout nodes can only be emitted when composer.I() is an f0.d_2; any other composer
-            // ends this path with an exception.
-            if (!(composer.I() instanceof f0.d_2)) {
+            Function3<r1_2<i1.a_2>, Composer, Integer, Unit> boxContent = h1.q_2.a(padded);
+            // Layout nodes can only be emitted when composer.getApplier() is an Applier; any other
+            // composer ends this path with an exception.
+            if (!(composer.getApplier() instanceof Applier)) {
                 o2_2.B();
                 throw null;
             }
-            composer.z();
-            // When composer.p() holds, a new node is created from nodeFactory. Otherwise the node
-            // already in place is reused.
-            if (composer.p()) {
-                composer.t(nodeFactory);
+            composer.startNode();
+            // When composer.getInserting() holds, a new node is created from nodeFactory. Otherwise
+            // the node already in place is reused.
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.s();
+                composer.useNode();
             }
             y_2.a(composer, composer, "composer", nodeCompanion);
             Function2<i1.a_2, t_2, Unit> setMeasurePolicy = i1.a_2.a_3.e;
@@ -240,28 +245,28 @@ public final class DrawerItemKt {
             Function2<i1.a_2, i_2, Unit> setLayoutDirection = i1.a_2.a_3.f;
             r1_2 boxSkippable = x_2.a(composer, layoutDirection, setLayoutDirection, composer, "composer", composer);
             r.f_2.a((m0.b_2) (Object) boxContent, boxSkippable, composer, 0, 2058660585);
-            composer.f(-1253629305);
+            composer.startReplaceableGroup(-1253629305);
             r0.a_2.c_2 centerVertically = r0.a_2.a_3.g;
-            composer.f(-1989997546);
+            composer.startReplaceableGroup(-1989997546);
             // The row centers its children vertically, so the icon box and the title line up
             // regardless of their heights.
             t_2 rowPolicy = y0_2.a(w.d_2.b, centerVertically, composer, 0);
-            composer.f(1376089335);
-            b_2 rowDensity = composer.n(localDensity);
-            i_2 rowLayoutDirection = composer.n(localLayoutDirection);
+            composer.startReplaceableGroup(1376089335);
+            b_2 rowDensity = localDensity.getCurrent(composer);
+            i_2 rowLayoutDirection = localLayoutDirection.getCurrent(composer);
             Objects.requireNonNull(nodeCompanion);
-            Function3<r1_2<i1.a_2>, g_2, Integer, Unit> rowContent = h1.q_2.a(modifier);
-            if (!(composer.I() instanceof f0.d_2)) {
+            Function3<r1_2<i1.a_2>, Composer, Integer, Unit> rowContent = h1.q_2.a(modifier);
+            if (!(composer.getApplier() instanceof Applier)) {
                 o2_2.B();
                 throw null;
             }
-            composer.z();
-            if (composer.p()) {
-                composer.t(nodeFactory);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.s();
+                composer.useNode();
             }
-            composer.G();
+            composer.disableReusing();
             Intrinsics.checkNotNullParameter(composer, "composer");
             Objects.requireNonNull(nodeCompanion);
             i2_2.a(composer, rowPolicy, setMeasurePolicy);
@@ -272,32 +277,32 @@ public final class DrawerItemKt {
             Intrinsics.checkNotNullParameter(composer, "composer");
             r1_2 rowSkippable = new r1_2<>(composer);
             r.f_2.a((m0.b_2) (Object) rowContent, rowSkippable, composer, 0, 2058660585);
-            composer.f(-326682743);
+            composer.startReplaceableGroup(-326682743);
             // image must be non-null here. Only exactly "" picks the vector icon; any other string
             // is treated as an image URL.
             if (currentImage.equals("")) {
-                composer.f(1150715700);
+                composer.startReplaceableGroup(1150715700);
                 // Both branches build the same box (corner 15, iconColor background, padding 3). A
                 // change to one should be mirrored in the other.
                 r0.f_2 iconBox = o2_2.F(o2_2.s(modifier, iconColor, y.g_2.a(15)), 3);
-                composer.f(-1990474327);
+                composer.startReplaceableGroup(-1990474327);
                 t_2 iconBoxPolicy = w.f_2.d(topStart, false, composer, 0);
-                composer.f(1376089335);
-                b_2 iconBoxDensity = composer.n(localDensity);
-                i_2 iconBoxLayoutDirection = composer.n(localLayoutDirection);
+                composer.startReplaceableGroup(1376089335);
+                b_2 iconBoxDensity = localDensity.getCurrent(composer);
+                i_2 iconBoxLayoutDirection = localLayoutDirection.getCurrent(composer);
                 Objects.requireNonNull(nodeCompanion);
-                Function3<r1_2<i1.a_2>, g_2, Integer, Unit> iconBoxContent = h1.q_2.a(iconBox);
-                if (!(composer.I() instanceof f0.d_2)) {
+                Function3<r1_2<i1.a_2>, Composer, Integer, Unit> iconBoxContent = h1.q_2.a(iconBox);
+                if (!(composer.getApplier() instanceof Applier)) {
                     o2_2.B();
                     throw null;
                 }
-                composer.z();
-                if (composer.p()) {
-                    composer.t(nodeFactory);
+                composer.startNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.s();
+                    composer.useNode();
                 }
-                composer.G();
+                composer.disableReusing();
                 Intrinsics.checkNotNullParameter(composer, "composer");
                 Objects.requireNonNull(nodeCompanion);
                 i2_2.a(composer, iconBoxPolicy, setMeasurePolicy);
@@ -308,40 +313,40 @@ public final class DrawerItemKt {
                 Intrinsics.checkNotNullParameter(composer, "composer");
                 r1_2 iconBoxSkippable = new r1_2<>(composer);
                 r.f_2.a((m0.b_2) (Object) iconBoxContent, iconBoxSkippable, composer, 0, 2058660585);
-                composer.f(-1253629305);
+                composer.startReplaceableGroup(-1253629305);
                 // (dirty >> 12) & 14 shifts the icon slot (bits 13–15) into the callee's first
                 // slot, and 48 marks the constant "" description as static.
                 i1_2.a(currentIcon, "", null, o_2.e, composer, ((dirty >> 12) & 14) | 48, 4);
                 // Each E/F closes, in reverse order, a group opened above, and F closes the node
                 // opened by z. The count must match the opens exactly or the composer becomes
                 // unbalanced.
-                composer.E();
-                composer.E();
-                composer.F();
-                composer.E();
-                composer.E();
-                composer.E();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
             } else {
-                composer.f(1150716098);
+                composer.startReplaceableGroup(1150716098);
                 r0.f_2 imageBox = o2_2.F(o2_2.s(modifier, iconColor, y.g_2.a(15)), 3);
-                composer.f(-1990474327);
+                composer.startReplaceableGroup(-1990474327);
                 t_2 imageBoxPolicy = w.f_2.d(topStart, false, composer, 0);
-                composer.f(1376089335);
-                b_2 imageBoxDensity = composer.n(localDensity);
-                i_2 imageBoxLayoutDirection = composer.n(localLayoutDirection);
+                composer.startReplaceableGroup(1376089335);
+                b_2 imageBoxDensity = localDensity.getCurrent(composer);
+                i_2 imageBoxLayoutDirection = localLayoutDirection.getCurrent(composer);
                 Objects.requireNonNull(nodeCompanion);
-                Function3<r1_2<i1.a_2>, g_2, Integer, Unit> imageBoxContent = h1.q_2.a(imageBox);
-                if (!(composer.I() instanceof f0.d_2)) {
+                Function3<r1_2<i1.a_2>, Composer, Integer, Unit> imageBoxContent = h1.q_2.a(imageBox);
+                if (!(composer.getApplier() instanceof Applier)) {
                     o2_2.B();
                     throw null;
                 }
-                composer.z();
-                if (composer.p()) {
-                    composer.t(nodeFactory);
+                composer.startNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.s();
+                    composer.useNode();
                 }
-                composer.G();
+                composer.disableReusing();
                 Intrinsics.checkNotNullParameter(composer, "composer");
                 Objects.requireNonNull(nodeCompanion);
                 i2_2.a(composer, imageBoxPolicy, setMeasurePolicy);
@@ -352,7 +357,7 @@ public final class DrawerItemKt {
                 Intrinsics.checkNotNullParameter(composer, "composer");
                 r1_2 imageBoxSkippable = new r1_2<>(composer);
                 r.f_2.a((m0.b_2) (Object) imageBoxContent, imageBoxSkippable, composer, 0, 2058660585);
-                composer.f(-1253629305);
+                composer.startReplaceableGroup(-1253629305);
                 h1.d_2 crop = h1.d_2.a_2.c;
                 float imageSize = 25;
                 // The image is fixed at 25 by 25 and cropped to fill it.
@@ -361,15 +366,15 @@ public final class DrawerItemKt {
                 // dirty & 14 passes the image slot through unchanged, and 48 marks the modifier
                 // argument as static.
                 UrlImageKt.UrlImage_kbVaWH0(currentImage, imageModifier, crop, 0.0f, new o_2(white), null, null, composer, (dirty & 14) | 48, 104);
-                composer.E();
-                composer.E();
-                composer.F();
-                composer.E();
-                composer.E();
-                composer.E();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
             }
             w.f_2.a(e1_2.k(modifier, padding), composer, 6);
-            v_2 bodyStyle = composer.n(k3_2.a_5).e;
+            v_2 bodyStyle = k3_2.a_5.getCurrent(composer).e;
             long fontSize = m1.m_2.v(17);
             v_2 titleStyle = v_2.a(bodyStyle, 0L, fontSize, h_2.k, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262137);
             // (dirty >> 3) & 14 moves the title slot (bits 4–6) into the callee's first slot. The
@@ -377,24 +382,24 @@ public final class DrawerItemKt {
             h3_2.b(title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, null, false, 0, null, titleStyle, composer, (dirty >> 3) & 14, 0, 32762);
             // These ends close the row and then the outer box, mirroring the opens above in
             // reverse.
-            composer.E();
-            composer.E();
-            composer.F();
-            composer.E();
-            composer.E();
-            composer.E();
-            composer.E();
-            composer.F();
-            composer.E();
-            composer.E();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        p1_2 scope = composer.M();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
         // The restart re-runs the row with the resolved image, icon and color. Together with
         // changed | 1, this keeps the default branch from recomputing them.
-        scope.a(new DrawerRowLambda(currentImage, title, selected, iconColor, currentIcon, onClick, changed, defaults));
+        scope.updateScope(new DrawerRowLambda(currentImage, title, selected, iconColor, currentIcon, onClick, changed, defaults));
     }
 
     /**
@@ -444,11 +449,11 @@ public final class DrawerItemKt {
 
         @Override
         public Object invoke(Object obj, Object obj2) {
-            invoke((g_2) obj, ((Number) obj2).intValue());
+            invoke((Composer) obj, ((Number) obj2).intValue());
             return Unit.INSTANCE;
         }
 
-        public final void invoke(g_2 composer, int changed) {
+        public final void invoke(Composer composer, int changed) {
             // OR-ing 1 sets the force bit, so the restarted call takes the already-resolved branch
             // for defaults.
             DrawerItemKt.DrawerRow_fWhpE4E(this.$image, this.$title, this.$selected, this.$iconColor, this.$icon, this.$onClick, composer, this.$$changed | 1, this.$$default);

@@ -1,6 +1,6 @@
 package com.garvovan.tamilnews.components
 
-import f0.g_2
+import androidx.compose.runtime.Composer
 import w0.o_2
 
 /**
@@ -9,7 +9,7 @@ import w0.o_2
  */
 fun DrawerRow(
     image: String?, title: String, selected: Boolean, iconColor: o_2, icon: a1.d_2?, onClick: () -> Unit,
-    composer: g_2, changed: Int, defaults: Int,
+    composer: Composer, changed: Int, defaults: Int,
 ) {
     DrawerItemKt.DrawerRow_fWhpE4E(image, title, selected, iconColor.a_5, icon, onClick, composer, changed, defaults)
 }

@@ -1,13 +1,13 @@
 package com.garvovan.tamilnews.components;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
 import f0.b2_2;
 import f0.d2_2;
 import f0.e0_2;
-import f0.g_2;
-import f0.p1_2;
 
 import j1.r_2;
 
@@ -22,44 +22,44 @@ public final class LifecycleKt {
      * Calls onEvent for each lifecycle event of the current lifecycle owner while this is in
      * composition. The observer is removed when it leaves or when the owner changes.
      */
-    public static final void OnLifecycleEvent(Function2<? super LifecycleOwner, ? super Lifecycle.Event, Unit> onEvent, g_2 parentComposer, final int changed) {
+    public static final void OnLifecycleEvent(Function2<? super LifecycleOwner, ? super Lifecycle.Event, Unit> onEvent, Composer parentComposer, final int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");
-        g_2 composer = parentComposer.w(1297237181);
+        Composer composer = parentComposer.startRestartGroup(1297237181);
         // Only onEvent occupies a slot (bits 1–3). Mask 11 checks slot "unchanged" (2) and the
         // force bit together.
         if ((changed & 14) == 0) {
-            dirty = changed | (composer.J(onEvent) ? 4 : 2);
+            dirty = changed | (composer.changed(onEvent) ? 4 : 2);
         } else {
             dirty = changed;
         }
-        if (!((dirty & 11) == 2 && composer.A())) {
+        if (!((dirty & 11) == 2 && composer.getSkipping())) {
             // The handler and owner are read through holders at event time, so the observer sees
             // the latest values.
             d2_2 eventHandler = b2_2.d(onEvent, composer);
-            d2_2 lifecycleOwner = b2_2.d(composer.n(r_2.c_4), composer);
+            d2_2 lifecycleOwner = b2_2.d(r_2.c_4.getCurrent(composer), composer);
             Object owner = lifecycleOwner.getValue();
-            composer.f(-3686552);
+            composer.startReplaceableGroup(-3686552);
             // The effect object is rebuilt only when either holder differs from the stored one.
-            boolean inputsChanged = composer.J(lifecycleOwner) | composer.J(eventHandler);
-            Object effect = composer.g();
-            if (inputsChanged || effect == g_2.a_2.b) {
+            boolean inputsChanged = composer.changed(lifecycleOwner) | composer.changed(eventHandler);
+            Object effect = composer.rememberedValue();
+            if (inputsChanged || effect == Composer.Companion.getEmpty()) {
                 effect = new LifecycleKt$OnLifecycleEvent$1$1(lifecycleOwner, eventHandler);
-                composer.y(effect);
+                composer.updateRememberedValue(effect);
             }
-            composer.E();
+            composer.endReplaceableGroup();
             // The effect is keyed on the owner: a new owner disposes the old registration and
             // registers again.
             e0_2.a(owner, (Function1) effect, composer);
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
-        p1_2 scope = composer.M();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
         // Restarts with the same onEvent and the force bit set.
-        scope.a(new OnLifecycleEventRestart(onEvent, changed));
+        scope.updateScope(new OnLifecycleEventRestart(onEvent, changed));
     }
 
     public static final class OnLifecycleEventRestart extends Lambda implements Function2 {
@@ -74,11 +74,11 @@ public final class LifecycleKt {
 
         @Override
         public Object invoke(Object obj, Object obj2) {
-            invoke((g_2) obj, ((Number) obj2).intValue());
+            invoke((Composer) obj, ((Number) obj2).intValue());
             return Unit.INSTANCE;
         }
 
-        public final void invoke(g_2 composer, int changed) {
+        public final void invoke(Composer composer, int changed) {
             LifecycleKt.OnLifecycleEvent(this.$onEvent, composer, this.$$changed | 1);
         }
     }

@@ -1,15 +1,17 @@
 package com.garvovan.tamilnews.components;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import b0.a0_2;
 import b0.c_2;
 import b0.h3_2;
 import b0.j3_2;
 import b0.k3_2;
 
-import f0.g_2;
 import f0.i2_2;
 import f0.n_2;
-import f0.p1_2;
 import f0.r1_2;
 import f0.z0_2;
 
@@ -47,34 +49,34 @@ import x1.i_2;
 import x1.j_2;
 
 public final class NewsChannelItemKt {
-    public static final void NewsChannelItem(String imageUrl, String title, String subTitle, Function0<Unit> onClick, g_2 composer, int changed, int defaults) {
+    public static final void NewsChannelItem(String imageUrl, String title, String subTitle, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(subTitle, "subTitle");
-        g_2 restartComposer = composer.w(-1552125537);
+        Composer restartComposer = composer.startRestartGroup(-1552125537);
         Function3 unusedMarker = n_2.a_5;
         // change flags of each parameter, used to decide whether this call can be skipped
         int dirty;
-        // The flags use three bits per parameter: imageUrl 0xe, title 0x70, subTitle 0x380,
-        // onClick 0x1c00. A set bit in defaults fills that parameter's slot without calling J.
+        // The flags use three bits per parameter: imageUrl 0xe, title 0x70, subTitle 0x380, onClick
+        // 0x1c00. A set bit in defaults fills that parameter's slot without calling changed.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            // J picks 4 or 2 for the imageUrl slot. The other slots get the same two values
+            // changed picks 4 or 2 for the imageUrl slot. The other slots get the same two values
             // shifted left by 3, 6 and 9 bits.
-            dirty = (restartComposer.J(imageUrl) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(imageUrl) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.J(title) ? 32 : 16;
+            dirty |= restartComposer.changed(title) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.J(subTitle) ? 256 : 128;
+            dirty |= restartComposer.changed(subTitle) ? 256 : 128;
         }
         Function0 clickHandler;
         // If the caller already gave onClick flags, they are kept. A defaulted onClick always
@@ -83,7 +85,7 @@ public final class NewsChannelItemKt {
             int clickBits;
             if ((defaults & 8) == 0) {
                 clickHandler = onClick;
-                if (restartComposer.J(onClick)) {
+                if (restartComposer.changed(onClick)) {
                     clickBits = 2048;
                 } else {
                     clickBits = 1024;
@@ -97,54 +99,56 @@ public final class NewsChannelItemKt {
             clickHandler = onClick;
         }
         // If every slot holds its "2" value, then dirty & 0x16db equals 0x492 (2|0x10|0x80|0x400),
-        // the XOR gives 0, and the body is skipped when A() is true.
-        if ((dirty & 0x16db ^ 0x492) == 0 && restartComposer.A()) {
-            restartComposer.e();
+        // the XOR gives 0, and the body is skipped when getSkipping() is true.
+        if ((dirty & 0x16db ^ 0x492) == 0 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             // Bit 0 of changed is set on the restart path, where the call passes $$changed | 1.
-            if ((changed & 1) != 0 && !restartComposer.r()) {
-                restartComposer.u();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.startDefaults();
+                restartComposer.skipToGroupEnd();
+                restartComposer.endDefaults();
                 if ((defaults & 8) != 0) {
                     // When onClick is defaulted, its flags are cleared so that the default handler
                     // does not count as a caller argument.
                     dirty &= ~0x1c00;
                 }
             } else {
-                restartComposer.v();
+                restartComposer.startDefaults();
                 if ((defaults & 8) != 0) {
                     // default click handler does nothing
                     clickHandler = NewsChannelItemKt$NewsChannelItem$1.INSTANCE;
                     dirty &= ~0x1c00;
                 }
-                restartComposer.H();
+                restartComposer.endDefaults();
             }
             // outer clickable container
             f_2.a_2 modifierCompanion = f_2.a_2.a;
             f_2 rootModifier = o2_2.F(d_2.d(e1_2.f(modifierCompanion, 0.0F, 1), false, null, null, clickHandler, 7), 8);
-            restartComposer.f(-1990474327);
+            restartComposer.startReplaceableGroup(-1990474327);
             r0.a_2 topStart = r0.a_2.a_3.b;
             t_2 rootPolicy = w.f_2.d(topStart, false, restartComposer, 0);
-            restartComposer.f(1376089335);
+            restartComposer.startReplaceableGroup(1376089335);
             z0_2<b_2> densityLocal = g0_2.e_4;
-            b_2 rootDensity = restartComposer.n(densityLocal);
+            b_2 rootDensity = densityLocal.getCurrent(restartComposer);
             z0_2<i_2> layoutDirectionLocal = g0_2.i_3;
-            i_2 rootLayoutDirection = restartComposer.n(layoutDirectionLocal);
+            i_2 rootLayoutDirection = layoutDirectionLocal.getCurrent(restartComposer);
             Objects.requireNonNull(i1.a_2.J);
             Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-            Function3<r1_2<i1.a_2>, g_2, Integer, Unit> rootContent = h1.q_2.a(rootModifier);
-            // Each container below is built only when I() is an f0.d_2. Otherwise o2_2.B() runs
-            // and the throw null ends the call with a NullPointerException.
-            if (!(restartComposer.I() instanceof f0.d_2)) {
+            Function3<r1_2<i1.a_2>, Composer, Integer, Unit> rootContent = h1.q_2.a(rootModifier);
+            // Each container below is built only when getApplier() is an Applier. Otherwise
+            // o2_2.B() runs and the throw null ends the call with a NullPointerException.
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 o2_2.B();
                 throw null;
             }
-            restartComposer.z();
-            if (restartComposer.p()) {
-                restartComposer.t(nodeFactory);
+            restartComposer.startNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.s();
+                restartComposer.useNode();
             }
-            restartComposer.G();
+            restartComposer.disableReusing();
             Function2<i1.a_2, t_2, Unit> setPolicy = i1.a_2.a_3.e;
             i2_2.a(restartComposer, rootPolicy, setPolicy);
             Function2<i1.a_2, b_2, Unit> setDensity = i1.a_2.a_3.d_4;
@@ -153,54 +157,54 @@ public final class NewsChannelItemKt {
             r1_2 rootNode = r.e_2.a(restartComposer, rootLayoutDirection, setLayoutDirection, restartComposer);
             Integer rootKey = 0;
             r.f_2.a((m0.b_2) (Object) rootContent, rootNode, restartComposer, rootKey, 2058660585);
-            restartComposer.f(-1253629305);
+            restartComposer.startReplaceableGroup(-1253629305);
             // row holding the logo and the texts
-            restartComposer.f(-1989997546);
+            restartComposer.startReplaceableGroup(-1989997546);
             w.d_2 arrangement = w.d_2.a;
             t_2 rowPolicy = y0_2.a(w.d_2.b, r0.a_2.a_3.f, restartComposer, 0);
-            restartComposer.f(1376089335);
-            b_2 rowDensity = restartComposer.n(densityLocal);
-            i_2 rowLayoutDirection = restartComposer.n(layoutDirectionLocal);
-            Function3<r1_2<i1.a_2>, g_2, Integer, Unit> rowContent = h1.q_2.a(modifierCompanion);
-            if (!(restartComposer.I() instanceof f0.d_2)) {
+            restartComposer.startReplaceableGroup(1376089335);
+            b_2 rowDensity = densityLocal.getCurrent(restartComposer);
+            i_2 rowLayoutDirection = layoutDirectionLocal.getCurrent(restartComposer);
+            Function3<r1_2<i1.a_2>, Composer, Integer, Unit> rowContent = h1.q_2.a(modifierCompanion);
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 o2_2.B();
                 throw null;
             }
-            restartComposer.z();
-            if (restartComposer.p()) {
-                restartComposer.t(nodeFactory);
+            restartComposer.startNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.s();
+                restartComposer.useNode();
             }
             r1_2 rowNode = a0_2.a(restartComposer, restartComposer, rowPolicy, setPolicy, restartComposer, rowDensity,
                     setDensity, restartComposer, rowLayoutDirection, setLayoutDirection, restartComposer);
             Integer rowKey = 0;
             r.f_2.a((m0.b_2) (Object) rowContent, rowNode, restartComposer, rowKey, 2058660585);
-            restartComposer.f(-326682743);
+            restartComposer.startReplaceableGroup(-326682743);
             // rounded 40x40 logo box
             float logoSize = 40;
             f_2 logoModifier = j0.q_2.r(o2_2.F(e1_2.g(e1_2.k(modifierCompanion, logoSize), logoSize), 2), y.g_2.a(4));
-            restartComposer.f(-1990474327);
+            restartComposer.startReplaceableGroup(-1990474327);
             t_2 logoPolicy = w.f_2.d(topStart, false, restartComposer, 0);
-            restartComposer.f(1376089335);
-            b_2 logoDensity = restartComposer.n(densityLocal);
-            i_2 logoLayoutDirection = restartComposer.n(layoutDirectionLocal);
-            Function3<r1_2<i1.a_2>, g_2, Integer, Unit> logoContent = h1.q_2.a(logoModifier);
-            if (!(restartComposer.I() instanceof f0.d_2)) {
+            restartComposer.startReplaceableGroup(1376089335);
+            b_2 logoDensity = densityLocal.getCurrent(restartComposer);
+            i_2 logoLayoutDirection = layoutDirectionLocal.getCurrent(restartComposer);
+            Function3<r1_2<i1.a_2>, Composer, Integer, Unit> logoContent = h1.q_2.a(logoModifier);
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 o2_2.B();
                 throw null;
             }
-            restartComposer.z();
-            if (restartComposer.p()) {
-                restartComposer.t(nodeFactory);
+            restartComposer.startNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.s();
+                restartComposer.useNode();
             }
             r1_2 logoNode = a0_2.a(restartComposer, restartComposer, logoPolicy, setPolicy, restartComposer, logoDensity,
                     setDensity, restartComposer, logoLayoutDirection, setLayoutDirection, restartComposer);
             Integer logoKey = 0;
             r.f_2.a((m0.b_2) (Object) logoContent, logoNode, restartComposer, logoKey, 2058660585);
-            restartComposer.f(-1253629305);
+            restartComposer.startReplaceableGroup(-1253629305);
             f_2 imageModifier = e1_2.e(modifierCompanion, 0.0F, 1);
             h1.d_2 contentScale = h1.d_2.a_2.b;
             ComposableSingletons$NewsChannelItemKt singletons = ComposableSingletons$NewsChannelItemKt.INSTANCE;
@@ -210,32 +214,32 @@ public final class NewsChannelItemKt {
             w.f_2.a(e1_2.k(modifierCompanion, 12), restartComposer, 6);
             // column holding the title and the subtitle
             w.d_2.e_2 columnArrangement = w.d_2.h;
-            restartComposer.f(-1113031299);
+            restartComposer.startReplaceableGroup(-1113031299);
             t_2 columnPolicy = l_2.a(columnArrangement, r0.a_2.a_3.h, restartComposer, 0);
-            restartComposer.f(1376089335);
-            b_2 columnDensity = restartComposer.n(densityLocal);
-            i_2 columnLayoutDirection = restartComposer.n(layoutDirectionLocal);
-            Function3<r1_2<i1.a_2>, g_2, Integer, Unit> columnContent = h1.q_2.a(modifierCompanion);
-            if (!(restartComposer.I() instanceof f0.d_2)) {
+            restartComposer.startReplaceableGroup(1376089335);
+            b_2 columnDensity = densityLocal.getCurrent(restartComposer);
+            i_2 columnLayoutDirection = layoutDirectionLocal.getCurrent(restartComposer);
+            Function3<r1_2<i1.a_2>, Composer, Integer, Unit> columnContent = h1.q_2.a(modifierCompanion);
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 o2_2.B();
                 throw null;
             }
-            restartComposer.z();
-            if (restartComposer.p()) {
-                restartComposer.t(nodeFactory);
+            restartComposer.startNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.s();
+                restartComposer.useNode();
             }
             r1_2 columnNode = a0_2.a(restartComposer, restartComposer, columnPolicy, setPolicy, restartComposer, columnDensity,
                     setDensity, restartComposer, columnLayoutDirection, setLayoutDirection, restartComposer);
             Integer columnKey = 0;
             r.f_2.a((m0.b_2) (Object) columnContent, columnNode, restartComposer, columnKey, 2058660585);
-            restartComposer.f(276693241);
+            restartComposer.startReplaceableGroup(276693241);
             o_2.a_2 colorCompanion = o_2.b;
             long titleColor = o_2.c;
             j_2.a_2 unitCompanion = j_2.b;
             z0_2<j3_2> typographyLocal = k3_2.a_5;
-            v_2 titleStyle = restartComposer.n(typographyLocal).e;
+            v_2 titleStyle = typographyLocal.getCurrent(restartComposer).e;
             long titleFontSize = m1.m_2.v(18);
             h_2.a_2 weightCompanion = h_2.b;
             // Shifting by 3 moves the title flags into the first slot. For example, 0x492 >> 3 &
@@ -245,28 +249,28 @@ public final class NewsChannelItemKt {
                     m1.m_2.v(22), null, 196601), restartComposer, dirty >> 3 & 0xe, 0, 32762);
             // The subtitle flags shift by 6. For example, 0x492 >> 6 & 0xe gives 2.
             h3_2.b(subTitle, null, o_2.d, 0L, null, null, null, 0L, null, null, 0L, null, false, 0, null,
-                    v_2.a(restartComposer.n(typographyLocal).l, 0L, m1.m_2.v(15), null, null, null, null, null, 0L, null, null, null, 0L, null,
+                    v_2.a(typographyLocal.getCurrent(restartComposer).l, 0L, m1.m_2.v(15), null, null, null, null, null, 0L, null, null, null, 0L, null,
                     null, null, null, 0L, null, 262141), restartComposer, dirty >> 6 & 0xe, 0, 32762);
-            // These E() and F() calls close the containers opened above, innermost first. Any
-            // change to the nesting must change this sequence in step.
-            restartComposer.E();
-            restartComposer.E();
-            restartComposer.F();
-            restartComposer.E();
-            restartComposer.E();
-            restartComposer.E();
-            restartComposer.E();
-            restartComposer.F();
-            restartComposer.E();
-            restartComposer.E();
-            restartComposer.E();
-            restartComposer.E();
-            restartComposer.F();
-            restartComposer.E();
-            restartComposer.E();
+            // These endReplaceableGroup() and endNode() calls close the containers opened above,
+            // innermost first. Any change to the nesting must change this sequence in step.
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
         }
-        // When M() returns null, no restart callback is registered.
-        p1_2 restartScope = restartComposer.M();
+        // When endRestartGroup() returns null, no restart callback is registered.
+        ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
             // calls this composable again when the scope is recomposed
             final class NewsChannelItemRestart extends Lambda implements Function2 {
@@ -290,18 +294,18 @@ public final class NewsChannelItemKt {
                 @Override
                 public Object invoke(Object composer, Object changedFlags) {
                     // Bridge entry point: it unboxes the flags and always returns Unit.INSTANCE.
-                    invoke((g_2) composer, ((Number) changedFlags).intValue());
+                    invoke((Composer) composer, ((Number) changedFlags).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(g_2 composer, int changedFlags) {
+                public final void invoke(Composer composer, int changedFlags) {
                     NewsChannelItemKt.NewsChannelItem($imageUrl, $title, $subTitle, $onClick, composer, $$changed | 1,
                             $$default);
                 }
             }
             // The resolved handler is stored, possibly the default one, along with the caller's
             // original changed and defaults values.
-            restartScope.a(new NewsChannelItemRestart(imageUrl, title, subTitle, clickHandler, changed, defaults));
+            restartScope.updateScope(new NewsChannelItemRestart(imageUrl, title, subTitle, clickHandler, changed, defaults));
         }
     }
 }

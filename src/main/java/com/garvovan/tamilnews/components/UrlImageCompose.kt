@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
-import f0.g_2
 import r0.f_2
 
 /**
@@ -22,12 +21,10 @@ fun UrlImage(
 ) {
     UrlImageKt.UrlImage_kbVaWH0(
         model, f_2.of(modifier), h1.d_2.of(contentScale), 0f, null,
-        slot(error), slot(placeholder), g_2.of(currentComposer), 0,
+        slot(error), slot(placeholder), currentComposer, 0,
         8 or 0x10 or (if (error == null) 0x20 else 0) or (if (placeholder == null) 0x40 else 0),
     )
 }
 
 @Suppress("UNCHECKED_CAST")
-private fun slot(content: (@Composable () -> Unit)?) = content?.let {
-    { composer: Composer, changed: Int -> (it as (Composer, Int) -> Unit)(composer, changed) } as (g_2, Int) -> Unit
-}
+private fun slot(content: (@Composable () -> Unit)?) = content as ((Composer, Int) -> Unit)?

@@ -6,6 +6,10 @@ import android.graphics.ColorFilter;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import b0.a0_2;
 import b0.h3_2;
 
@@ -16,10 +20,8 @@ import com.koushikdutta.ion.builder.Builders;
 import com.koushikdutta.ion.builder.LoadBuilder;
 
 import f0.b2_2;
-import f0.g_2;
 import f0.i2_2;
 import f0.n_2;
-import f0.p1_2;
 import f0.r0_2;
 import f0.r1_2;
 import f0.z0_2;
@@ -55,35 +57,35 @@ import x1.j_2;
 
 public final class UrlImageKt {
     public static final void UrlImage_kbVaWH0(String url, f_2 modifier, d_2 contentScale, float rotate, o_2 tint,
-            Function2<? super g_2, ? super Integer, Unit> error, Function2<? super g_2, ? super Integer, Unit> loading,
-            g_2 parentComposer, int changed, int defaults) {
+            Function2<? super Composer, ? super Integer, Unit> error, Function2<? super Composer, ? super Integer, Unit> loading,
+            Composer parentComposer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
-        g_2 composer = parentComposer.w(-1330923014);
+        Composer composer = parentComposer.startRestartGroup(-1330923014);
         Function3 marker = n_2.a_5;
         // Each parameter owns a 3-bit slot in dirty: url 0xe, modifier 0x70, contentScale 0x380,
         // rotate 0x1c00, tint 0xe000, error 0x70000, loading 0x380000. A slot already non-zero in
-        // changed is kept as given. Otherwise the slot's low bit is set when J/h return false and
-        // its middle bit when they return true. A defaulted argument sets both bits, e.g. 0x30 for
-        // modifier, except contentScale, which gets only its low bit (128).
+        // changed is kept as given. Otherwise the slot's low bit is set when changed returns false
+        // and its middle bit when they return true. A defaulted argument sets both bits, e.g. 0x30
+        // for modifier, except contentScale, which gets only its low bit (128).
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.J(url) ? 4 : 2) | changed;
+            dirty = (composer.changed(url) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.J(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         d_2 scale;
         if ((changed & 0x380) == 0) {
             int scaleBits;
             if ((defaults & 4) == 0) {
                 scale = contentScale;
-                if (composer.J(contentScale)) {
+                if (composer.changed(contentScale)) {
                     scaleBits = 256;
                 } else {
                     scaleBits = 128;
@@ -100,7 +102,7 @@ public final class UrlImageKt {
         if (rotateDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composer.h(rotate) ? 2048 : 1024;
+            dirty |= composer.changed(rotate) ? 2048 : 1024;
         }
         int tintDefault = defaults & 0x10;
         o_2 tintValue;
@@ -109,47 +111,50 @@ public final class UrlImageKt {
             tintValue = tint;
         } else if ((0xe000 & changed) == 0) {
             tintValue = tint;
-            dirty |= composer.J(tint) ? 16384 : 8192;
+            dirty |= composer.changed(tint) ? 16384 : 8192;
         } else {
             tintValue = tint;
         }
         int errorDefault = defaults & 0x20;
-        Function2<? super g_2, ? super Integer, Unit> errorContent;
+        Function2<? super Composer, ? super Integer, Unit> errorContent;
         if (errorDefault != 0) {
             dirty |= 0x30000;
             errorContent = error;
         } else if ((0x70000 & changed) == 0) {
             errorContent = error;
-            dirty |= composer.J(error) ? 131072 : 65536;
+            dirty |= composer.changed(error) ? 131072 : 65536;
         } else {
             errorContent = error;
         }
         int loadingDefault = defaults & 0x40;
-        Function2<? super g_2, ? super Integer, Unit> loadingContent;
+        Function2<? super Composer, ? super Integer, Unit> loadingContent;
         if (loadingDefault != 0) {
             dirty |= 0x180000;
             loadingContent = loading;
         } else if ((0x380000 & changed) == 0) {
             loadingContent = loading;
-            dirty |= composer.J(loading) ? 1048576 : 524288;
+            dirty |= composer.changed(loading) ? 1048576 : 524288;
         } else {
             loadingContent = loading;
         }
         // Skip when no argument changed and the composer allows skipping
-        if (((dirty & 0x2db6db) ^ 0x92492) == 0 && composer.A()) {
-            composer.e();
+        if (((dirty & 0x2db6db) ^ 0x92492) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            // The restart lambda ORs bit 0 into changed. On that path, with composer.r() false,
-            // defaults are not applied again and the captured values are used as they arrive.
-            if ((changed & 1) != 0 && !composer.r()) {
-                composer.u();
+            // The restart lambda ORs bit 0 into changed. On that path, with
+            // composer.getDefaultsInvalid() false, defaults are not applied again and the captured
+            // values are used as they arrive.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.startDefaults();
+                composer.skipToGroupEnd();
+                composer.endDefaults();
                 // A defaulted contentScale has its slot cleared, so zero is what gets forwarded
                 // for it to the image call.
                 if ((defaults & 4) != 0) {
                     dirty &= ~0x380;
                 }
             } else {
-                composer.v();
+                composer.startDefaults();
                 if ((defaults & 4) != 0) {
                     scale = d_2.a_2.f;
                     dirty &= ~0x380;
@@ -168,35 +173,35 @@ public final class UrlImageKt {
                 if (loadingDefault != 0) {
                     loadingContent = null;
                 }
-                composer.H();
+                composer.endDefaults();
             }
             // loadImage expects url in bits 1-3 and rotate in bits 4-6, so rotate's slot is
             // shifted down by 6; a defaulted rotate, 0xc00, arrives as 0x30.
             RemoteImageState state = loadImage(url, rotate, composer, (dirty & 0xe) | ((dirty >> 6) & 0x70));
             f_2 boxModifier = e1_2.f(modifier, 0.0F, 1);
             a_2 center = a_2.a_3.c;
-            composer.f(-1990474327);
+            composer.startReplaceableGroup(-1990474327);
             t_2 measurePolicy = w.f_2.d(center, false, composer, 0);
-            composer.f(1376089335);
+            composer.startReplaceableGroup(1376089335);
             z0_2<b_2> localDensity = g0_2.e_4;
-            b_2 density = composer.n(localDensity);
+            b_2 density = localDensity.getCurrent(composer);
             z0_2<i_2> localLayoutDirection = g0_2.i_3;
-            i_2 layoutDirection = composer.n(localLayoutDirection);
+            i_2 layoutDirection = localLayoutDirection.getCurrent(composer);
             Function0<i1.a_2> nodeConstructor = i1.a_2.a_3.b_4;
-            Function3<r1_2<i1.a_2>, g_2, Integer, Unit> materialized = h1.q_2.a(boxModifier);
+            Function3<r1_2<i1.a_2>, Composer, Integer, Unit> materialized = h1.q_2.a(boxModifier);
             // If o2_2.B() returns, throw null raises a NullPointerException, so layout never
-            // continues when composer.I() is not an f0.d_2.
-            if (!(composer.I() instanceof f0.d_2)) {
+            // continues when composer.getApplier() is not an Applier.
+            if (!(composer.getApplier() instanceof Applier)) {
                 o2_2.B();
                 throw null;
             }
-            composer.z();
-            if (composer.p()) {
-                composer.t(nodeConstructor);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.s();
+                composer.useNode();
             }
-            composer.G();
+            composer.disableReusing();
             Function2<i1.a_2, t_2, Unit> setMeasurePolicy = i1.a_2.a_3.e;
             i2_2.a(composer, measurePolicy, setMeasurePolicy);
             Function2<i1.a_2, b_2, Unit> setDensity = i1.a_2.a_3.d_4;
@@ -205,57 +210,58 @@ public final class UrlImageKt {
             r1_2 updater = r.e_2.a(composer, layoutDirection, setLayoutDirection, composer);
             Integer zero = 0;
             r.f_2.a((m0.b_2) (Object) materialized, updater, composer, zero, 2058660585);
-            composer.f(-1253629305);
-            // Each state branch opens its own key with composer.f and closes it with the E() that
-            // ends the branch. The built-in placeholders open further groups and a node, which the
-            // following run of E() and F() calls closes in reverse order. Keep these counts in
-            // step when editing a branch.
+            composer.startReplaceableGroup(-1253629305);
+            // Each state branch opens its own key with composer.startReplaceableGroup and closes it
+            // with the endReplaceableGroup() that ends the branch. The built-in placeholders open
+            // further groups and a node, which the following run of endReplaceableGroup() and
+            // endNode() calls closes in reverse order. Keep these counts in step when editing a
+            // branch.
             if (state instanceof RemoteImageState.Loading) {
-                composer.f(1484593023);
+                composer.startReplaceableGroup(1484593023);
                 if (loadingContent != null) {
-                    composer.f(1484593062);
+                    composer.startReplaceableGroup(1484593062);
                     // Moves the loading slot (bits 19-21) into bits 1-3 for the lambda's call;
                     // e.g. 0x100000 becomes 0x4.
                     loadingContent.invoke(composer, (dirty >> 18) & 0xe);
-                    composer.E();
+                    composer.endReplaceableGroup();
                 } else {
-                    composer.f(1484593117);
+                    composer.startReplaceableGroup(1484593117);
                     f_2.a_2 companion = f_2.a_2.a;
                     f_2 fillModifier = e1_2.e(companion, 0.0F, 1);
-                    composer.f(-1990474327);
+                    composer.startReplaceableGroup(-1990474327);
                     t_2 innerPolicy = w.f_2.d(center, false, composer, 0);
-                    composer.f(1376089335);
-                    b_2 innerDensity = composer.n(localDensity);
-                    i_2 innerDirection = composer.n(localLayoutDirection);
-                    Function3<r1_2<i1.a_2>, g_2, Integer, Unit> innerMaterialized = h1.q_2.a(fillModifier);
-                    if (!(composer.I() instanceof f0.d_2)) {
+                    composer.startReplaceableGroup(1376089335);
+                    b_2 innerDensity = localDensity.getCurrent(composer);
+                    i_2 innerDirection = localLayoutDirection.getCurrent(composer);
+                    Function3<r1_2<i1.a_2>, Composer, Integer, Unit> innerMaterialized = h1.q_2.a(fillModifier);
+                    if (!(composer.getApplier() instanceof Applier)) {
                         o2_2.B();
                         throw null;
                     }
-                    composer.z();
-                    if (composer.p()) {
-                        composer.t(nodeConstructor);
+                    composer.startNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.s();
+                        composer.useNode();
                     }
                     r1_2 innerUpdater = a0_2.a(composer, composer, innerPolicy, setMeasurePolicy, composer,
                             innerDensity, setDensity, composer, innerDirection, setLayoutDirection, composer);
                     Integer innerZero = 0;
                     r.f_2.a((m0.b_2) (Object) innerMaterialized, innerUpdater, composer, innerZero, 2058660585);
-                    composer.f(-1253629305);
+                    composer.startReplaceableGroup(-1253629305);
                     f_2 indicatorModifier = e1_2.h(companion, 16);
                     o_2.a_2 colorCompanion = o_2.b;
                     b0.r1_2.a(indicatorModifier, 0L, 2, composer, 390, 2);
-                    composer.E();
-                    composer.E();
-                    composer.F();
-                    composer.E();
-                    composer.E();
-                    composer.E();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
+                    composer.endNode();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                 }
-                composer.E();
+                composer.endReplaceableGroup();
             } else if (state instanceof RemoteImageState.Loaded) {
-                composer.f(1484593568);
+                composer.startReplaceableGroup(1484593568);
                 Bitmap image = ((RemoteImageState.Loaded) state).getImage();
                 c_2 imageBitmap = new c_2(image);
                 w0.p_2 colorFilter;
@@ -276,61 +282,61 @@ public final class UrlImageKt {
                 Intrinsics.checkNotNullParameter(imageModifier, "<this>");
                 z_2.a(imageBitmap, "", l1.o_2.b(imageModifier, false, new j1.z0_2("loadedImg"), 1), null, scale,
                         0.0F, colorFilter, composer, ((dirty << 6) & 0xe000) | 0x1b8, 40);
-                composer.E();
+                composer.endReplaceableGroup();
             } else {
                 if (state instanceof RemoteImageState.LoadError) {
-                    composer.f(1484594021);
+                    composer.startReplaceableGroup(1484594021);
                     if (errorContent != null) {
-                        composer.f(1484594058);
+                        composer.startReplaceableGroup(1484594058);
                         // Moves the error slot (bits 16-18) into bits 1-3; e.g. 0x20000 becomes
                         // 0x4.
                         errorContent.invoke(composer, (dirty >> 15) & 0xe);
-                        composer.E();
+                        composer.endReplaceableGroup();
                     } else {
-                        composer.f(1484594111);
+                        composer.startReplaceableGroup(1484594111);
                         f_2 fillModifier = e1_2.e(f_2.a_2.a, 0.0F, 1);
-                        composer.f(-1990474327);
+                        composer.startReplaceableGroup(-1990474327);
                         t_2 innerPolicy = w.f_2.d(center, false, composer, 0);
-                        composer.f(1376089335);
-                        b_2 innerDensity = composer.n(localDensity);
-                        i_2 innerDirection = composer.n(localLayoutDirection);
-                        Function3<r1_2<i1.a_2>, g_2, Integer, Unit> innerMaterialized = h1.q_2.a(fillModifier);
-                        if (!(composer.I() instanceof f0.d_2)) {
+                        composer.startReplaceableGroup(1376089335);
+                        b_2 innerDensity = localDensity.getCurrent(composer);
+                        i_2 innerDirection = localLayoutDirection.getCurrent(composer);
+                        Function3<r1_2<i1.a_2>, Composer, Integer, Unit> innerMaterialized = h1.q_2.a(fillModifier);
+                        if (!(composer.getApplier() instanceof Applier)) {
                             o2_2.B();
                             throw null;
                         }
-                        composer.z();
-                        if (composer.p()) {
-                            composer.t(nodeConstructor);
+                        composer.startNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.s();
+                            composer.useNode();
                         }
                         r1_2 innerUpdater = a0_2.a(composer, composer, innerPolicy, setMeasurePolicy, composer,
                                 innerDensity, setDensity, composer, innerDirection, setLayoutDirection, composer);
                         Integer innerZero = 0;
                         r.f_2.a((m0.b_2) (Object) innerMaterialized, innerUpdater, composer, innerZero, 2058660585);
-                        composer.f(-1253629305);
+                        composer.startReplaceableGroup(-1253629305);
                         o_2.a_2 colorCompanion = o_2.b;
                         j_2.a_2 textUnitCompanion = j_2.b;
                         h3_2.b("Could not load image", null, 0L, 0L, null, null, null, 0L, null, null, 0L, null,
                                 false, 0, null, null, composer, 6, 0, 65534);
-                        composer.E();
-                        composer.E();
-                        composer.F();
-                        composer.E();
-                        composer.E();
-                        composer.E();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
+                        composer.endNode();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
                     }
                 } else {
                     // A state that is none of the three still opens and closes a key, so the
                     // sequence stays balanced.
-                    composer.f(1484594404);
+                    composer.startReplaceableGroup(1484594404);
                 }
-                composer.E();
+                composer.endReplaceableGroup();
             }
             b0.c_2.a(composer);
         }
-        p1_2 scope = composer.M();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-invokes the composable with the same arguments when the scope recomposes
             final class RestartLambda extends Lambda implements Function2 {
@@ -339,33 +345,33 @@ public final class UrlImageKt {
                 public final d_2 $contentScale;
                 public final float $rotate;
                 public final o_2 $tint;
-                public final Function2<g_2, Integer, Unit> $error;
-                public final Function2<g_2, Integer, Unit> $loading;
+                public final Function2<Composer, Integer, Unit> $error;
+                public final Function2<Composer, Integer, Unit> $loading;
                 public final int $$changed;
                 public final int $$default;
 
                 public RestartLambda(String url, f_2 modifier, d_2 contentScale, float rotate, o_2 tint,
-                        Function2<? super g_2, ? super Integer, Unit> error,
-                        Function2<? super g_2, ? super Integer, Unit> loading, int changed, int defaults) {
+                        Function2<? super Composer, ? super Integer, Unit> error,
+                        Function2<? super Composer, ? super Integer, Unit> loading, int changed, int defaults) {
                     super(2);
                     $url = url;
                     $modifier = modifier;
                     $contentScale = contentScale;
                     $rotate = rotate;
                     $tint = tint;
-                    $error = (Function2<g_2, Integer, Unit>) error;
-                    $loading = (Function2<g_2, Integer, Unit>) loading;
+                    $error = (Function2<Composer, Integer, Unit>) error;
+                    $loading = (Function2<Composer, Integer, Unit>) loading;
                     $$changed = changed;
                     $$default = defaults;
                 }
 
                 @Override
                 public Object invoke(Object composer, Object force) {
-                    invoke((g_2) composer, ((Number) force).intValue());
+                    invoke((Composer) composer, ((Number) force).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(g_2 composer, int force) {
+                public final void invoke(Composer composer, int force) {
                     UrlImageKt.UrlImage_kbVaWH0($url, $modifier, $contentScale, $rotate, $tint, $error, $loading,
                             composer, $$changed | 1, $$default);
                 }
@@ -373,50 +379,49 @@ public final class UrlImageKt {
             // In the body path this captures the resolved scale, rotate, tint and content lambdas.
             // In the skip path it captures the arguments as received. Both are stored with the
             // original changed and defaults.
-            scope.a(new RestartLambda(url, modifier, scale, rotate, tintValue, errorContent, loadingContent, changed,
+            scope.updateScope(new RestartLambda(url, modifier, scale, rotate, tintValue, errorContent, loadingContent, changed,
                     defaults));
         }
     }
 
-    public static final RemoteImageState loadImage(String url, float rotate, g_2 composer, int changed) {
-        composer.f(2070559227);
+    public static final RemoteImageState loadImage(String url, float rotate, Composer composer, int changed) {
+        composer.startReplaceableGroup(2070559227);
         Function3 marker = n_2.a_5;
-        composer.f(-3686930);
-        // A url for which J returns true gets a new holder starting at Loading. Otherwise the
+        composer.startReplaceableGroup(-3686930);
+        // A url for which changed returns true gets a new holder starting at Loading. Otherwise the
         // stored holder is reused, and one is created only while the slot still holds the
-        // g_2.a_2.b marker.
-        boolean urlChanged = composer.J(url);
-        Object remembered = composer.g();
+        // Composer.Companion.getEmpty() marker.
+        boolean urlChanged = composer.changed(url);
+        Object remembered = composer.rememberedValue();
         if (!urlChanged) {
-            int composerMarker = g_2.a;
-            if (remembered == g_2.a_2.b) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = b2_2.b(RemoteImageState.Loading.INSTANCE, null, 2);
-                composer.y(remembered);
+                composer.updateRememberedValue(remembered);
             }
         } else {
             remembered = b2_2.b(RemoteImageState.Loading.INSTANCE, null, 2);
-            composer.y(remembered);
+            composer.updateRememberedValue(remembered);
         }
-        composer.E();
+        composer.endReplaceableGroup();
         r0_2<RemoteImageState> state = (r0_2<RemoteImageState>) remembered;
         // A null or empty url is set to LoadError at once and no request is made.
         if (url == null || url.length() == 0) {
-            composer.f(2070559436);
-            composer.E();
+            composer.startReplaceableGroup(2070559436);
+            composer.endReplaceableGroup();
             setState(state, RemoteImageState.LoadError.INSTANCE);
         } else {
-            composer.f(2070559492);
-            LoadBuilder<Builders.Any.B> request = Ion.with(composer.n(r_2.b_4));
+            composer.startReplaceableGroup(2070559492);
+            LoadBuilder<Builders.Any.B> request = Ion.with(r_2.b_4.getCurrent(composer));
             request.load(url);
             Future<Bitmap> future = ((Builders.Any.B) request).asBitmap();
             // The callback keeps the holder from this pass, so a result for an earlier url lands
             // in the holder it was created with, not in one made after the url changed.
             FutureCallback<Bitmap> callback = (exception, bitmap) -> loadImage$lambda_6(state, exception, bitmap);
             future.setCallback(callback);
-            composer.E();
+            composer.endReplaceableGroup();
         }
         RemoteImageState result = currentState(state);
-        composer.E();
+        composer.endReplaceableGroup();
         return result;
     }
 

@@ -1,6 +1,6 @@
 package com.garvovan.tamilnews.pages;
 
-import f0.g_2;
+import androidx.compose.runtime.Composer;
 
 import j0.q_2;
 
@@ -16,9 +16,9 @@ public final class CategoryPageKtLambdas {
      * Set once during class initialisation from the shared INSTANCE. The field is not final, so
      * the getter returns whatever was last assigned.
      */
-    public static Function3<j_2, g_2, Integer, Unit> lambda_1 = (Function3<j_2, g_2, Integer, Unit>) (Function3) q_2.u(-985531738, false, ComposableSingletons$CategoryPageKt$1.INSTANCE);
+    public static Function3<j_2, Composer, Integer, Unit> lambda_1 = (Function3<j_2, Composer, Integer, Unit>) (Function3) q_2.u(-985531738, false, ComposableSingletons$CategoryPageKt$1.INSTANCE);
 
-    public final Function3<j_2, g_2, Integer, Unit> getLambda_1$app_release() {
+    public final Function3<j_2, Composer, Integer, Unit> getLambda_1$app_release() {
         return lambda_1;
     }
 }

@@ -2,9 +2,9 @@ package com.garvovan.tamilnews.pages;
 
 import a1.d_2;
 
-import b0.i1_2;
+import androidx.compose.runtime.Composer;
 
-import f0.g_2;
+import b0.i1_2;
 
 import java.util.List;
 
@@ -25,14 +25,14 @@ public final class ComposableSingletons$HomeKt$1 extends Lambda implements Funct
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        invoke((g_2) composer, ((Number) changed).intValue());
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(g_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         // Only bits 0, 1 and 3 count (11 = 1 + 2 + 8), and skipping needs them to equal 2. For
         // example, 6 & 11 = 2 may skip, while 3 & 11 = 3 runs.
-        if (((changed & 11) ^ 2) != 0 || !composer.A()) {
+        if (((changed & 11) ^ 2) != 0 || !composer.getSkipping()) {
             d_2 icon = d0.m_2.a;
             // Build the icon once and cache it
             if (icon == null) {
@@ -74,7 +74,7 @@ public final class ComposableSingletons$HomeKt$1 extends Lambda implements Funct
             o_2.a_2 tintCompanion = o_2.b;
             i1_2.a(icon, "Refresh Icon", null, 0L, composer, 48, 12);
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
     }
 }

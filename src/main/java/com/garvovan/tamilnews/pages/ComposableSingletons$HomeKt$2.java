@@ -1,6 +1,6 @@
 package com.garvovan.tamilnews.pages;
 
-import f0.g_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -22,7 +22,7 @@ public final class ComposableSingletons$HomeKt$2 extends Lambda implements Funct
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        invoke((n_2) scope, (g_2) composer, ((Number) changed).intValue());
+        invoke((n_2) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
@@ -30,13 +30,13 @@ public final class ComposableSingletons$HomeKt$2 extends Lambda implements Funct
      * Uses the same 81/16 skip test as the other three-argument bodies. The only value that
      * differs from HomeKt$4's first call is the 10 passed to e1_2.g, where HomeKt$4 passes 8.
      */
-    public final void invoke(n_2 item, g_2 composer, int changed) {
+    public final void invoke(n_2 item, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        if (((changed & 81) ^ 16) != 0 || !composer.A()) {
+        if (((changed & 81) ^ 16) != 0 || !composer.getSkipping()) {
             int modifierField = f_2.N;
             w.f_2.a(e1_2.g(f_2.a_2.a, 10), composer, 6);
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
     }
 }

@@ -1,8 +1,8 @@
 package com.garvovan.tamilnews.pages;
 
-import b0.y_2;
+import androidx.compose.runtime.Composer;
 
-import f0.g_2;
+import b0.y_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -22,7 +22,7 @@ public final class ComposableSingletons$HomeKt$3 extends Lambda implements Funct
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        invoke((n_2) scope, (g_2) composer, ((Number) changed).intValue());
+        invoke((n_2) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
@@ -30,13 +30,13 @@ public final class ComposableSingletons$HomeKt$3 extends Lambda implements Funct
      * Makes the same y_2.a call that HomeKt$4 makes second, without the w.f_2.a call before it.
      * The trailing 0 and 15 are passed unchanged.
      */
-    public final void invoke(n_2 item, g_2 composer, int changed) {
+    public final void invoke(n_2 item, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        if (((changed & 81) ^ 16) != 0 || !composer.A()) {
+        if (((changed & 81) ^ 16) != 0 || !composer.getSkipping()) {
             o_2.a_2 colorCompanion = o_2.b;
             y_2.a(null, 0L, 0.0f, 0.0f, composer, 0, 15);
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
     }
 }

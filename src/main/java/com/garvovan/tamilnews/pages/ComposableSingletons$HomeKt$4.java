@@ -1,8 +1,8 @@
 package com.garvovan.tamilnews.pages;
 
-import b0.y_2;
+import androidx.compose.runtime.Composer;
 
-import f0.g_2;
+import b0.y_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -26,7 +26,7 @@ public final class ComposableSingletons$HomeKt$4 extends Lambda implements Funct
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        invoke((n_2) scope, (g_2) composer, ((Number) changed).intValue());
+        invoke((n_2) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
@@ -34,15 +34,15 @@ public final class ComposableSingletons$HomeKt$4 extends Lambda implements Funct
      * The w.f_2.a call with 8 comes before the y_2.a call that HomeKt$3 makes on its own. Keep
      * that order when editing either one.
      */
-    public final void invoke(n_2 item, g_2 composer, int changed) {
+    public final void invoke(n_2 item, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        if (((changed & 81) ^ 16) != 0 || !composer.A()) {
+        if (((changed & 81) ^ 16) != 0 || !composer.getSkipping()) {
             int modifierField = f_2.N;
             w.f_2.a(e1_2.g(f_2.a_2.a, 8), composer, 6);
             o_2.a_2 colorCompanion = o_2.b;
             y_2.a(null, 0L, 0.0f, 0.0f, composer, 0, 15);
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
     }
 }

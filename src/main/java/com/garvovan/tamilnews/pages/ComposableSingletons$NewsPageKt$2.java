@@ -1,12 +1,14 @@
 package com.garvovan.tamilnews.pages;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+
 import b0.c_2;
 import b0.h3_2;
 import b0.i1_2;
 
 import com.garvovan.tamilnews.ui.theme.ColorKt;
 
-import f0.g_2;
 import f0.i2_2;
 import f0.n_2;
 import f0.r1_2;
@@ -57,38 +59,38 @@ public final class ComposableSingletons$NewsPageKt$2 extends Lambda implements F
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        invoke((z0_2) scope, (g_2) composer, ((Number) changed).intValue());
+        invoke((z0_2) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(z0_2 DropdownMenuItem, g_2 composer, int changed) {
+    public final void invoke(z0_2 DropdownMenuItem, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(DropdownMenuItem, "$this$DropdownMenuItem");
         // Skipping needs changed & 81 to be exactly 16. For example, changed = 80 gives 64 after
         // XOR 16, so the row is rebuilt.
-        if (((changed & 81) ^ 16) != 0 || !composer.A()) {
-            composer.f(-1989997546);
+        if (((changed & 81) ^ 16) != 0 || !composer.getSkipping()) {
+            composer.startReplaceableGroup(-1989997546);
             Function3 composableLambda = n_2.a_5;
             f_2.a_2 modifier = f_2.a_2.a;
             d_2 arrangement = d_2.a;
             t_2 measurePolicy = y0_2.a(d_2.b, a_2.a_3.f, composer, 0);
-            composer.f(1376089335);
-            b_2 density = composer.n(g0_2.e_4);
-            i_2 layoutDirection = composer.n(g0_2.i_3);
+            composer.startReplaceableGroup(1376089335);
+            b_2 density = g0_2.e_4.getCurrent(composer);
+            i_2 layoutDirection = g0_2.i_3.getCurrent(composer);
             i1.a_2.a_3 nodeCompanion = i1.a_2.J;
             Objects.requireNonNull(nodeCompanion);
             Function0<i1.a_2> constructor = i1.a_2.a_3.b_4;
-            Function3<r1_2<i1.a_2>, g_2, Integer, Unit> materialized = h1.q_2.a(modifier);
+            Function3<r1_2<i1.a_2>, Composer, Integer, Unit> materialized = h1.q_2.a(modifier);
             // throw null raises NullPointerException if o2_2.B() returns, so nothing below runs
-            // when composer.I() is not an f0.d_2.
-            if (!(composer.I() instanceof f0.d_2)) {
+            // when composer.getApplier() is not an Applier.
+            if (!(composer.getApplier() instanceof Applier)) {
                 o2_2.B();
                 throw null;
             }
-            composer.z();
-            if (composer.p()) {
-                composer.t(constructor);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.s();
+                composer.useNode();
             }
             y_2.a(composer, composer, "composer", nodeCompanion);
             i2_2.a(composer, measurePolicy, i1.a_2.a_3.e);
@@ -98,7 +100,7 @@ public final class ComposableSingletons$NewsPageKt$2 extends Lambda implements F
             r1_2 updater = x_2.a(composer, layoutDirection, i1.a_2.a_3.f, composer, "composer", composer);
             Integer flags = 0;
             r.f_2.a((m0.b_2) (Object) materialized, updater, composer, flags, 2058660585);
-            composer.f(-326682743);
+            composer.startReplaceableGroup(-326682743);
             // d0.n_2.a is static, so the path is built at most once per class loader unless
             // something else clears the field.
             a1.d_2 icon = d0.n_2.a;
@@ -151,7 +153,7 @@ public final class ComposableSingletons$NewsPageKt$2 extends Lambda implements F
             h3_2.b("Share", null, 0L, 0L, null, null, null, 0L, null, null, 0L, null, false, 0, null, null, composer, 6, 0, 65534);
             c_2.a(composer);
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
     }
 }

@@ -1,9 +1,10 @@
 package com.garvovan.tamilnews.pages;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+
 import b0.c_2;
 
-import f0.d_2;
-import f0.g_2;
 import f0.i2_2;
 import f0.n_2;
 import f0.r1_2;
@@ -50,38 +51,38 @@ public final class ComposableSingletons$NewsPageKt$3 extends Lambda implements F
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        invoke((j_2) scope, (g_2) composer, ((Number) changed).intValue());
+        invoke((j_2) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(j_2 animatedVisibilityScope, g_2 composer, int changed) {
+    public final void invoke(j_2 animatedVisibilityScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         // Only bits 0, 4 and 6 of changed decide this test. For example, 18 & 81 = 16 may skip,
         // while 17 & 81 = 17 runs.
-        if (((changed & 81) ^ 16) != 0 || !composer.A()) {
+        if (((changed & 81) ^ 16) != 0 || !composer.getSkipping()) {
             f_2 modifier = e1_2.e(f_2.a_2.a, 0.0f, 1);
             a_2 alignment = a_2.a_3.c;
-            composer.f(-1990474327);
+            composer.startReplaceableGroup(-1990474327);
             Function3 composableLambda = n_2.a_5;
             t_2 measurePolicy = w.f_2.d(alignment, false, composer, 0);
-            composer.f(1376089335);
-            b_2 density = composer.n(g0_2.e_4);
-            i_2 layoutDirection = composer.n(g0_2.i_3);
+            composer.startReplaceableGroup(1376089335);
+            b_2 density = g0_2.e_4.getCurrent(composer);
+            i_2 layoutDirection = g0_2.i_3.getCurrent(composer);
             i1.a_2.a_3 nodeCompanion = i1.a_2.J;
             Objects.requireNonNull(nodeCompanion);
             Function0<i1.a_2> constructor = i1.a_2.a_3.b_4;
-            Function3<r1_2<i1.a_2>, g_2, Integer, Unit> materialized = h1.q_2.a(modifier);
-            if (!(composer.I() instanceof d_2)) {
+            Function3<r1_2<i1.a_2>, Composer, Integer, Unit> materialized = h1.q_2.a(modifier);
+            if (!(composer.getApplier() instanceof Applier)) {
                 o2_2.B();
                 // throw null raises NullPointerException if o2_2.B() returns, so nothing below
-                // runs when composer.I() is not a d_2.
+                // runs when composer.getApplier() is not a Applier.
                 throw null;
             }
-            composer.z();
-            if (composer.p()) {
-                composer.t(constructor);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.s();
+                composer.useNode();
             }
             y_2.a(composer, composer, "composer", nodeCompanion);
             i2_2.a(composer, measurePolicy, i1.a_2.a_3.e);
@@ -91,12 +92,12 @@ public final class ComposableSingletons$NewsPageKt$3 extends Lambda implements F
             r1_2 updater = x_2.a(composer, layoutDirection, i1.a_2.a_3.f, composer, "composer", composer);
             Integer flags = 0;
             r.f_2.a((m0.b_2) (Object) materialized, updater, composer, flags, 2058660585);
-            composer.f(-1253629305);
+            composer.startReplaceableGroup(-1253629305);
             o_2.a_2 colorCompanion = o_2.b;
             b0.r1_2.a(null, 0L, 0.0f, composer, 0, 7);
             c_2.a(composer);
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
     }
 }

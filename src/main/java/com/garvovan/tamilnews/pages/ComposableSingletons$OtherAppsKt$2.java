@@ -1,8 +1,8 @@
 package com.garvovan.tamilnews.pages;
 
-import b0.r1_2;
+import androidx.compose.runtime.Composer;
 
-import f0.g_2;
+import b0.r1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -23,18 +23,18 @@ public final class ComposableSingletons$OtherAppsKt$2 extends Lambda implements 
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        invoke((g_2) composer, ((Number) changed).intValue());
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(g_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         // changed = 2 or 6 may skip, because both give 2 after & 11. changed = 3 gives 1 after XOR
         // 2 and runs.
-        if (((changed & 11) ^ 2) != 0 || !composer.A()) {
+        if (((changed & 11) ^ 2) != 0 || !composer.getSkipping()) {
             o_2.a_2 colorCompanion = o_2.b;
             r1_2.a(null, 0L, 0.0f, composer, 0, 7);
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
     }
 }

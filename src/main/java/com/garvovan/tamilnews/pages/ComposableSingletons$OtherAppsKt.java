@@ -1,6 +1,6 @@
 package com.garvovan.tamilnews.pages;
 
-import f0.g_2;
+import androidx.compose.runtime.Composer;
 
 import j0.q_2;
 
@@ -14,15 +14,15 @@ import kotlin.jvm.functions.Function2;
 public final class ComposableSingletons$OtherAppsKt {
     public static final ComposableSingletons$OtherAppsKt INSTANCE = new ComposableSingletons$OtherAppsKt();
 
-    public static Function2<g_2, Integer, Unit> lambda_1 = (Function2<g_2, Integer, Unit>) (Function2) q_2.u(-985538150, false, ComposableSingletons$OtherAppsKt$1.INSTANCE);
+    public static Function2<Composer, Integer, Unit> lambda_1 = (Function2<Composer, Integer, Unit>) (Function2) q_2.u(-985538150, false, ComposableSingletons$OtherAppsKt$1.INSTANCE);
 
-    public static Function2<g_2, Integer, Unit> lambda_2 = (Function2<g_2, Integer, Unit>) (Function2) q_2.u(-985537693, false, ComposableSingletons$OtherAppsKt$2.INSTANCE);
+    public static Function2<Composer, Integer, Unit> lambda_2 = (Function2<Composer, Integer, Unit>) (Function2) q_2.u(-985537693, false, ComposableSingletons$OtherAppsKt$2.INSTANCE);
 
-    public final Function2<g_2, Integer, Unit> getLambda_1$app_release() {
+    public final Function2<Composer, Integer, Unit> getLambda_1$app_release() {
         return lambda_1;
     }
 
-    public final Function2<g_2, Integer, Unit> getLambda_2$app_release() {
+    public final Function2<Composer, Integer, Unit> getLambda_2$app_release() {
         return lambda_2;
     }
 }

@@ -1,10 +1,11 @@
 package com.garvovan.tamilnews.pages;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+
 import b0.h3_2;
 import b0.k3_2;
 
-import f0.d_2;
-import f0.g_2;
 import f0.i2_2;
 import f0.n_2;
 import f0.r1_2;
@@ -56,38 +57,38 @@ public final class ComposableSingletons$PlayerPageKt$1 extends Lambda implements
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        invoke((j_2) scope, (g_2) composer, ((Number) changed).intValue());
+        invoke((j_2) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(j_2 animatedVisibilityScope, g_2 composer, int changed) {
+    public final void invoke(j_2 animatedVisibilityScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-        // The body runs unless changed & 81 equals 16 and composer.A() is true. For example,
-        // changed = 17 gives 1 after XOR 16, so it runs.
-        if (((changed & 81) ^ 16) != 0 || !composer.A()) {
+        // The body runs unless changed & 81 equals 16 and composer.getSkipping() is true. For
+        // example, changed = 17 gives 1 after XOR 16, so it runs.
+        if (((changed & 81) ^ 16) != 0 || !composer.getSkipping()) {
             f_2 modifier = o2_2.F(e1_2.e(f_2.a_2.a, 0.0f, 1), 12);
             a_2 alignment = a_2.a_3.c;
-            composer.f(-1990474327);
+            composer.startReplaceableGroup(-1990474327);
             Function3 composableLambda = n_2.a_5;
             t_2 measurePolicy = w.f_2.d(alignment, false, composer, 0);
-            composer.f(1376089335);
-            b_2 density = composer.n(g0_2.e_4);
-            i_2 layoutDirection = composer.n(g0_2.i_3);
+            composer.startReplaceableGroup(1376089335);
+            b_2 density = g0_2.e_4.getCurrent(composer);
+            i_2 layoutDirection = g0_2.i_3.getCurrent(composer);
             i1.a_2.a_3 nodeCompanion = i1.a_2.J;
             Objects.requireNonNull(nodeCompanion);
             Function0<i1.a_2> constructor = i1.a_2.a_3.b_4;
-            Function3<r1_2<i1.a_2>, g_2, Integer, Unit> materialized = h1.q_2.a(modifier);
-            if (!(composer.I() instanceof d_2)) {
+            Function3<r1_2<i1.a_2>, Composer, Integer, Unit> materialized = h1.q_2.a(modifier);
+            if (!(composer.getApplier() instanceof Applier)) {
                 o2_2.B();
                 // throw null raises NullPointerException if o2_2.B() returns, so nothing below
-                // runs when composer.I() is not a d_2.
+                // runs when composer.getApplier() is not a Applier.
                 throw null;
             }
-            composer.z();
-            if (composer.p()) {
-                composer.t(constructor);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.s();
+                composer.useNode();
             }
             y_2.a(composer, composer, "composer", nodeCompanion);
             i2_2.a(composer, measurePolicy, i1.a_2.a_3.e);
@@ -97,12 +98,12 @@ public final class ComposableSingletons$PlayerPageKt$1 extends Lambda implements
             r1_2 updater = x_2.a(composer, layoutDirection, i1.a_2.a_3.f, composer, "composer", composer);
             Integer flags = 0;
             r.f_2.a((m0.b_2) (Object) materialized, updater, composer, flags, 2058660585);
-            composer.f(-1253629305);
+            composer.startReplaceableGroup(-1253629305);
             Function3 composableLambda2 = n_2.a_5;
-            // The style comes from the l field of the value read through composer.n(k3_2.a_5). It
-            // is passed o_2.e and m1.m_2.v(16), and the remaining arguments are left at null or
-            // 0L.
-            v_2 baseStyle = composer.n(k3_2.a_5).l;
+            // The style comes from the l field of the value read through
+            // k3_2.a_5.getCurrent(composer). It is passed o_2.e and m1.m_2.v(16), and the remaining
+            // arguments are left at null or 0L.
+            v_2 baseStyle = k3_2.a_5.getCurrent(composer).l;
             o_2.a_2 colorCompanion = o_2.b;
             v_2 textStyle = v_2.a(baseStyle, o_2.e, m1.m_2.v(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262140);
             c_2 textAlign = c_2.Center;
@@ -112,7 +113,7 @@ public final class ComposableSingletons$PlayerPageKt$1 extends Lambda implements
             h3_2.b("Oops there is error in Playing stream. Please try later", null, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, null, false, 0, null, textStyle, composer, 805306374, 0, 32254);
             b0.c_2.a(composer);
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.garvovan.tamilnews.pages;
 
-import f0.g_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -24,18 +24,18 @@ public final class ComposableSingletons$PlayerPageKt$2 extends Lambda implements
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        invoke((g_2) composer, ((Number) changed).intValue());
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(g_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         // Skipping needs changed & 11 to equal 2. For example, 6 & 11 = 2 may skip, while 1 & 11 =
         // 1 runs.
-        if (((changed & 11) ^ 2) != 0 || !composer.A()) {
+        if (((changed & 11) ^ 2) != 0 || !composer.getSkipping()) {
             int bitmapField = s_2.a;
             z_2.a(x_2.C(s_2.a_2.a, com.garvovan.tamilnews.R.drawable.placeholder, composer), "", null, null, null, 0.0f, null, composer, 56, 124);
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
     }
 }

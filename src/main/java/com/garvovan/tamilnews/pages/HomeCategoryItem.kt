@@ -1,10 +1,10 @@
 package com.garvovan.tamilnews.pages
 
+import androidx.compose.runtime.Composer
 import androidx.navigation.NavController
 import com.garvovan.tamilnews.app.Categories
 import com.garvovan.tamilnews.components.DrawerRow
 import com.garvovan.tamilnews.ui.theme.TColor
-import f0.g_2
 import kotlin.jvm.internal.Lambda
 import x.n_2
 
@@ -12,45 +12,45 @@ internal class HomeCategoryItem(
     private val items: List<*>,
     private val navController: NavController,
 ) : Lambda<Unit>(4),
-    (n_2, Int, g_2, Int) -> Unit {
+    (n_2, Int, Composer, Int) -> Unit {
     override fun invoke(
         itemsScope: n_2,
         index: Int,
-        composer: g_2,
+        composer: Composer,
         changed: Int,
     ) {
         // Compose change flags: the row is skipped when its inputs are unchanged
         var dirty = if (changed and 14 == 0) {
-            (if (composer.J(itemsScope)) 4 else 2) or changed
+            (if (composer.changed(itemsScope)) 4 else 2) or changed
         } else {
             changed
         }
         // Bits 16 and 32 carry the index state and are set here only when the caller left mask 112
         // empty.
         if (changed and 112 == 0) {
-            dirty = dirty or (if (composer.k(index)) 32 else 16)
+            dirty = dirty or (if (composer.changed(index)) 32 else 16)
         }
         // Bits of mask 731 must equal exactly 146 (2, 16, 128) for the whole row to be left out.
-        if ((dirty and 731) xor 146 == 0 && composer.A()) {
-            composer.e()
+        if ((dirty and 731) xor 146 == 0 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             val item = items[index]
             val itemDirty = (dirty and 112) or (dirty and 14)
             // A non-Categories element throws ClassCastException.
             val category = item as Categories
             var categoryDirty = if (itemDirty and 112 == 0) {
-                (if (composer.k(index)) 32 else 16) or itemDirty
+                (if (composer.changed(index)) 32 else 16) or itemDirty
             } else {
                 itemDirty
             }
             // itemDirty keeps only masks 112 and 14, so this test always passes and bit 128 or 256
             // is always set.
             if (itemDirty and 896 == 0) {
-                categoryDirty = categoryDirty or (if (composer.J(category)) 256 else 128)
+                categoryDirty = categoryDirty or (if (composer.changed(category)) 256 else 128)
             }
             // Mask 5841 must read exactly 1168 (16, 128, 1024).
-            if ((categoryDirty and 5841) xor 1168 == 0 && composer.A()) {
-                composer.e()
+            if ((categoryDirty and 5841) xor 1168 == 0 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 // A null name gives an empty label and a null image gives an empty string, so the
                 // row still renders.

@@ -2,12 +2,12 @@ package com.garvovan.tamilnews.pages
 
 import a1.d_2
 import android.content.Context
+import androidx.compose.runtime.Composer
 import androidx.navigation.NavController
 import com.garvovan.tamilnews.components.DrawerRow
 import com.garvovan.tamilnews.ui.theme.TColor
 import d0.b_2
 import d0.o_2
-import f0.g_2
 import r0.f_2
 import w.e1_2
 import w0.k0_2
@@ -18,16 +18,16 @@ internal class HomeDrawerItems(
     private val context: Context,
     private val navController: NavController,
 ) : Lambda<Unit>(3),
-    (n_2, g_2, Int) -> Unit {
+    (n_2, Composer, Int) -> Unit {
     override fun invoke(
         itemScope: n_2,
-        composer: g_2,
+        composer: Composer,
         changed: Int,
     ) {
         // Bits of mask 81 (1, 16, 64) must read exactly 16: bit 16 set, bits 1 and 64 clear. Only
-        // then, and if composer.A() holds, is the drawer body left out.
-        if ((changed and 81) xor 16 == 0 && composer.A()) {
-            composer.e()
+        // then, and if composer.skipping holds, is the drawer body left out.
+        if ((changed and 81) xor 16 == 0 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             w.f_2.a(
                 e1_2.g(f_2.a_2.a, 8.0f),

@@ -1,6 +1,6 @@
 package com.garvovan.tamilnews.pages;
 
-import f0.g_2;
+import androidx.compose.runtime.Composer;
 
 import j0.q_2;
 
@@ -23,37 +23,37 @@ public final class HomeKtLambdas {
      * The cast to Function2 is checked here, during class initialisation. The type arguments are not
      * checked, so a mismatched body fails later, as a ClassCastException in its bridging invoke.
      */
-    public static Function2<g_2, Integer, Unit> lambda_1 = (Function2<g_2, Integer, Unit>) (Function2) q_2.u(-985530822, false, ComposableSingletons$HomeKt$1.INSTANCE);
+    public static Function2<Composer, Integer, Unit> lambda_1 = (Function2<Composer, Integer, Unit>) (Function2) q_2.u(-985530822, false, ComposableSingletons$HomeKt$1.INSTANCE);
 
-    public static Function3<n_2, g_2, Integer, Unit> lambda_2 = (Function3<n_2, g_2, Integer, Unit>) (Function3) q_2.u(-985538304, false, ComposableSingletons$HomeKt$2.INSTANCE);
+    public static Function3<n_2, Composer, Integer, Unit> lambda_2 = (Function3<n_2, Composer, Integer, Unit>) (Function3) q_2.u(-985538304, false, ComposableSingletons$HomeKt$2.INSTANCE);
 
-    public static Function3<n_2, g_2, Integer, Unit> lambda_3 = (Function3<n_2, g_2, Integer, Unit>) (Function3) q_2.u(-985537652, false, ComposableSingletons$HomeKt$3.INSTANCE);
+    public static Function3<n_2, Composer, Integer, Unit> lambda_3 = (Function3<n_2, Composer, Integer, Unit>) (Function3) q_2.u(-985537652, false, ComposableSingletons$HomeKt$3.INSTANCE);
 
-    public static Function3<n_2, g_2, Integer, Unit> lambda_4 = (Function3<n_2, g_2, Integer, Unit>) (Function3) q_2.u(-985537514, false, ComposableSingletons$HomeKt$4.INSTANCE);
+    public static Function3<n_2, Composer, Integer, Unit> lambda_4 = (Function3<n_2, Composer, Integer, Unit>) (Function3) q_2.u(-985537514, false, ComposableSingletons$HomeKt$4.INSTANCE);
 
-    public static Function3<j_2, g_2, Integer, Unit> lambda_5 = (Function3<j_2, g_2, Integer, Unit>) (Function3) q_2.u(-985535968, false, ComposableSingletons$HomeKt$5.INSTANCE);
+    public static Function3<j_2, Composer, Integer, Unit> lambda_5 = (Function3<j_2, Composer, Integer, Unit>) (Function3) q_2.u(-985535968, false, ComposableSingletons$HomeKt$5.INSTANCE);
 
     /**
      * Reads the non-final static field on every call, so later callers see any reassignment of
      * lambda_1.
      */
-    public final Function2<g_2, Integer, Unit> getLambda_1$app_release() {
+    public final Function2<Composer, Integer, Unit> getLambda_1$app_release() {
         return lambda_1;
     }
 
-    public final Function3<n_2, g_2, Integer, Unit> getLambda_2$app_release() {
+    public final Function3<n_2, Composer, Integer, Unit> getLambda_2$app_release() {
         return lambda_2;
     }
 
-    public final Function3<n_2, g_2, Integer, Unit> getLambda_3$app_release() {
+    public final Function3<n_2, Composer, Integer, Unit> getLambda_3$app_release() {
         return lambda_3;
     }
 
-    public final Function3<n_2, g_2, Integer, Unit> getLambda_4$app_release() {
+    public final Function3<n_2, Composer, Integer, Unit> getLambda_4$app_release() {
         return lambda_4;
     }
 
-    public final Function3<j_2, g_2, Integer, Unit> getLambda_5$app_release() {
+    public final Function3<j_2, Composer, Integer, Unit> getLambda_5$app_release() {
         return lambda_5;
     }
 }

@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material.IconButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -15,7 +14,6 @@ import androidx.compose.ui.unit.Dp
 import androidx.navigation.NavController
 import com.garvovan.tamilnews.app.Categories
 import f0.d2_2
-import f0.g_2
 import x.c0_2
 
 /**
@@ -27,7 +25,7 @@ import x.c0_2
 @Composable
 fun UpdateImg(icon: ImageVector, contentDescription: String?, size: Dp, tint: Color?, onClick: () -> Unit) {
     IconButton(onClick = onClick, modifier = Modifier.size(size)) {
-        HomeKtLambdas.lambda_1.invoke(g_2.of(currentComposer), 0)
+        HomeKtLambdas.lambda_1.invoke(currentComposer, 0)
     }
 }
 
@@ -35,7 +33,7 @@ fun UpdateImg(icon: ImageVector, contentDescription: String?, size: Dp, tint: Co
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun AnimatedVisibilityScope.EmptyNewsLabel() {
-    HomeKtLambdas.lambda_5.invoke(r.j_2.of(this), g_2.of(currentComposer), 0)
+    HomeKtLambdas.lambda_5.invoke(r.j_2.of(this), currentComposer, 0)
 }
 
 /** The drawer's list: HomeLazyColumn over [categories]. */

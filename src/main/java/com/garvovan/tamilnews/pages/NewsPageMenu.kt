@@ -32,6 +32,6 @@ fun NewsPageMenu(expanded: MutableState<Boolean>, news: News?, context: Context)
 }
 
 @Composable
-private fun RowScope.menuItem(item: (w.z0_2, f0.g_2, Int) -> Unit) {
-    item.invoke(w.z0_2.of(this), f0.g_2.of(currentComposer), 0)
+private fun RowScope.menuItem(item: (w.z0_2, Composer, Int) -> Unit) {
+    item.invoke(w.z0_2.of(this), currentComposer, 0)
 }

@@ -1,6 +1,6 @@
 package com.garvovan.tamilnews.pages;
 
-import f0.g_2;
+import androidx.compose.runtime.Composer;
 
 import j0.q_2;
 
@@ -17,21 +17,21 @@ public final class PlayerPageKtLambdas {
      * Only this field takes a three-argument body with a j_2 scope. Swapping it with a Function2 field
      * would fail only when the body is invoked.
      */
-    public static Function3<j_2, g_2, Integer, Unit> lambda_1 = (Function3<j_2, g_2, Integer, Unit>) (Function3) q_2.u(-985535966, false, ComposableSingletons$PlayerPageKt$1.INSTANCE);
+    public static Function3<j_2, Composer, Integer, Unit> lambda_1 = (Function3<j_2, Composer, Integer, Unit>) (Function3) q_2.u(-985535966, false, ComposableSingletons$PlayerPageKt$1.INSTANCE);
 
-    public static Function2<g_2, Integer, Unit> lambda_2 = (Function2<g_2, Integer, Unit>) (Function2) q_2.u(-985541903, false, ComposableSingletons$PlayerPageKt$2.INSTANCE);
+    public static Function2<Composer, Integer, Unit> lambda_2 = (Function2<Composer, Integer, Unit>) (Function2) q_2.u(-985541903, false, ComposableSingletons$PlayerPageKt$2.INSTANCE);
 
-    public static Function2<g_2, Integer, Unit> lambda_3 = (Function2<g_2, Integer, Unit>) (Function2) q_2.u(-985541214, false, ComposableSingletons$PlayerPageKt$3.INSTANCE);
+    public static Function2<Composer, Integer, Unit> lambda_3 = (Function2<Composer, Integer, Unit>) (Function2) q_2.u(-985541214, false, ComposableSingletons$PlayerPageKt$3.INSTANCE);
 
-    public final Function3<j_2, g_2, Integer, Unit> getLambda_1$app_release() {
+    public final Function3<j_2, Composer, Integer, Unit> getLambda_1$app_release() {
         return lambda_1;
     }
 
-    public final Function2<g_2, Integer, Unit> getLambda_2$app_release() {
+    public final Function2<Composer, Integer, Unit> getLambda_2$app_release() {
         return lambda_2;
     }
 
-    public final Function2<g_2, Integer, Unit> getLambda_3$app_release() {
+    public final Function2<Composer, Integer, Unit> getLambda_3$app_release() {
         return lambda_3;
     }
 }
