@@ -8,6 +8,7 @@ import java.lang.reflect.Proxy;
 import kotlin.Unit;
 import kotlin.jvm.functions.*;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.AndroidBlendMode_androidKt;
 import androidx.compose.ui.graphics.ColorKt;
 import m0.a_2;
@@ -25,8 +26,8 @@ public final class q_2 {
         return new a_2(ComposableLambdaKt.composableLambdaInstance(key, tracked, bridge(block)));
     }
 
-    public static r0.f_2 r(r0.f_2 modifier, androidx.compose.ui.graphics.Shape shape) {
-        return r0.f_2.of(androidx.compose.ui.draw.ClipKt.clip(modifier, shape));
+    public static Modifier r(Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
     }
 
     public static long b(int argb) {

@@ -12,6 +12,7 @@ import android.util.Xml;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavOptionsBuilderKt;
@@ -48,8 +49,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
 import org.xmlpull.v1.XmlPullParserException;
-
-import r0.f_2;
 
 import s3.o2_2;
 
@@ -136,9 +135,9 @@ public final class MainActivityKt
             restartGroup.endReplaceableGroup();
             e0_2.e((Function0) v, restartGroup);
 
-            f_2.a_2 $this$fillMaxSize$iv = f_2.a_2.a;
+            Modifier.Companion $this$fillMaxSize$iv = Modifier.Companion;
             o_2.a_2 colorCompanion = o_2.b;
-            f_2 bg = o2_2.t(e1_2.e(o2_2.t($this$fillMaxSize$iv, o_2.e, null, 2), 0.0f, 1), ColorKt.getPrimColor(), null, 2);
+            Modifier bg = o2_2.t(e1_2.e(o2_2.t($this$fillMaxSize$iv, o_2.e, null, 2), 0.0f, 1), ColorKt.getPrimColor(), null, 2);
             restartGroup.startReplaceableGroup(-1990474327);
             t_2 boxPolicy$iv = w.f_2.d(r0.a_2.a_3.b, false, restartGroup, 0);
             restartGroup.startReplaceableGroup(1376089335);
@@ -177,7 +176,7 @@ public final class MainActivityKt
             w.d_2 arrangement = w.d_2.a;
             w.d_2.e_2 verticalCenter = w.d_2.f;
             r0.a_2.b_2 horizontalCenter = r0.a_2.a_3.i;
-            f_2 columnModifier = e1_2.e($this$fillMaxSize$iv, 0.0F, 1);
+            Modifier columnModifier = e1_2.e($this$fillMaxSize$iv, 0.0F, 1);
             restartGroup.startReplaceableGroup(-1113031299);
             t_2 columnPolicy = l_2.a(verticalCenter, horizontalCenter, restartGroup, 0);
             restartGroup.startReplaceableGroup(1376089335);
@@ -454,7 +453,7 @@ public final class MainActivityKt
             }
             restartGroup.endReplaceableGroup();
 
-            f_2.a_2 imageModifier = f_2.a_2.a;
+            Modifier.Companion imageModifier = Modifier.Companion;
             float imageSize = 200;
             // e1_2.g and e1_2.k both take imageSize, so one change resizes both.
             z_2.b(painter, "", e1_2.k(e1_2.g(imageModifier, imageSize), imageSize), null, null, 0.0F, null, restartGroup, 440, 120);
@@ -553,7 +552,7 @@ public final class MainActivityKt
 
             long containerColor = b0.o_2.a_5.getCurrent(restartGroup).a();
 
-            z2_2.b((f_2) null, null, containerColor, 0L, 0.0F, j0.q_2.t(restartGroup, -819893088, true, new NavHostContent(navController)), restartGroup, 1572864, 59);
+            z2_2.b((Modifier) null, null, containerColor, 0L, 0.0F, j0.q_2.t(restartGroup, -819893088, true, new NavHostContent(navController)), restartGroup, 1572864, 59);
         }
         ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup == null) {

@@ -4,6 +4,7 @@ import a1.d_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 import b0.h1_2;
 import b0.h3_2;
@@ -20,8 +21,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import r0.f_2;
 
 import v1.h_2;
 
@@ -41,7 +40,7 @@ public final class AppBarKt {
      * 0x380, navIcon 0x1c00, navAction 0xe000 and action 0x70000. Bit 0 of changed marks a re-run,
      * and bit n of defaults means argument n was left out.
      */
-    public static final void AppBar_osbwsH8(String title, f_2 modifier, float elevation, d_2 navIcon, Function0<Unit> navAction,
+    public static final void AppBar_osbwsH8(String title, Modifier modifier, float elevation, d_2 navIcon, Function0<Unit> navAction,
             Function3<? super z0_2, ? super Composer, ? super Integer, Unit> action, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         Composer restartComposer = composer.startRestartGroup(1050603384);
@@ -136,8 +135,7 @@ public final class AppBarKt {
             } else {
                 restartComposer.startDefaults();
                 if (modifierDefault != 0) {
-                    int companion = f_2.N;
-                    modifier = f_2.a_2.a;
+                    modifier = Modifier.Companion;
                 }
                 if (elevationDefault != 0) {
                     elevation = 4;
@@ -240,7 +238,7 @@ public final class AppBarKt {
             // original changed and defaults.
             final class RestartScope extends Lambda implements Function2 {
                 public final String $title;
-                public final f_2 $modifier;
+                public final Modifier $modifier;
                 public final float $elevation;
                 public final d_2 $navIcon;
                 public final Function0<Unit> $navAction;
@@ -248,7 +246,7 @@ public final class AppBarKt {
                 public final int $$changed;
                 public final int $$default;
 
-                public RestartScope(String title, f_2 modifier, float elevation, d_2 navIcon, Function0<Unit> navAction,
+                public RestartScope(String title, Modifier modifier, float elevation, d_2 navIcon, Function0<Unit> navAction,
                         Function3<? super z0_2, ? super Composer, ? super Integer, Unit> action, int changed, int defaults) {
                     super(2);
                     $title = title;

@@ -5,6 +5,7 @@ import android.app.Activity;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 import f0.b2_2;
 import f0.i2_2;
@@ -28,7 +29,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import r0.a_2;
-import r0.f_2;
 
 import s3.o2_2;
 
@@ -98,7 +98,7 @@ public final class BannerAdKt {
                             composer.skipToGroupEnd();
                         } else {
                             $this$BoxWithConstraints.a();
-                            f_2 modifier = e1_2.f(f_2.a_2.a, 0.0F, 1);
+                            Modifier modifier = e1_2.f(Modifier.Companion, 0.0F, 1);
                             a_2 alignment = a_2.a_3.c;
                             BannerType bannerType = $bannerType;
                             r0_2<Boolean> loadedState = $loaded$delegate;

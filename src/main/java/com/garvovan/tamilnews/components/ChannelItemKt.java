@@ -3,6 +3,7 @@ package com.garvovan.tamilnews.components;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 import b0.a0_2;
 import b0.c_2;
@@ -32,8 +33,6 @@ import kotlin.jvm.internal.Lambda;
 import m1.v_2;
 
 import q1.h_2;
-
-import r0.f_2;
 
 import s3.o2_2;
 
@@ -137,11 +136,11 @@ public final class ChannelItemKt {
                 }
                 composer.endDefaults();
             }
-            f_2.a_2 modifierCompanion = f_2.a_2.a;
-            f_2 clickableModifier = d_2.d(e1_2.f(modifierCompanion, 0.0F, 1), false, null, null, clickAction, 7);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier clickableModifier = d_2.d(e1_2.f(modifierCompanion, 0.0F, 1), false, null, null, clickAction, 7);
             // The same 8 units also form the gap between the title and the details row.
             float padding = 8;
-            f_2 paddedModifier = o2_2.F(clickableModifier, padding);
+            Modifier paddedModifier = o2_2.F(clickableModifier, padding);
             composer.startReplaceableGroup(-1990474327);
             r0.a_2 alignment = r0.a_2.a_3.b;
             t_2 boxPolicy = w.f_2.d(alignment, false, composer, 0);
@@ -199,7 +198,7 @@ public final class ChannelItemKt {
             r.f_2.a((m0.b_2) (Object) rowContent, rowUpdater, composer, 0, 2058660585);
             composer.startReplaceableGroup(-326682743);
             float imageSize = 80;
-            f_2 imageBoxModifier = j0.q_2.r(o2_2.F(e1_2.g(e1_2.k(modifierCompanion, imageSize), imageSize), 2), y.g_2.a(4));
+            Modifier imageBoxModifier = j0.q_2.r(o2_2.F(e1_2.g(e1_2.k(modifierCompanion, imageSize), imageSize), 2), y.g_2.a(4));
             composer.startReplaceableGroup(-1990474327);
             t_2 imageBoxPolicy = w.f_2.d(alignment, false, composer, 0);
             composer.startReplaceableGroup(1376089335);
@@ -219,7 +218,7 @@ public final class ChannelItemKt {
             r1_2 imageBoxUpdater = a0_2.a(composer, composer, imageBoxPolicy, setPolicy, composer, imageBoxDensity, setDensity, composer, imageBoxLayoutDirection, setLayoutDirection, composer);
             r.f_2.a((m0.b_2) (Object) imageBoxContent, imageBoxUpdater, composer, 0, 2058660585);
             composer.startReplaceableGroup(-1253629305);
-            f_2 imageModifier = e1_2.e(modifierCompanion, 0.0F, 1);
+            Modifier imageModifier = e1_2.e(modifierCompanion, 0.0F, 1);
             h1.d_2 contentScale = h1.d_2.a_2.b;
             ComposableSingletons$ChannelItemKt singletons = ComposableSingletons$ChannelItemKt.INSTANCE;
             // This passes imageUrl's slot unchanged and fixes the next slot at 0x30. For example,
@@ -262,7 +261,7 @@ public final class ChannelItemKt {
                     m1.m_2.v(23), null, 196601), composer, dirty >> 3 & 0xe, 0, 32762);
             w.f_2.a(e1_2.g(modifierCompanion, padding), composer, 6);
             w.d_2.e_2 spacedArrangement = w.d_2.g;
-            f_2 detailsModifier = e1_2.f(modifierCompanion, 0.0F, 1);
+            Modifier detailsModifier = e1_2.f(modifierCompanion, 0.0F, 1);
             composer.startReplaceableGroup(-1989997546);
             t_2 detailsPolicy = y0_2.a(spacedArrangement, centerVertically, composer, 0);
             composer.startReplaceableGroup(1376089335);

@@ -6,6 +6,7 @@ import a1.f_2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 import b0.h3_2;
 import b0.i1_2;
@@ -192,8 +193,8 @@ public final class DrawerItemKt {
                 composer.endReplaceableGroup();
             }
             long textColor = o_2.c;
-            r0.f_2.a_2 modifier = r0.f_2.a_2.a;
-            r0.f_2 background = o2_2.t(e1_2.f(modifier, 0.0f, 1), selectedBackground, null, 2);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier background = o2_2.t(e1_2.f(modifier, 0.0f, 1), selectedBackground, null, 2);
             composer.startReplaceableGroup(-3686930);
             boolean onClickChanged = composer.changed(onClick);
             // The click wrapper is stored per onClick. It is rebuilt only when onClick changes or
@@ -205,10 +206,10 @@ public final class DrawerItemKt {
                 composer.updateRememberedValue(clickHandler);
             }
             composer.endReplaceableGroup();
-            r0.f_2 clickable = t.d_2.d(background, false, null, null, (Function0) clickHandler, 7);
+            Modifier clickable = t.d_2.d(background, false, null, null, (Function0) clickHandler, 7);
             float padding = 16;
             // Padding is 16 on both sides and 8 and 10 on the remaining two.
-            r0.f_2 padded = o2_2.G(clickable, padding, 8, padding, 10);
+            Modifier padded = o2_2.G(clickable, padding, 8, padding, 10);
             composer.startReplaceableGroup(-1990474327);
             r0.a_2 topStart = r0.a_2.a_3.b;
             t_2 boxPolicy = w.f_2.d(topStart, false, composer, 0);
@@ -284,7 +285,7 @@ public final class DrawerItemKt {
                 composer.startReplaceableGroup(1150715700);
                 // Both branches build the same box (corner 15, iconColor background, padding 3). A
                 // change to one should be mirrored in the other.
-                r0.f_2 iconBox = o2_2.F(o2_2.s(modifier, iconColor, y.g_2.a(15)), 3);
+                Modifier iconBox = o2_2.F(o2_2.s(modifier, iconColor, y.g_2.a(15)), 3);
                 composer.startReplaceableGroup(-1990474327);
                 t_2 iconBoxPolicy = w.f_2.d(topStart, false, composer, 0);
                 composer.startReplaceableGroup(1376089335);
@@ -328,7 +329,7 @@ public final class DrawerItemKt {
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1150716098);
-                r0.f_2 imageBox = o2_2.F(o2_2.s(modifier, iconColor, y.g_2.a(15)), 3);
+                Modifier imageBox = o2_2.F(o2_2.s(modifier, iconColor, y.g_2.a(15)), 3);
                 composer.startReplaceableGroup(-1990474327);
                 t_2 imageBoxPolicy = w.f_2.d(topStart, false, composer, 0);
                 composer.startReplaceableGroup(1376089335);
@@ -361,7 +362,7 @@ public final class DrawerItemKt {
                 h1.d_2 crop = h1.d_2.a_2.c;
                 float imageSize = 25;
                 // The image is fixed at 25 by 25 and cropped to fill it.
-                r0.f_2 imageModifier = e1_2.g(e1_2.k(modifier, imageSize), imageSize);
+                Modifier imageModifier = e1_2.g(e1_2.k(modifier, imageSize), imageSize);
                 long white = o_2.e;
                 // dirty & 14 passes the image slot through unchanged, and 48 marks the modifier
                 // argument as static.

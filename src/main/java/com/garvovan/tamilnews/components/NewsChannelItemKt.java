@@ -3,6 +3,7 @@ package com.garvovan.tamilnews.components;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 import b0.a0_2;
 import b0.c_2;
@@ -31,8 +32,6 @@ import kotlin.jvm.internal.Lambda;
 import m1.v_2;
 
 import q1.h_2;
-
-import r0.f_2;
 
 import s3.o2_2;
 
@@ -123,8 +122,8 @@ public final class NewsChannelItemKt {
                 restartComposer.endDefaults();
             }
             // outer clickable container
-            f_2.a_2 modifierCompanion = f_2.a_2.a;
-            f_2 rootModifier = o2_2.F(d_2.d(e1_2.f(modifierCompanion, 0.0F, 1), false, null, null, clickHandler, 7), 8);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier rootModifier = o2_2.F(d_2.d(e1_2.f(modifierCompanion, 0.0F, 1), false, null, null, clickHandler, 7), 8);
             restartComposer.startReplaceableGroup(-1990474327);
             r0.a_2 topStart = r0.a_2.a_3.b;
             t_2 rootPolicy = w.f_2.d(topStart, false, restartComposer, 0);
@@ -183,7 +182,7 @@ public final class NewsChannelItemKt {
             restartComposer.startReplaceableGroup(-326682743);
             // rounded 40x40 logo box
             float logoSize = 40;
-            f_2 logoModifier = j0.q_2.r(o2_2.F(e1_2.g(e1_2.k(modifierCompanion, logoSize), logoSize), 2), y.g_2.a(4));
+            Modifier logoModifier = j0.q_2.r(o2_2.F(e1_2.g(e1_2.k(modifierCompanion, logoSize), logoSize), 2), y.g_2.a(4));
             restartComposer.startReplaceableGroup(-1990474327);
             t_2 logoPolicy = w.f_2.d(topStart, false, restartComposer, 0);
             restartComposer.startReplaceableGroup(1376089335);
@@ -205,7 +204,7 @@ public final class NewsChannelItemKt {
             Integer logoKey = 0;
             r.f_2.a((m0.b_2) (Object) logoContent, logoNode, restartComposer, logoKey, 2058660585);
             restartComposer.startReplaceableGroup(-1253629305);
-            f_2 imageModifier = e1_2.e(modifierCompanion, 0.0F, 1);
+            Modifier imageModifier = e1_2.e(modifierCompanion, 0.0F, 1);
             h1.d_2 contentScale = h1.d_2.a_2.b;
             ComposableSingletons$NewsChannelItemKt singletons = ComposableSingletons$NewsChannelItemKt.INSTANCE;
             UrlImageKt.UrlImage_kbVaWH0(imageUrl, imageModifier, contentScale, 0.0F, null, singletons.getLambda_1$app_release(),

@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
-import r0.f_2
 
 /**
  * The pages' form of the remote image (UrlImageKt.UrlImage_kbVaWH0). Without [placeholder] or
@@ -20,7 +19,7 @@ fun UrlImage(
     error: (@Composable () -> Unit)? = null,
 ) {
     UrlImageKt.UrlImage_kbVaWH0(
-        model, f_2.of(modifier), h1.d_2.of(contentScale), 0f, null,
+        model, modifier, h1.d_2.of(contentScale), 0f, null,
         slot(error), slot(placeholder), currentComposer, 0,
         8 or 0x10 or (if (error == null) 0x20 else 0) or (if (placeholder == null) 0x40 else 0),
     )

@@ -9,6 +9,7 @@ import android.os.Build;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 import b0.a0_2;
 import b0.h3_2;
@@ -40,7 +41,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import r0.a_2;
-import r0.f_2;
 
 import s3.o2_2;
 
@@ -56,7 +56,7 @@ import x1.i_2;
 import x1.j_2;
 
 public final class UrlImageKt {
-    public static final void UrlImage_kbVaWH0(String url, f_2 modifier, d_2 contentScale, float rotate, o_2 tint,
+    public static final void UrlImage_kbVaWH0(String url, Modifier modifier, d_2 contentScale, float rotate, o_2 tint,
             Function2<? super Composer, ? super Integer, Unit> error, Function2<? super Composer, ? super Integer, Unit> loading,
             Composer parentComposer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
@@ -178,7 +178,7 @@ public final class UrlImageKt {
             // loadImage expects url in bits 1-3 and rotate in bits 4-6, so rotate's slot is
             // shifted down by 6; a defaulted rotate, 0xc00, arrives as 0x30.
             RemoteImageState state = loadImage(url, rotate, composer, (dirty & 0xe) | ((dirty >> 6) & 0x70));
-            f_2 boxModifier = e1_2.f(modifier, 0.0F, 1);
+            Modifier boxModifier = e1_2.f(modifier, 0.0F, 1);
             a_2 center = a_2.a_3.c;
             composer.startReplaceableGroup(-1990474327);
             t_2 measurePolicy = w.f_2.d(center, false, composer, 0);
@@ -226,8 +226,8 @@ public final class UrlImageKt {
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(1484593117);
-                    f_2.a_2 companion = f_2.a_2.a;
-                    f_2 fillModifier = e1_2.e(companion, 0.0F, 1);
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier fillModifier = e1_2.e(companion, 0.0F, 1);
                     composer.startReplaceableGroup(-1990474327);
                     t_2 innerPolicy = w.f_2.d(center, false, composer, 0);
                     composer.startReplaceableGroup(1376089335);
@@ -249,7 +249,7 @@ public final class UrlImageKt {
                     Integer innerZero = 0;
                     r.f_2.a((m0.b_2) (Object) innerMaterialized, innerUpdater, composer, innerZero, 2058660585);
                     composer.startReplaceableGroup(-1253629305);
-                    f_2 indicatorModifier = e1_2.h(companion, 16);
+                    Modifier indicatorModifier = e1_2.h(companion, 16);
                     o_2.a_2 colorCompanion = o_2.b;
                     b0.r1_2.a(indicatorModifier, 0L, 2, composer, 390, 2);
                     composer.endReplaceableGroup();
@@ -278,7 +278,7 @@ public final class UrlImageKt {
                 } else {
                     colorFilter = null;
                 }
-                f_2 imageModifier = e1_2.e(f_2.a_2.a, 0.0F, 1);
+                Modifier imageModifier = e1_2.e(Modifier.Companion, 0.0F, 1);
                 Intrinsics.checkNotNullParameter(imageModifier, "<this>");
                 z_2.a(imageBitmap, "", l1.o_2.b(imageModifier, false, new j1.z0_2("loadedImg"), 1), null, scale,
                         0.0F, colorFilter, composer, ((dirty << 6) & 0xe000) | 0x1b8, 40);
@@ -294,7 +294,7 @@ public final class UrlImageKt {
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(1484594111);
-                        f_2 fillModifier = e1_2.e(f_2.a_2.a, 0.0F, 1);
+                        Modifier fillModifier = e1_2.e(Modifier.Companion, 0.0F, 1);
                         composer.startReplaceableGroup(-1990474327);
                         t_2 innerPolicy = w.f_2.d(center, false, composer, 0);
                         composer.startReplaceableGroup(1376089335);
@@ -341,7 +341,7 @@ public final class UrlImageKt {
             // Re-invokes the composable with the same arguments when the scope recomposes
             final class RestartLambda extends Lambda implements Function2 {
                 public final String $url;
-                public final f_2 $modifier;
+                public final Modifier $modifier;
                 public final d_2 $contentScale;
                 public final float $rotate;
                 public final o_2 $tint;
@@ -350,7 +350,7 @@ public final class UrlImageKt {
                 public final int $$changed;
                 public final int $$default;
 
-                public RestartLambda(String url, f_2 modifier, d_2 contentScale, float rotate, o_2 tint,
+                public RestartLambda(String url, Modifier modifier, d_2 contentScale, float rotate, o_2 tint,
                         Function2<? super Composer, ? super Integer, Unit> error,
                         Function2<? super Composer, ? super Integer, Unit> loading, int changed, int defaults) {
                     super(2);

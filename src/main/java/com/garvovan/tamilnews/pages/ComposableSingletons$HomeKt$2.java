@@ -1,13 +1,12 @@
 package com.garvovan.tamilnews.pages;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import r0.f_2;
 
 import w.e1_2;
 
@@ -33,8 +32,7 @@ public final class ComposableSingletons$HomeKt$2 extends Lambda implements Funct
     public final void invoke(n_2 item, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if (((changed & 81) ^ 16) != 0 || !composer.getSkipping()) {
-            int modifierField = f_2.N;
-            w.f_2.a(e1_2.g(f_2.a_2.a, 10), composer, 6);
+            w.f_2.a(e1_2.g(Modifier.Companion, 10), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,6 +1,7 @@
 package com.garvovan.tamilnews.pages;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import b0.y_2;
 
@@ -8,8 +9,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import r0.f_2;
 
 import w.e1_2;
 
@@ -37,8 +36,7 @@ public final class ComposableSingletons$HomeKt$4 extends Lambda implements Funct
     public final void invoke(n_2 item, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if (((changed & 81) ^ 16) != 0 || !composer.getSkipping()) {
-            int modifierField = f_2.N;
-            w.f_2.a(e1_2.g(f_2.a_2.a, 8), composer, 6);
+            w.f_2.a(e1_2.g(Modifier.Companion, 8), composer, 6);
             o_2.a_2 colorCompanion = o_2.b;
             y_2.a(null, 0L, 0.0f, 0.0f, composer, 0, 15);
         } else {

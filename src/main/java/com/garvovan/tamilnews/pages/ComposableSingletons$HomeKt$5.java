@@ -2,6 +2,7 @@ package com.garvovan.tamilnews.pages;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import b0.c_2;
 
@@ -24,7 +25,6 @@ import kotlin.jvm.internal.Lambda;
 import r.j_2;
 
 import r0.a_2;
-import r0.f_2;
 
 import s3.o2_2;
 
@@ -60,7 +60,7 @@ public final class ComposableSingletons$HomeKt$5 extends Lambda implements Funct
         // The body runs unless changed & 81 equals 16 and composer.getSkipping() is true. For
         // example, changed = 80 gives 80 & 81 = 80, and XOR 16 gives 64, so it runs.
         if (((changed & 81) ^ 16) != 0 || !composer.getSkipping()) {
-            f_2 modifier = e1_2.e(f_2.a_2.a, 0.0f, 1);
+            Modifier modifier = e1_2.e(Modifier.Companion, 0.0f, 1);
             a_2 alignment = a_2.a_3.c;
             composer.startReplaceableGroup(-1990474327);
             Function3 composableLambda = n_2.a_5;

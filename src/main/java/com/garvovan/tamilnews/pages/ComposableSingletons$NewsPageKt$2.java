@@ -2,6 +2,7 @@ package com.garvovan.tamilnews.pages;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import b0.c_2;
 import b0.h3_2;
@@ -27,7 +28,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import r0.a_2;
-import r0.f_2;
 
 import s3.o2_2;
 
@@ -70,7 +70,7 @@ public final class ComposableSingletons$NewsPageKt$2 extends Lambda implements F
         if (((changed & 81) ^ 16) != 0 || !composer.getSkipping()) {
             composer.startReplaceableGroup(-1989997546);
             Function3 composableLambda = n_2.a_5;
-            f_2.a_2 modifier = f_2.a_2.a;
+            Modifier.Companion modifier = Modifier.Companion;
             d_2 arrangement = d_2.a;
             t_2 measurePolicy = y0_2.a(d_2.b, a_2.a_3.f, composer, 0);
             composer.startReplaceableGroup(1376089335);

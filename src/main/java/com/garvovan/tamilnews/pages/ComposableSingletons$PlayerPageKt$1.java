@@ -2,6 +2,7 @@ package com.garvovan.tamilnews.pages;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import b0.h3_2;
 import b0.k3_2;
@@ -27,7 +28,6 @@ import m1.v_2;
 import r.j_2;
 
 import r0.a_2;
-import r0.f_2;
 
 import s3.o2_2;
 
@@ -66,7 +66,7 @@ public final class ComposableSingletons$PlayerPageKt$1 extends Lambda implements
         // The body runs unless changed & 81 equals 16 and composer.getSkipping() is true. For
         // example, changed = 17 gives 1 after XOR 16, so it runs.
         if (((changed & 81) ^ 16) != 0 || !composer.getSkipping()) {
-            f_2 modifier = o2_2.F(e1_2.e(f_2.a_2.a, 0.0f, 1), 12);
+            Modifier modifier = o2_2.F(e1_2.e(Modifier.Companion, 0.0f, 1), 12);
             a_2 alignment = a_2.a_3.c;
             composer.startReplaceableGroup(-1990474327);
             Function3 composableLambda = n_2.a_5;

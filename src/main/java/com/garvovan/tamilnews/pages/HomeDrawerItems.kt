@@ -3,12 +3,12 @@ package com.garvovan.tamilnews.pages
 import a1.d_2
 import android.content.Context
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import androidx.navigation.NavController
 import com.garvovan.tamilnews.components.DrawerRow
 import com.garvovan.tamilnews.ui.theme.TColor
 import d0.b_2
 import d0.o_2
-import r0.f_2
 import w.e1_2
 import w0.k0_2
 import kotlin.jvm.internal.Lambda
@@ -30,7 +30,7 @@ internal class HomeDrawerItems(
             composer.skipToGroupEnd()
         } else {
             w.f_2.a(
-                e1_2.g(f_2.a_2.a, 8.0f),
+                e1_2.g(Modifier, 8.0f),
                 composer,
                 6,
             )
