@@ -3,6 +3,7 @@ package w;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import h1.t_2;
 
@@ -14,7 +15,7 @@ public final class f_2 {
     }
 
     /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints). */
-    public static t_2 d(r0.a_2 alignment, boolean propagateMinConstraints, Composer composer, int changed) {
-        return new t_2(BoxKt.rememberBoxMeasurePolicy(alignment.real, propagateMinConstraints, composer, changed));
+    public static t_2 d(Alignment alignment, boolean propagateMinConstraints, Composer composer, int changed) {
+        return new t_2(BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer, changed));
     }
 }

@@ -9,9 +9,11 @@ import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.util.Xml;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
@@ -139,7 +141,7 @@ public final class MainActivityKt
             o_2.a_2 colorCompanion = o_2.b;
             Modifier bg = o2_2.t(e1_2.e(o2_2.t($this$fillMaxSize$iv, o_2.e, null, 2), 0.0f, 1), ColorKt.getPrimColor(), null, 2);
             restartGroup.startReplaceableGroup(-1990474327);
-            t_2 boxPolicy$iv = w.f_2.d(r0.a_2.a_3.b, false, restartGroup, 0);
+            t_2 boxPolicy$iv = w.f_2.d(Alignment.Companion.getTopStart(), false, restartGroup, 0);
             restartGroup.startReplaceableGroup(1376089335);
             z0_2<x1.b_2> localDensity = g0_2.e_4;
             x1.b_2 density$iv = localDensity.getCurrent(restartGroup);
@@ -173,9 +175,9 @@ public final class MainActivityKt
             r.f_2.a((m0.b_2) (Object) rememberComposableLambda$iv, localMap$iv, restartGroup, 0, 2058660585);
 
             restartGroup.startReplaceableGroup(-1253629305);
-            w.d_2 arrangement = w.d_2.a;
-            w.d_2.e_2 verticalCenter = w.d_2.f;
-            r0.a_2.b_2 horizontalCenter = r0.a_2.a_3.i;
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.HorizontalOrVertical verticalCenter = Arrangement.INSTANCE.getCenter();
+            Alignment.Horizontal horizontalCenter = Alignment.Companion.getCenterHorizontally();
             Modifier columnModifier = e1_2.e($this$fillMaxSize$iv, 0.0F, 1);
             restartGroup.startReplaceableGroup(-1113031299);
             t_2 columnPolicy = l_2.a(verticalCenter, horizontalCenter, restartGroup, 0);

@@ -5,6 +5,7 @@ import android.app.Activity;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import f0.b2_2;
@@ -27,8 +28,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import r0.a_2;
 
 import s3.o2_2;
 
@@ -80,7 +79,7 @@ public final class BannerAdKt {
                 // endReplaceableGroup() after the if follows a startReplaceableGroup on either
                 // path.
                 restartComposer.startReplaceableGroup(1915336248);
-                // Box content that adds the view for the chosen type, aligned with a_2.a_3.c.
+                // Box content that adds the view for the chosen type, aligned with Alignment.Companion.getCenter().
                 final class BannerContent extends Lambda implements Function3 {
                     public final BannerType $bannerType;
                     public final r0_2<Boolean> $loaded$delegate;
@@ -99,7 +98,7 @@ public final class BannerAdKt {
                         } else {
                             $this$BoxWithConstraints.a();
                             Modifier modifier = e1_2.f(Modifier.Companion, 0.0F, 1);
-                            a_2 alignment = a_2.a_3.c;
+                            Alignment alignment = Alignment.Companion.getCenter();
                             BannerType bannerType = $bannerType;
                             r0_2<Boolean> loadedState = $loaded$delegate;
                             composer.startReplaceableGroup(-1990474327);

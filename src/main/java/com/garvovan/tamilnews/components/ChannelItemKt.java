@@ -1,9 +1,12 @@
 package com.garvovan.tamilnews.components;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
 
 import b0.a0_2;
 import b0.c_2;
@@ -142,7 +145,7 @@ public final class ChannelItemKt {
             float padding = 8;
             Modifier paddedModifier = o2_2.F(clickableModifier, padding);
             composer.startReplaceableGroup(-1990474327);
-            r0.a_2 alignment = r0.a_2.a_3.b;
+            Alignment alignment = Alignment.Companion.getTopStart();
             t_2 boxPolicy = w.f_2.d(alignment, false, composer, 0);
             composer.startReplaceableGroup(1376089335);
             z0_2<b_2> densityLocal = g0_2.e_4;
@@ -176,9 +179,9 @@ public final class ChannelItemKt {
             r.f_2.a((m0.b_2) (Object) boxContent, boxUpdater, composer, 0, 2058660585);
             composer.startReplaceableGroup(-1253629305);
             composer.startReplaceableGroup(-1989997546);
-            w.d_2 arrangement = w.d_2.a;
-            w.d_2.d_3 rowStart = w.d_2.b;
-            r0.a_2.c_2 centerVertically = r0.a_2.a_3.f;
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
+            Alignment.Vertical centerVertically = Alignment.Companion.getTop();
             t_2 rowPolicy = y0_2.a(rowStart, centerVertically, composer, 0);
             composer.startReplaceableGroup(1376089335);
             b_2 rowDensity = densityLocal.getCurrent(composer);
@@ -219,7 +222,7 @@ public final class ChannelItemKt {
             r.f_2.a((m0.b_2) (Object) imageBoxContent, imageBoxUpdater, composer, 0, 2058660585);
             composer.startReplaceableGroup(-1253629305);
             Modifier imageModifier = e1_2.e(modifierCompanion, 0.0F, 1);
-            h1.d_2 contentScale = h1.d_2.a_2.b;
+            ContentScale contentScale = ContentScale.Companion.getCrop();
             ComposableSingletons$ChannelItemKt singletons = ComposableSingletons$ChannelItemKt.INSTANCE;
             // This passes imageUrl's slot unchanged and fixes the next slot at 0x30. For example,
             // a slot of 4 gives 0x34.
@@ -227,9 +230,9 @@ public final class ChannelItemKt {
                     singletons.getLambda_2$app_release(), composer, dirty & 0xe | 0x30, 24);
             c_2.a(composer);
             w.f_2.a(e1_2.k(modifierCompanion, 12), composer, 6);
-            w.d_2.e_2 columnArrangement = w.d_2.h;
+            Arrangement.HorizontalOrVertical columnArrangement = Arrangement.INSTANCE.getSpaceBetween();
             composer.startReplaceableGroup(-1113031299);
-            t_2 columnPolicy = l_2.a(columnArrangement, r0.a_2.a_3.h, composer, 0);
+            t_2 columnPolicy = l_2.a(columnArrangement, Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(1376089335);
             b_2 columnDensity = densityLocal.getCurrent(composer);
             i_2 columnLayoutDirection = layoutDirectionLocal.getCurrent(composer);
@@ -260,7 +263,7 @@ public final class ChannelItemKt {
                     v_2.a(titleStyle, 0L, titleFontSize, h_2.k, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null,
                     m1.m_2.v(23), null, 196601), composer, dirty >> 3 & 0xe, 0, 32762);
             w.f_2.a(e1_2.g(modifierCompanion, padding), composer, 6);
-            w.d_2.e_2 spacedArrangement = w.d_2.g;
+            Arrangement.HorizontalOrVertical spacedArrangement = Arrangement.INSTANCE.getSpaceEvenly();
             Modifier detailsModifier = e1_2.f(modifierCompanion, 0.0F, 1);
             composer.startReplaceableGroup(-1989997546);
             t_2 detailsPolicy = y0_2.a(spacedArrangement, centerVertically, composer, 0);

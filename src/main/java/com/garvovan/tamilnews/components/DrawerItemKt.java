@@ -3,10 +3,13 @@ package com.garvovan.tamilnews.components;
 import a1.d_2;
 import a1.f_2;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
 
 import b0.h3_2;
 import b0.i1_2;
@@ -211,7 +214,7 @@ public final class DrawerItemKt {
             // Padding is 16 on both sides and 8 and 10 on the remaining two.
             Modifier padded = o2_2.G(clickable, padding, 8, padding, 10);
             composer.startReplaceableGroup(-1990474327);
-            r0.a_2 topStart = r0.a_2.a_3.b;
+            Alignment topStart = Alignment.Companion.getTopStart();
             t_2 boxPolicy = w.f_2.d(topStart, false, composer, 0);
             composer.startReplaceableGroup(1376089335);
             z0_2<b_2> localDensity = g0_2.e_4;
@@ -247,11 +250,11 @@ public final class DrawerItemKt {
             r1_2 boxSkippable = x_2.a(composer, layoutDirection, setLayoutDirection, composer, "composer", composer);
             r.f_2.a((m0.b_2) (Object) boxContent, boxSkippable, composer, 0, 2058660585);
             composer.startReplaceableGroup(-1253629305);
-            r0.a_2.c_2 centerVertically = r0.a_2.a_3.g;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(-1989997546);
             // The row centers its children vertically, so the icon box and the title line up
             // regardless of their heights.
-            t_2 rowPolicy = y0_2.a(w.d_2.b, centerVertically, composer, 0);
+            t_2 rowPolicy = y0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer, 0);
             composer.startReplaceableGroup(1376089335);
             b_2 rowDensity = localDensity.getCurrent(composer);
             i_2 rowLayoutDirection = localLayoutDirection.getCurrent(composer);
@@ -359,7 +362,7 @@ public final class DrawerItemKt {
                 r1_2 imageBoxSkippable = new r1_2<>(composer);
                 r.f_2.a((m0.b_2) (Object) imageBoxContent, imageBoxSkippable, composer, 0, 2058660585);
                 composer.startReplaceableGroup(-1253629305);
-                h1.d_2 crop = h1.d_2.a_2.c;
+                ContentScale crop = ContentScale.Companion.getFit();
                 float imageSize = 25;
                 // The image is fixed at 25 by 25 and cropped to fill it.
                 Modifier imageModifier = e1_2.g(e1_2.k(modifier, imageSize), imageSize);

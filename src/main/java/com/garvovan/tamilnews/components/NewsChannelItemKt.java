@@ -1,9 +1,12 @@
 package com.garvovan.tamilnews.components;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
 
 import b0.a0_2;
 import b0.c_2;
@@ -125,7 +128,7 @@ public final class NewsChannelItemKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rootModifier = o2_2.F(d_2.d(e1_2.f(modifierCompanion, 0.0F, 1), false, null, null, clickHandler, 7), 8);
             restartComposer.startReplaceableGroup(-1990474327);
-            r0.a_2 topStart = r0.a_2.a_3.b;
+            Alignment topStart = Alignment.Companion.getTopStart();
             t_2 rootPolicy = w.f_2.d(topStart, false, restartComposer, 0);
             restartComposer.startReplaceableGroup(1376089335);
             z0_2<b_2> densityLocal = g0_2.e_4;
@@ -159,8 +162,8 @@ public final class NewsChannelItemKt {
             restartComposer.startReplaceableGroup(-1253629305);
             // row holding the logo and the texts
             restartComposer.startReplaceableGroup(-1989997546);
-            w.d_2 arrangement = w.d_2.a;
-            t_2 rowPolicy = y0_2.a(w.d_2.b, r0.a_2.a_3.f, restartComposer, 0);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            t_2 rowPolicy = y0_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), restartComposer, 0);
             restartComposer.startReplaceableGroup(1376089335);
             b_2 rowDensity = densityLocal.getCurrent(restartComposer);
             i_2 rowLayoutDirection = layoutDirectionLocal.getCurrent(restartComposer);
@@ -205,16 +208,16 @@ public final class NewsChannelItemKt {
             r.f_2.a((m0.b_2) (Object) logoContent, logoNode, restartComposer, logoKey, 2058660585);
             restartComposer.startReplaceableGroup(-1253629305);
             Modifier imageModifier = e1_2.e(modifierCompanion, 0.0F, 1);
-            h1.d_2 contentScale = h1.d_2.a_2.b;
+            ContentScale contentScale = ContentScale.Companion.getCrop();
             ComposableSingletons$NewsChannelItemKt singletons = ComposableSingletons$NewsChannelItemKt.INSTANCE;
             UrlImageKt.UrlImage_kbVaWH0(imageUrl, imageModifier, contentScale, 0.0F, null, singletons.getLambda_1$app_release(),
                     singletons.getLambda_2$app_release(), restartComposer, dirty & 0xe | 0x30, 24);
             c_2.a(restartComposer);
             w.f_2.a(e1_2.k(modifierCompanion, 12), restartComposer, 6);
             // column holding the title and the subtitle
-            w.d_2.e_2 columnArrangement = w.d_2.h;
+            Arrangement.HorizontalOrVertical columnArrangement = Arrangement.INSTANCE.getSpaceBetween();
             restartComposer.startReplaceableGroup(-1113031299);
-            t_2 columnPolicy = l_2.a(columnArrangement, r0.a_2.a_3.h, restartComposer, 0);
+            t_2 columnPolicy = l_2.a(columnArrangement, Alignment.Companion.getStart(), restartComposer, 0);
             restartComposer.startReplaceableGroup(1376089335);
             b_2 columnDensity = densityLocal.getCurrent(restartComposer);
             i_2 columnLayoutDirection = layoutDirectionLocal.getCurrent(restartComposer);

@@ -19,7 +19,7 @@ fun UrlImage(
     error: (@Composable () -> Unit)? = null,
 ) {
     UrlImageKt.UrlImage_kbVaWH0(
-        model, modifier, h1.d_2.of(contentScale), 0f, null,
+        model, modifier, contentScale, 0f, null,
         slot(error), slot(placeholder), currentComposer, 0,
         8 or 0x10 or (if (error == null) 0x20 else 0) or (if (placeholder == null) 0x40 else 0),
     )

@@ -9,7 +9,9 @@ import android.os.Build;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
 
 import b0.a0_2;
 import b0.h3_2;
@@ -27,7 +29,6 @@ import f0.r0_2;
 import f0.r1_2;
 import f0.z0_2;
 
-import h1.d_2;
 import h1.t_2;
 
 import j1.g0_2;
@@ -39,8 +40,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import r0.a_2;
 
 import s3.o2_2;
 
@@ -56,7 +55,7 @@ import x1.i_2;
 import x1.j_2;
 
 public final class UrlImageKt {
-    public static final void UrlImage_kbVaWH0(String url, Modifier modifier, d_2 contentScale, float rotate, o_2 tint,
+    public static final void UrlImage_kbVaWH0(String url, Modifier modifier, ContentScale contentScale, float rotate, o_2 tint,
             Function2<? super Composer, ? super Integer, Unit> error, Function2<? super Composer, ? super Integer, Unit> loading,
             Composer parentComposer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
@@ -80,7 +79,7 @@ public final class UrlImageKt {
         } else if ((changed & 0x70) == 0) {
             dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        d_2 scale;
+        ContentScale scale;
         if ((changed & 0x380) == 0) {
             int scaleBits;
             if ((defaults & 4) == 0) {
@@ -156,7 +155,7 @@ public final class UrlImageKt {
             } else {
                 composer.startDefaults();
                 if ((defaults & 4) != 0) {
-                    scale = d_2.a_2.f;
+                    scale = ContentScale.Companion.getFillBounds();
                     dirty &= ~0x380;
                 }
                 // Defaults are rotate 0, no tint, and null error and loading content, which the
@@ -179,7 +178,7 @@ public final class UrlImageKt {
             // shifted down by 6; a defaulted rotate, 0xc00, arrives as 0x30.
             RemoteImageState state = loadImage(url, rotate, composer, (dirty & 0xe) | ((dirty >> 6) & 0x70));
             Modifier boxModifier = e1_2.f(modifier, 0.0F, 1);
-            a_2 center = a_2.a_3.c;
+            Alignment center = Alignment.Companion.getCenter();
             composer.startReplaceableGroup(-1990474327);
             t_2 measurePolicy = w.f_2.d(center, false, composer, 0);
             composer.startReplaceableGroup(1376089335);
@@ -342,7 +341,7 @@ public final class UrlImageKt {
             final class RestartLambda extends Lambda implements Function2 {
                 public final String $url;
                 public final Modifier $modifier;
-                public final d_2 $contentScale;
+                public final ContentScale $contentScale;
                 public final float $rotate;
                 public final o_2 $tint;
                 public final Function2<Composer, Integer, Unit> $error;
@@ -350,7 +349,7 @@ public final class UrlImageKt {
                 public final int $$changed;
                 public final int $$default;
 
-                public RestartLambda(String url, Modifier modifier, d_2 contentScale, float rotate, o_2 tint,
+                public RestartLambda(String url, Modifier modifier, ContentScale contentScale, float rotate, o_2 tint,
                         Function2<? super Composer, ? super Integer, Unit> error,
                         Function2<? super Composer, ? super Integer, Unit> loading, int changed, int defaults) {
                     super(2);

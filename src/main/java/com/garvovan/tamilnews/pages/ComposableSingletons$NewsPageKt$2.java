@@ -1,7 +1,9 @@
 package com.garvovan.tamilnews.pages;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import b0.c_2;
@@ -27,14 +29,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import r0.a_2;
-
 import s3.o2_2;
 
 import t.x_2;
 import t.y_2;
 
-import w.d_2;
 import w.e1_2;
 import w.y0_2;
 import w.z0_2;
@@ -71,8 +70,8 @@ public final class ComposableSingletons$NewsPageKt$2 extends Lambda implements F
             composer.startReplaceableGroup(-1989997546);
             Function3 composableLambda = n_2.a_5;
             Modifier.Companion modifier = Modifier.Companion;
-            d_2 arrangement = d_2.a;
-            t_2 measurePolicy = y0_2.a(d_2.b, a_2.a_3.f, composer, 0);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            t_2 measurePolicy = y0_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             composer.startReplaceableGroup(1376089335);
             b_2 density = g0_2.e_4.getCurrent(composer);
             i_2 layoutDirection = g0_2.i_3.getCurrent(composer);

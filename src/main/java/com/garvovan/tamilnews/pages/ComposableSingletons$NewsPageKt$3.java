@@ -2,6 +2,7 @@ package com.garvovan.tamilnews.pages;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import b0.c_2;
@@ -23,8 +24,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import r.j_2;
-
-import r0.a_2;
 
 import s3.o2_2;
 
@@ -61,7 +60,7 @@ public final class ComposableSingletons$NewsPageKt$3 extends Lambda implements F
         // while 17 & 81 = 17 runs.
         if (((changed & 81) ^ 16) != 0 || !composer.getSkipping()) {
             Modifier modifier = e1_2.e(Modifier.Companion, 0.0f, 1);
-            a_2 alignment = a_2.a_3.c;
+            Alignment alignment = Alignment.Companion.getCenter();
             composer.startReplaceableGroup(-1990474327);
             Function3 composableLambda = n_2.a_5;
             t_2 measurePolicy = w.f_2.d(alignment, false, composer, 0);
