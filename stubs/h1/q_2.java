@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 
 /** materializerOf(modifier): the SkippableUpdater step of a layout node. */
 public final class q_2 {
-    public static Function3<r1_2<i1.a_2>, Composer, Integer, Unit> a(Modifier modifier) {
+    public static Function3<r1_2<ComposeUiNode>, Composer, Integer, Unit> a(Modifier modifier) {
         return (Function3) new Materializer(modifier);
     }
 

@@ -1,6 +1,7 @@
 package t;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.LayoutDirection;
 import f0.i2_2;
 import f0.r1_2;
 import java.util.Objects;
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 /** Sets a new layout node's layout direction; returns its SkippableUpdater. */
 public final class x_2 {
-    public static r1_2 a(Composer composer, x1.i_2 layoutDirection, Function2 setLayoutDirection, Composer checked, String name,
+    public static r1_2 a(Composer composer, LayoutDirection layoutDirection, Function2 setLayoutDirection, Composer checked, String name,
             Composer updaterComposer) {
         i2_2.a(composer, layoutDirection, setLayoutDirection);
         Objects.requireNonNull(checked, name);

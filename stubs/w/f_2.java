@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import h1.t_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /** Box and Spacer. */
 public final class f_2 {
@@ -15,7 +15,7 @@ public final class f_2 {
     }
 
     /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints). */
-    public static t_2 d(Alignment alignment, boolean propagateMinConstraints, Composer composer, int changed) {
-        return new t_2(BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer, changed));
+    public static MeasurePolicy d(Alignment alignment, boolean propagateMinConstraints, Composer composer, int changed) {
+        return BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer, changed);
     }
 }

@@ -15,6 +15,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavOptionsBuilderKt;
@@ -30,8 +34,6 @@ import f0.i2_2;
 import f0.n_2;
 import f0.r1_2;
 import f0.z0_2;
-
-import h1.t_2;
 
 import j1.g0_2;
 import j1.r_2;
@@ -64,8 +66,6 @@ import w.e1_2;
 import w.l_2;
 
 import w0.o_2;
-
-import x1.i_2;
 
 /**
  * Splash screen and navigation host. Greeting shows a centred image on PrimColor and moves to
@@ -141,16 +141,16 @@ public final class MainActivityKt
             o_2.a_2 colorCompanion = o_2.b;
             Modifier bg = o2_2.t(e1_2.e(o2_2.t($this$fillMaxSize$iv, o_2.e, null, 2), 0.0f, 1), ColorKt.getPrimColor(), null, 2);
             restartGroup.startReplaceableGroup(-1990474327);
-            t_2 boxPolicy$iv = w.f_2.d(Alignment.Companion.getTopStart(), false, restartGroup, 0);
+            MeasurePolicy boxPolicy$iv = w.f_2.d(Alignment.Companion.getTopStart(), false, restartGroup, 0);
             restartGroup.startReplaceableGroup(1376089335);
-            z0_2<x1.b_2> localDensity = g0_2.e_4;
-            x1.b_2 density$iv = localDensity.getCurrent(restartGroup);
-            z0_2<i_2> localLayoutDirectionKey = g0_2.i_3;
-            i_2 localLayoutDirection = localLayoutDirectionKey.getCurrent(restartGroup);
-            i1.a_2.a_3 uiNodeCompanion = i1.a_2.J;
+            z0_2<Density> localDensity = g0_2.e_4;
+            Density density$iv = localDensity.getCurrent(restartGroup);
+            z0_2<LayoutDirection> localLayoutDirectionKey = g0_2.i_3;
+            LayoutDirection localLayoutDirection = localLayoutDirectionKey.getCurrent(restartGroup);
+            ComposeUiNode.Companion uiNodeCompanion = ComposeUiNode.Companion;
             Objects.requireNonNull(uiNodeCompanion);
-            Function0<i1.a_2> materialized$iv$iv = i1.a_2.a_3.b_4;
-            Function3<r1_2<i1.a_2>, Composer, Integer, Unit> rememberComposableLambda$iv = h1.q_2.a(bg);
+            Function0<ComposeUiNode> materialized$iv$iv = ComposeUiNode.Companion.getConstructor();
+            Function3<r1_2<ComposeUiNode>, Composer, Integer, Unit> rememberComposableLambda$iv = h1.q_2.a(bg);
             // Unless getApplier() is an Applier, this path never continues. If o2_2.B() returns,
             // throw null raises a NullPointerException.
             if (!(restartGroup.getApplier() instanceof Applier)) {
@@ -164,13 +164,13 @@ public final class MainActivityKt
                 restartGroup.useNode();
             }
             y_2.a(restartGroup, restartGroup, "composer", uiNodeCompanion);
-            Function2<i1.a_2, t_2, Unit> setMeasurePolicy = i1.a_2.a_3.e;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             i2_2.a(restartGroup, boxPolicy$iv, setMeasurePolicy);
             Objects.requireNonNull(uiNodeCompanion);
-            Function2<i1.a_2, x1.b_2, Unit> setDensity = i1.a_2.a_3.d_4;
+            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
             i2_2.a(restartGroup, density$iv, setDensity);
             Objects.requireNonNull(uiNodeCompanion);
-            Function2<i1.a_2, i_2, Unit> setLayoutDirection = i1.a_2.a_3.f;
+            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             r1_2 localMap$iv = x_2.a(restartGroup, localLayoutDirection, setLayoutDirection, restartGroup, "composer", restartGroup);
             r.f_2.a((m0.b_2) (Object) rememberComposableLambda$iv, localMap$iv, restartGroup, 0, 2058660585);
 
@@ -180,12 +180,12 @@ public final class MainActivityKt
             Alignment.Horizontal horizontalCenter = Alignment.Companion.getCenterHorizontally();
             Modifier columnModifier = e1_2.e($this$fillMaxSize$iv, 0.0F, 1);
             restartGroup.startReplaceableGroup(-1113031299);
-            t_2 columnPolicy = l_2.a(verticalCenter, horizontalCenter, restartGroup, 0);
+            MeasurePolicy columnPolicy = l_2.a(verticalCenter, horizontalCenter, restartGroup, 0);
             restartGroup.startReplaceableGroup(1376089335);
-            x1.b_2 columnDensity = localDensity.getCurrent(restartGroup);
-            i_2 columnLayoutDirection = localLayoutDirectionKey.getCurrent(restartGroup);
+            Density columnDensity = localDensity.getCurrent(restartGroup);
+            LayoutDirection columnLayoutDirection = localLayoutDirectionKey.getCurrent(restartGroup);
             Objects.requireNonNull(uiNodeCompanion);
-            Function3<r1_2<i1.a_2>, Composer, Integer, Unit> columnContent = h1.q_2.a(columnModifier);
+            Function3<r1_2<ComposeUiNode>, Composer, Integer, Unit> columnContent = h1.q_2.a(columnModifier);
             if (!(restartGroup.getApplier() instanceof Applier)) {
                 o2_2.B();
                 throw null;

@@ -7,6 +7,10 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import b0.a0_2;
 import b0.c_2;
@@ -18,8 +22,6 @@ import f0.i2_2;
 import f0.n_2;
 import f0.r1_2;
 import f0.z0_2;
-
-import h1.t_2;
 
 import j1.g0_2;
 
@@ -47,8 +49,6 @@ import w.y0_2;
 
 import w0.o_2;
 
-import x1.b_2;
-import x1.i_2;
 import x1.j_2;
 
 public final class ChannelItemKt {
@@ -146,15 +146,15 @@ public final class ChannelItemKt {
             Modifier paddedModifier = o2_2.F(clickableModifier, padding);
             composer.startReplaceableGroup(-1990474327);
             Alignment alignment = Alignment.Companion.getTopStart();
-            t_2 boxPolicy = w.f_2.d(alignment, false, composer, 0);
+            MeasurePolicy boxPolicy = w.f_2.d(alignment, false, composer, 0);
             composer.startReplaceableGroup(1376089335);
-            z0_2<b_2> densityLocal = g0_2.e_4;
-            b_2 density = densityLocal.getCurrent(composer);
-            z0_2<i_2> layoutDirectionLocal = g0_2.i_3;
-            i_2 layoutDirection = layoutDirectionLocal.getCurrent(composer);
-            Objects.requireNonNull(i1.a_2.J);
-            Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-            Function3<r1_2<i1.a_2>, Composer, Integer, Unit> boxContent = h1.q_2.a(paddedModifier);
+            z0_2<Density> densityLocal = g0_2.e_4;
+            Density density = densityLocal.getCurrent(composer);
+            z0_2<LayoutDirection> layoutDirectionLocal = g0_2.i_3;
+            LayoutDirection layoutDirection = layoutDirectionLocal.getCurrent(composer);
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<r1_2<ComposeUiNode>, Composer, Integer, Unit> boxContent = h1.q_2.a(paddedModifier);
             // Each layout below repeats this guard. Unless composer.getApplier() is an Applier, it
             // calls o2_2.B() and then throw null, which raises NullPointerException.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -168,11 +168,11 @@ public final class ChannelItemKt {
                 composer.useNode();
             }
             composer.disableReusing();
-            Function2<i1.a_2, t_2, Unit> setPolicy = i1.a_2.a_3.e;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             i2_2.a(composer, boxPolicy, setPolicy);
-            Function2<i1.a_2, b_2, Unit> setDensity = i1.a_2.a_3.d_4;
+            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
             i2_2.a(composer, density, setDensity);
-            Function2<i1.a_2, i_2, Unit> setLayoutDirection = i1.a_2.a_3.f;
+            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             // The outer box sets policy and density through the two i2_2.a calls above, so only
             // layout direction goes through here. The inner layouts pass all three to a0_2.a.
             r1_2 boxUpdater = r.e_2.a(composer, layoutDirection, setLayoutDirection, composer);
@@ -182,11 +182,11 @@ public final class ChannelItemKt {
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
             Alignment.Vertical centerVertically = Alignment.Companion.getTop();
-            t_2 rowPolicy = y0_2.a(rowStart, centerVertically, composer, 0);
+            MeasurePolicy rowPolicy = y0_2.a(rowStart, centerVertically, composer, 0);
             composer.startReplaceableGroup(1376089335);
-            b_2 rowDensity = densityLocal.getCurrent(composer);
-            i_2 rowLayoutDirection = layoutDirectionLocal.getCurrent(composer);
-            Function3<r1_2<i1.a_2>, Composer, Integer, Unit> rowContent = h1.q_2.a(modifierCompanion);
+            Density rowDensity = densityLocal.getCurrent(composer);
+            LayoutDirection rowLayoutDirection = layoutDirectionLocal.getCurrent(composer);
+            Function3<r1_2<ComposeUiNode>, Composer, Integer, Unit> rowContent = h1.q_2.a(modifierCompanion);
             if (!(composer.getApplier() instanceof Applier)) {
                 o2_2.B();
                 throw null;
@@ -203,11 +203,11 @@ public final class ChannelItemKt {
             float imageSize = 80;
             Modifier imageBoxModifier = j0.q_2.r(o2_2.F(e1_2.g(e1_2.k(modifierCompanion, imageSize), imageSize), 2), y.g_2.a(4));
             composer.startReplaceableGroup(-1990474327);
-            t_2 imageBoxPolicy = w.f_2.d(alignment, false, composer, 0);
+            MeasurePolicy imageBoxPolicy = w.f_2.d(alignment, false, composer, 0);
             composer.startReplaceableGroup(1376089335);
-            b_2 imageBoxDensity = densityLocal.getCurrent(composer);
-            i_2 imageBoxLayoutDirection = layoutDirectionLocal.getCurrent(composer);
-            Function3<r1_2<i1.a_2>, Composer, Integer, Unit> imageBoxContent = h1.q_2.a(imageBoxModifier);
+            Density imageBoxDensity = densityLocal.getCurrent(composer);
+            LayoutDirection imageBoxLayoutDirection = layoutDirectionLocal.getCurrent(composer);
+            Function3<r1_2<ComposeUiNode>, Composer, Integer, Unit> imageBoxContent = h1.q_2.a(imageBoxModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 o2_2.B();
                 throw null;
@@ -232,11 +232,11 @@ public final class ChannelItemKt {
             w.f_2.a(e1_2.k(modifierCompanion, 12), composer, 6);
             Arrangement.HorizontalOrVertical columnArrangement = Arrangement.INSTANCE.getSpaceBetween();
             composer.startReplaceableGroup(-1113031299);
-            t_2 columnPolicy = l_2.a(columnArrangement, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = l_2.a(columnArrangement, Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(1376089335);
-            b_2 columnDensity = densityLocal.getCurrent(composer);
-            i_2 columnLayoutDirection = layoutDirectionLocal.getCurrent(composer);
-            Function3<r1_2<i1.a_2>, Composer, Integer, Unit> columnContent = h1.q_2.a(modifierCompanion);
+            Density columnDensity = densityLocal.getCurrent(composer);
+            LayoutDirection columnLayoutDirection = layoutDirectionLocal.getCurrent(composer);
+            Function3<r1_2<ComposeUiNode>, Composer, Integer, Unit> columnContent = h1.q_2.a(modifierCompanion);
             if (!(composer.getApplier() instanceof Applier)) {
                 o2_2.B();
                 throw null;
@@ -266,11 +266,11 @@ public final class ChannelItemKt {
             Arrangement.HorizontalOrVertical spacedArrangement = Arrangement.INSTANCE.getSpaceEvenly();
             Modifier detailsModifier = e1_2.f(modifierCompanion, 0.0F, 1);
             composer.startReplaceableGroup(-1989997546);
-            t_2 detailsPolicy = y0_2.a(spacedArrangement, centerVertically, composer, 0);
+            MeasurePolicy detailsPolicy = y0_2.a(spacedArrangement, centerVertically, composer, 0);
             composer.startReplaceableGroup(1376089335);
-            b_2 detailsDensity = densityLocal.getCurrent(composer);
-            i_2 detailsLayoutDirection = layoutDirectionLocal.getCurrent(composer);
-            Function3<r1_2<i1.a_2>, Composer, Integer, Unit> detailsContent = h1.q_2.a(detailsModifier);
+            Density detailsDensity = densityLocal.getCurrent(composer);
+            LayoutDirection detailsLayoutDirection = layoutDirectionLocal.getCurrent(composer);
+            Function3<r1_2<ComposeUiNode>, Composer, Integer, Unit> detailsContent = h1.q_2.a(detailsModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 o2_2.B();
                 throw null;

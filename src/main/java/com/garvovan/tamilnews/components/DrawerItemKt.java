@@ -10,6 +10,10 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import b0.h3_2;
 import b0.i1_2;
@@ -20,8 +24,6 @@ import com.garvovan.tamilnews.ui.theme.ColorKt;
 import f0.i2_2;
 import f0.r1_2;
 import f0.z0_2;
-
-import h1.t_2;
 
 import j1.g0_2;
 
@@ -50,9 +52,6 @@ import w.y0_2;
 
 import w0.k0_2;
 import w0.o_2;
-
-import x1.b_2;
-import x1.i_2;
 
 public final class DrawerItemKt {
     /**
@@ -215,16 +214,16 @@ public final class DrawerItemKt {
             Modifier padded = o2_2.G(clickable, padding, 8, padding, 10);
             composer.startReplaceableGroup(-1990474327);
             Alignment topStart = Alignment.Companion.getTopStart();
-            t_2 boxPolicy = w.f_2.d(topStart, false, composer, 0);
+            MeasurePolicy boxPolicy = w.f_2.d(topStart, false, composer, 0);
             composer.startReplaceableGroup(1376089335);
-            z0_2<b_2> localDensity = g0_2.e_4;
-            b_2 density = localDensity.getCurrent(composer);
-            z0_2<i_2> localLayoutDirection = g0_2.i_3;
-            i_2 layoutDirection = localLayoutDirection.getCurrent(composer);
-            i1.a_2.a_3 nodeCompanion = i1.a_2.J;
+            z0_2<Density> localDensity = g0_2.e_4;
+            Density density = localDensity.getCurrent(composer);
+            z0_2<LayoutDirection> localLayoutDirection = g0_2.i_3;
+            LayoutDirection layoutDirection = localLayoutDirection.getCurrent(composer);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Objects.requireNonNull(nodeCompanion);
-            Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-            Function3<r1_2<i1.a_2>, Composer, Integer, Unit> boxContent = h1.q_2.a(padded);
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<r1_2<ComposeUiNode>, Composer, Integer, Unit> boxContent = h1.q_2.a(padded);
             // Layout nodes can only be emitted when composer.getApplier() is an Applier; any other
             // composer ends this path with an exception.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -240,13 +239,13 @@ public final class DrawerItemKt {
                 composer.useNode();
             }
             y_2.a(composer, composer, "composer", nodeCompanion);
-            Function2<i1.a_2, t_2, Unit> setMeasurePolicy = i1.a_2.a_3.e;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             i2_2.a(composer, boxPolicy, setMeasurePolicy);
             Objects.requireNonNull(nodeCompanion);
-            Function2<i1.a_2, b_2, Unit> setDensity = i1.a_2.a_3.d_4;
+            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
             i2_2.a(composer, density, setDensity);
             Objects.requireNonNull(nodeCompanion);
-            Function2<i1.a_2, i_2, Unit> setLayoutDirection = i1.a_2.a_3.f;
+            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             r1_2 boxSkippable = x_2.a(composer, layoutDirection, setLayoutDirection, composer, "composer", composer);
             r.f_2.a((m0.b_2) (Object) boxContent, boxSkippable, composer, 0, 2058660585);
             composer.startReplaceableGroup(-1253629305);
@@ -254,12 +253,12 @@ public final class DrawerItemKt {
             composer.startReplaceableGroup(-1989997546);
             // The row centers its children vertically, so the icon box and the title line up
             // regardless of their heights.
-            t_2 rowPolicy = y0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer, 0);
+            MeasurePolicy rowPolicy = y0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer, 0);
             composer.startReplaceableGroup(1376089335);
-            b_2 rowDensity = localDensity.getCurrent(composer);
-            i_2 rowLayoutDirection = localLayoutDirection.getCurrent(composer);
+            Density rowDensity = localDensity.getCurrent(composer);
+            LayoutDirection rowLayoutDirection = localLayoutDirection.getCurrent(composer);
             Objects.requireNonNull(nodeCompanion);
-            Function3<r1_2<i1.a_2>, Composer, Integer, Unit> rowContent = h1.q_2.a(modifier);
+            Function3<r1_2<ComposeUiNode>, Composer, Integer, Unit> rowContent = h1.q_2.a(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 o2_2.B();
                 throw null;
@@ -290,12 +289,12 @@ public final class DrawerItemKt {
                 // change to one should be mirrored in the other.
                 Modifier iconBox = o2_2.F(o2_2.s(modifier, iconColor, y.g_2.a(15)), 3);
                 composer.startReplaceableGroup(-1990474327);
-                t_2 iconBoxPolicy = w.f_2.d(topStart, false, composer, 0);
+                MeasurePolicy iconBoxPolicy = w.f_2.d(topStart, false, composer, 0);
                 composer.startReplaceableGroup(1376089335);
-                b_2 iconBoxDensity = localDensity.getCurrent(composer);
-                i_2 iconBoxLayoutDirection = localLayoutDirection.getCurrent(composer);
+                Density iconBoxDensity = localDensity.getCurrent(composer);
+                LayoutDirection iconBoxLayoutDirection = localLayoutDirection.getCurrent(composer);
                 Objects.requireNonNull(nodeCompanion);
-                Function3<r1_2<i1.a_2>, Composer, Integer, Unit> iconBoxContent = h1.q_2.a(iconBox);
+                Function3<r1_2<ComposeUiNode>, Composer, Integer, Unit> iconBoxContent = h1.q_2.a(iconBox);
                 if (!(composer.getApplier() instanceof Applier)) {
                     o2_2.B();
                     throw null;
@@ -334,12 +333,12 @@ public final class DrawerItemKt {
                 composer.startReplaceableGroup(1150716098);
                 Modifier imageBox = o2_2.F(o2_2.s(modifier, iconColor, y.g_2.a(15)), 3);
                 composer.startReplaceableGroup(-1990474327);
-                t_2 imageBoxPolicy = w.f_2.d(topStart, false, composer, 0);
+                MeasurePolicy imageBoxPolicy = w.f_2.d(topStart, false, composer, 0);
                 composer.startReplaceableGroup(1376089335);
-                b_2 imageBoxDensity = localDensity.getCurrent(composer);
-                i_2 imageBoxLayoutDirection = localLayoutDirection.getCurrent(composer);
+                Density imageBoxDensity = localDensity.getCurrent(composer);
+                LayoutDirection imageBoxLayoutDirection = localLayoutDirection.getCurrent(composer);
                 Objects.requireNonNull(nodeCompanion);
-                Function3<r1_2<i1.a_2>, Composer, Integer, Unit> imageBoxContent = h1.q_2.a(imageBox);
+                Function3<r1_2<ComposeUiNode>, Composer, Integer, Unit> imageBoxContent = h1.q_2.a(imageBox);
                 if (!(composer.getApplier() instanceof Applier)) {
                     o2_2.B();
                     throw null;

@@ -7,6 +7,10 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import b0.a0_2;
 import b0.c_2;
@@ -18,8 +22,6 @@ import f0.i2_2;
 import f0.n_2;
 import f0.r1_2;
 import f0.z0_2;
-
-import h1.t_2;
 
 import j1.g0_2;
 
@@ -46,8 +48,6 @@ import w.y0_2;
 
 import w0.o_2;
 
-import x1.b_2;
-import x1.i_2;
 import x1.j_2;
 
 public final class NewsChannelItemKt {
@@ -129,15 +129,15 @@ public final class NewsChannelItemKt {
             Modifier rootModifier = o2_2.F(d_2.d(e1_2.f(modifierCompanion, 0.0F, 1), false, null, null, clickHandler, 7), 8);
             restartComposer.startReplaceableGroup(-1990474327);
             Alignment topStart = Alignment.Companion.getTopStart();
-            t_2 rootPolicy = w.f_2.d(topStart, false, restartComposer, 0);
+            MeasurePolicy rootPolicy = w.f_2.d(topStart, false, restartComposer, 0);
             restartComposer.startReplaceableGroup(1376089335);
-            z0_2<b_2> densityLocal = g0_2.e_4;
-            b_2 rootDensity = densityLocal.getCurrent(restartComposer);
-            z0_2<i_2> layoutDirectionLocal = g0_2.i_3;
-            i_2 rootLayoutDirection = layoutDirectionLocal.getCurrent(restartComposer);
-            Objects.requireNonNull(i1.a_2.J);
-            Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-            Function3<r1_2<i1.a_2>, Composer, Integer, Unit> rootContent = h1.q_2.a(rootModifier);
+            z0_2<Density> densityLocal = g0_2.e_4;
+            Density rootDensity = densityLocal.getCurrent(restartComposer);
+            z0_2<LayoutDirection> layoutDirectionLocal = g0_2.i_3;
+            LayoutDirection rootLayoutDirection = layoutDirectionLocal.getCurrent(restartComposer);
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<r1_2<ComposeUiNode>, Composer, Integer, Unit> rootContent = h1.q_2.a(rootModifier);
             // Each container below is built only when getApplier() is an Applier. Otherwise
             // o2_2.B() runs and the throw null ends the call with a NullPointerException.
             if (!(restartComposer.getApplier() instanceof Applier)) {
@@ -151,11 +151,11 @@ public final class NewsChannelItemKt {
                 restartComposer.useNode();
             }
             restartComposer.disableReusing();
-            Function2<i1.a_2, t_2, Unit> setPolicy = i1.a_2.a_3.e;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             i2_2.a(restartComposer, rootPolicy, setPolicy);
-            Function2<i1.a_2, b_2, Unit> setDensity = i1.a_2.a_3.d_4;
+            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
             i2_2.a(restartComposer, rootDensity, setDensity);
-            Function2<i1.a_2, i_2, Unit> setLayoutDirection = i1.a_2.a_3.f;
+            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             r1_2 rootNode = r.e_2.a(restartComposer, rootLayoutDirection, setLayoutDirection, restartComposer);
             Integer rootKey = 0;
             r.f_2.a((m0.b_2) (Object) rootContent, rootNode, restartComposer, rootKey, 2058660585);
@@ -163,11 +163,11 @@ public final class NewsChannelItemKt {
             // row holding the logo and the texts
             restartComposer.startReplaceableGroup(-1989997546);
             Arrangement arrangement = Arrangement.INSTANCE;
-            t_2 rowPolicy = y0_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), restartComposer, 0);
+            MeasurePolicy rowPolicy = y0_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), restartComposer, 0);
             restartComposer.startReplaceableGroup(1376089335);
-            b_2 rowDensity = densityLocal.getCurrent(restartComposer);
-            i_2 rowLayoutDirection = layoutDirectionLocal.getCurrent(restartComposer);
-            Function3<r1_2<i1.a_2>, Composer, Integer, Unit> rowContent = h1.q_2.a(modifierCompanion);
+            Density rowDensity = densityLocal.getCurrent(restartComposer);
+            LayoutDirection rowLayoutDirection = layoutDirectionLocal.getCurrent(restartComposer);
+            Function3<r1_2<ComposeUiNode>, Composer, Integer, Unit> rowContent = h1.q_2.a(modifierCompanion);
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 o2_2.B();
                 throw null;
@@ -187,11 +187,11 @@ public final class NewsChannelItemKt {
             float logoSize = 40;
             Modifier logoModifier = j0.q_2.r(o2_2.F(e1_2.g(e1_2.k(modifierCompanion, logoSize), logoSize), 2), y.g_2.a(4));
             restartComposer.startReplaceableGroup(-1990474327);
-            t_2 logoPolicy = w.f_2.d(topStart, false, restartComposer, 0);
+            MeasurePolicy logoPolicy = w.f_2.d(topStart, false, restartComposer, 0);
             restartComposer.startReplaceableGroup(1376089335);
-            b_2 logoDensity = densityLocal.getCurrent(restartComposer);
-            i_2 logoLayoutDirection = layoutDirectionLocal.getCurrent(restartComposer);
-            Function3<r1_2<i1.a_2>, Composer, Integer, Unit> logoContent = h1.q_2.a(logoModifier);
+            Density logoDensity = densityLocal.getCurrent(restartComposer);
+            LayoutDirection logoLayoutDirection = layoutDirectionLocal.getCurrent(restartComposer);
+            Function3<r1_2<ComposeUiNode>, Composer, Integer, Unit> logoContent = h1.q_2.a(logoModifier);
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 o2_2.B();
                 throw null;
@@ -217,11 +217,11 @@ public final class NewsChannelItemKt {
             // column holding the title and the subtitle
             Arrangement.HorizontalOrVertical columnArrangement = Arrangement.INSTANCE.getSpaceBetween();
             restartComposer.startReplaceableGroup(-1113031299);
-            t_2 columnPolicy = l_2.a(columnArrangement, Alignment.Companion.getStart(), restartComposer, 0);
+            MeasurePolicy columnPolicy = l_2.a(columnArrangement, Alignment.Companion.getStart(), restartComposer, 0);
             restartComposer.startReplaceableGroup(1376089335);
-            b_2 columnDensity = densityLocal.getCurrent(restartComposer);
-            i_2 columnLayoutDirection = layoutDirectionLocal.getCurrent(restartComposer);
-            Function3<r1_2<i1.a_2>, Composer, Integer, Unit> columnContent = h1.q_2.a(modifierCompanion);
+            Density columnDensity = densityLocal.getCurrent(restartComposer);
+            LayoutDirection columnLayoutDirection = layoutDirectionLocal.getCurrent(restartComposer);
+            Function3<r1_2<ComposeUiNode>, Composer, Integer, Unit> columnContent = h1.q_2.a(modifierCompanion);
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 o2_2.B();
                 throw null;

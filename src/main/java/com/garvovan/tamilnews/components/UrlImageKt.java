@@ -12,6 +12,10 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import b0.a0_2;
 import b0.h3_2;
@@ -28,8 +32,6 @@ import f0.n_2;
 import f0.r0_2;
 import f0.r1_2;
 import f0.z0_2;
-
-import h1.t_2;
 
 import j1.g0_2;
 import j1.r_2;
@@ -50,8 +52,6 @@ import w.e1_2;
 import w0.c_2;
 import w0.o_2;
 
-import x1.b_2;
-import x1.i_2;
 import x1.j_2;
 
 public final class UrlImageKt {
@@ -180,14 +180,14 @@ public final class UrlImageKt {
             Modifier boxModifier = e1_2.f(modifier, 0.0F, 1);
             Alignment center = Alignment.Companion.getCenter();
             composer.startReplaceableGroup(-1990474327);
-            t_2 measurePolicy = w.f_2.d(center, false, composer, 0);
+            MeasurePolicy measurePolicy = w.f_2.d(center, false, composer, 0);
             composer.startReplaceableGroup(1376089335);
-            z0_2<b_2> localDensity = g0_2.e_4;
-            b_2 density = localDensity.getCurrent(composer);
-            z0_2<i_2> localLayoutDirection = g0_2.i_3;
-            i_2 layoutDirection = localLayoutDirection.getCurrent(composer);
-            Function0<i1.a_2> nodeConstructor = i1.a_2.a_3.b_4;
-            Function3<r1_2<i1.a_2>, Composer, Integer, Unit> materialized = h1.q_2.a(boxModifier);
+            z0_2<Density> localDensity = g0_2.e_4;
+            Density density = localDensity.getCurrent(composer);
+            z0_2<LayoutDirection> localLayoutDirection = g0_2.i_3;
+            LayoutDirection layoutDirection = localLayoutDirection.getCurrent(composer);
+            Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            Function3<r1_2<ComposeUiNode>, Composer, Integer, Unit> materialized = h1.q_2.a(boxModifier);
             // If o2_2.B() returns, throw null raises a NullPointerException, so layout never
             // continues when composer.getApplier() is not an Applier.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -201,11 +201,11 @@ public final class UrlImageKt {
                 composer.useNode();
             }
             composer.disableReusing();
-            Function2<i1.a_2, t_2, Unit> setMeasurePolicy = i1.a_2.a_3.e;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             i2_2.a(composer, measurePolicy, setMeasurePolicy);
-            Function2<i1.a_2, b_2, Unit> setDensity = i1.a_2.a_3.d_4;
+            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
             i2_2.a(composer, density, setDensity);
-            Function2<i1.a_2, i_2, Unit> setLayoutDirection = i1.a_2.a_3.f;
+            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             r1_2 updater = r.e_2.a(composer, layoutDirection, setLayoutDirection, composer);
             Integer zero = 0;
             r.f_2.a((m0.b_2) (Object) materialized, updater, composer, zero, 2058660585);
@@ -228,11 +228,11 @@ public final class UrlImageKt {
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier fillModifier = e1_2.e(companion, 0.0F, 1);
                     composer.startReplaceableGroup(-1990474327);
-                    t_2 innerPolicy = w.f_2.d(center, false, composer, 0);
+                    MeasurePolicy innerPolicy = w.f_2.d(center, false, composer, 0);
                     composer.startReplaceableGroup(1376089335);
-                    b_2 innerDensity = localDensity.getCurrent(composer);
-                    i_2 innerDirection = localLayoutDirection.getCurrent(composer);
-                    Function3<r1_2<i1.a_2>, Composer, Integer, Unit> innerMaterialized = h1.q_2.a(fillModifier);
+                    Density innerDensity = localDensity.getCurrent(composer);
+                    LayoutDirection innerDirection = localLayoutDirection.getCurrent(composer);
+                    Function3<r1_2<ComposeUiNode>, Composer, Integer, Unit> innerMaterialized = h1.q_2.a(fillModifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         o2_2.B();
                         throw null;
@@ -295,11 +295,11 @@ public final class UrlImageKt {
                         composer.startReplaceableGroup(1484594111);
                         Modifier fillModifier = e1_2.e(Modifier.Companion, 0.0F, 1);
                         composer.startReplaceableGroup(-1990474327);
-                        t_2 innerPolicy = w.f_2.d(center, false, composer, 0);
+                        MeasurePolicy innerPolicy = w.f_2.d(center, false, composer, 0);
                         composer.startReplaceableGroup(1376089335);
-                        b_2 innerDensity = localDensity.getCurrent(composer);
-                        i_2 innerDirection = localLayoutDirection.getCurrent(composer);
-                        Function3<r1_2<i1.a_2>, Composer, Integer, Unit> innerMaterialized = h1.q_2.a(fillModifier);
+                        Density innerDensity = localDensity.getCurrent(composer);
+                        LayoutDirection innerDirection = localLayoutDirection.getCurrent(composer);
+                        Function3<r1_2<ComposeUiNode>, Composer, Integer, Unit> innerMaterialized = h1.q_2.a(fillModifier);
                         if (!(composer.getApplier() instanceof Applier)) {
                             o2_2.B();
                             throw null;

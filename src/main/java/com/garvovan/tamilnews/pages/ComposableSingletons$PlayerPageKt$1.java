@@ -4,6 +4,10 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import b0.h3_2;
 import b0.k3_2;
@@ -11,8 +15,6 @@ import b0.k3_2;
 import f0.i2_2;
 import f0.n_2;
 import f0.r1_2;
-
-import h1.t_2;
 
 import j1.g0_2;
 
@@ -38,9 +40,6 @@ import v1.c_2;
 import w.e1_2;
 
 import w0.o_2;
-
-import x1.b_2;
-import x1.i_2;
 
 /**
  * Inside a $this$AnimatedVisibility scope, shows the stream error text. Unlike the other such
@@ -69,14 +68,14 @@ public final class ComposableSingletons$PlayerPageKt$1 extends Lambda implements
             Alignment alignment = Alignment.Companion.getCenter();
             composer.startReplaceableGroup(-1990474327);
             Function3 composableLambda = n_2.a_5;
-            t_2 measurePolicy = w.f_2.d(alignment, false, composer, 0);
+            MeasurePolicy measurePolicy = w.f_2.d(alignment, false, composer, 0);
             composer.startReplaceableGroup(1376089335);
-            b_2 density = g0_2.e_4.getCurrent(composer);
-            i_2 layoutDirection = g0_2.i_3.getCurrent(composer);
-            i1.a_2.a_3 nodeCompanion = i1.a_2.J;
+            Density density = g0_2.e_4.getCurrent(composer);
+            LayoutDirection layoutDirection = g0_2.i_3.getCurrent(composer);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Objects.requireNonNull(nodeCompanion);
-            Function0<i1.a_2> constructor = i1.a_2.a_3.b_4;
-            Function3<r1_2<i1.a_2>, Composer, Integer, Unit> materialized = h1.q_2.a(modifier);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function3<r1_2<ComposeUiNode>, Composer, Integer, Unit> materialized = h1.q_2.a(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 o2_2.B();
                 // throw null raises NullPointerException if o2_2.B() returns, so nothing below
@@ -90,11 +89,11 @@ public final class ComposableSingletons$PlayerPageKt$1 extends Lambda implements
                 composer.useNode();
             }
             y_2.a(composer, composer, "composer", nodeCompanion);
-            i2_2.a(composer, measurePolicy, i1.a_2.a_3.e);
+            i2_2.a(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Objects.requireNonNull(nodeCompanion);
-            i2_2.a(composer, density, i1.a_2.a_3.d_4);
+            i2_2.a(composer, density, ComposeUiNode.Companion.getSetDensity());
             Objects.requireNonNull(nodeCompanion);
-            r1_2 updater = x_2.a(composer, layoutDirection, i1.a_2.a_3.f, composer, "composer", composer);
+            r1_2 updater = x_2.a(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), composer, "composer", composer);
             Integer flags = 0;
             r.f_2.a((m0.b_2) (Object) materialized, updater, composer, flags, 2058660585);
             composer.startReplaceableGroup(-1253629305);
