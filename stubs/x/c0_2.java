@@ -1,12 +1,13 @@
 package x;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-/** LazyListScope; item content given by the code receives an x.n_2 and an Composer. */
+/** LazyListScope; item content given by the code receives an LazyItemScope and an Composer. */
 public interface c0_2 extends LazyListScope {
     static c0_2 of(LazyListScope s) {
         return s == null || s instanceof c0_2 ? (c0_2) s : (c0_2) j0.q_2.adapt(s, c0_2.class);

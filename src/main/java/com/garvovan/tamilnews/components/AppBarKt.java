@@ -2,6 +2,7 @@ package com.garvovan.tamilnews.components;
 
 import a1.d_2;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -24,8 +25,6 @@ import kotlin.jvm.internal.Lambda;
 
 import v1.h_2;
 
-import w.z0_2;
-
 import w0.o_2;
 
 import x1.j_2;
@@ -41,7 +40,7 @@ public final class AppBarKt {
      * and bit n of defaults means argument n was left out.
      */
     public static final void AppBar_osbwsH8(String title, Modifier modifier, float elevation, d_2 navIcon, Function0<Unit> navAction,
-            Function3<? super z0_2, ? super Composer, ? super Integer, Unit> action, Composer composer, int changed, int defaults) {
+            Function3<? super RowScope, ? super Composer, ? super Integer, Unit> action, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         Composer restartComposer = composer.startRestartGroup(1050603384);
         Function3 sourceInfo = n_2.a_5;
@@ -242,19 +241,19 @@ public final class AppBarKt {
                 public final float $elevation;
                 public final d_2 $navIcon;
                 public final Function0<Unit> $navAction;
-                public final Function3<z0_2, Composer, Integer, Unit> $action;
+                public final Function3<RowScope, Composer, Integer, Unit> $action;
                 public final int $$changed;
                 public final int $$default;
 
                 public RestartScope(String title, Modifier modifier, float elevation, d_2 navIcon, Function0<Unit> navAction,
-                        Function3<? super z0_2, ? super Composer, ? super Integer, Unit> action, int changed, int defaults) {
+                        Function3<? super RowScope, ? super Composer, ? super Integer, Unit> action, int changed, int defaults) {
                     super(2);
                     $title = title;
                     $modifier = modifier;
                     $elevation = elevation;
                     $navIcon = navIcon;
                     $navAction = navAction;
-                    $action = (Function3<z0_2, Composer, Integer, Unit>) action;
+                    $action = (Function3<RowScope, Composer, Integer, Unit>) action;
                     $$changed = changed;
                     $$default = defaults;
                 }

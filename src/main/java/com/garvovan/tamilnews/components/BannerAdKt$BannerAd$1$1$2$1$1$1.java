@@ -2,10 +2,10 @@ package com.garvovan.tamilnews.components;
 
 import android.view.View;
 
+import androidx.compose.runtime.MutableState;
+
 import com.startapp.sdk.ads.banner.Banner;
 import com.startapp.sdk.ads.banner.BannerListener;
-
-import f0.r0_2;
 
 /**
  * Banner listener. A failed load sets loaded to false, which removes the ad area, and only
@@ -13,9 +13,9 @@ import f0.r0_2;
  */
 public final class BannerAdKt$BannerAd$1$1$2$1$1$1 implements BannerListener {
     public final Banner $this_apply;
-    public final r0_2<Boolean> $loaded$delegate;
+    public final MutableState<Boolean> $loaded$delegate;
 
-    public BannerAdKt$BannerAd$1$1$2$1$1$1(Banner banner, r0_2<Boolean> loaded) {
+    public BannerAdKt$BannerAd$1$1$2$1$1$1(Banner banner, MutableState<Boolean> loaded) {
         this.$this_apply = banner;
         this.$loaded$delegate = loaded;
     }

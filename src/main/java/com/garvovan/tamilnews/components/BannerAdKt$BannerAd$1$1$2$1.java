@@ -1,8 +1,8 @@
 package com.garvovan.tamilnews.components;
 
-import com.startapp.sdk.ads.banner.Banner;
+import androidx.compose.runtime.MutableState;
 
-import f0.r0_2;
+import com.startapp.sdk.ads.banner.Banner;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Lambda;
  * loaded state, and runs both steps on each call.
  */
 public final class BannerAdKt$BannerAd$1$1$2$1 extends Lambda implements Function1 {
-    public final r0_2<Boolean> $loaded$delegate;
+    public final MutableState<Boolean> $loaded$delegate;
 
-    public BannerAdKt$BannerAd$1$1$2$1(r0_2<Boolean> loaded) {
+    public BannerAdKt$BannerAd$1$1$2$1(MutableState<Boolean> loaded) {
         super(1);
         this.$loaded$delegate = loaded;
     }
@@ -29,7 +29,7 @@ public final class BannerAdKt$BannerAd$1$1$2$1 extends Lambda implements Functio
 
     public final void invoke(Banner banner) {
         Intrinsics.checkNotNullParameter(banner, "it");
-        r0_2<Boolean> loaded = this.$loaded$delegate;
+        MutableState<Boolean> loaded = this.$loaded$delegate;
         banner.loadAd();
         banner.setBannerListener(new BannerAdKt$BannerAd$1$1$2$1$1$1(banner, loaded));
     }

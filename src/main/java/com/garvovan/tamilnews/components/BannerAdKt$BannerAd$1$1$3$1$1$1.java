@@ -2,10 +2,10 @@ package com.garvovan.tamilnews.components;
 
 import android.view.View;
 
+import androidx.compose.runtime.MutableState;
+
 import com.startapp.sdk.ads.banner.BannerListener;
 import com.startapp.sdk.ads.banner.Mrec;
-
-import f0.r0_2;
 
 /**
  * Mrec listener. A failed load sets loaded to false, which removes the ad area, and only
@@ -13,9 +13,9 @@ import f0.r0_2;
  */
 public final class BannerAdKt$BannerAd$1$1$3$1$1$1 implements BannerListener {
     public final Mrec $this_apply;
-    public final r0_2<Boolean> $loaded$delegate;
+    public final MutableState<Boolean> $loaded$delegate;
 
-    public BannerAdKt$BannerAd$1$1$3$1$1$1(Mrec mrec, r0_2<Boolean> loaded) {
+    public BannerAdKt$BannerAd$1$1$3$1$1$1(Mrec mrec, MutableState<Boolean> loaded) {
         this.$this_apply = mrec;
         this.$loaded$delegate = loaded;
     }

@@ -2,9 +2,9 @@ package com.garvovan.tamilnews.components;
 
 import android.content.Context;
 
-import com.startapp.sdk.ads.banner.Mrec;
+import androidx.compose.runtime.MutableState;
 
-import f0.r0_2;
+import com.startapp.sdk.ads.banner.Mrec;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,9 +15,9 @@ import kotlin.jvm.internal.Lambda;
  * the factory itself.
  */
 public final class BannerAdKt$BannerAd$1$1$3$1 extends Lambda<Mrec> implements Function1<Context, Mrec> {
-    public final r0_2<Boolean> $loaded$delegate;
+    public final MutableState<Boolean> $loaded$delegate;
 
-    public BannerAdKt$BannerAd$1$1$3$1(r0_2<Boolean> loaded) {
+    public BannerAdKt$BannerAd$1$1$3$1(MutableState<Boolean> loaded) {
         super(1);
         this.$loaded$delegate = loaded;
     }
@@ -26,7 +26,7 @@ public final class BannerAdKt$BannerAd$1$1$3$1 extends Lambda<Mrec> implements F
     public final Mrec invoke(Context context) {
         Intrinsics.checkNotNullParameter(context, "it");
         Mrec mrec = new Mrec(context);
-        r0_2<Boolean> loaded = this.$loaded$delegate;
+        MutableState<Boolean> loaded = this.$loaded$delegate;
         mrec.loadAd();
         mrec.setBannerListener(new BannerAdKt$BannerAd$1$1$3$1$1$1(mrec, loaded));
         return mrec;

@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -15,7 +16,6 @@ import androidx.compose.ui.unit.LayoutDirection;
 import f0.b2_2;
 import f0.i2_2;
 import f0.n_2;
-import f0.r0_2;
 import f0.r1_2;
 
 import j1.g0_2;
@@ -71,7 +71,7 @@ public final class BannerAdKt {
                 restartComposer.updateRememberedValue(remembered);
             }
             restartComposer.endReplaceableGroup();
-            r0_2 loaded = (r0_2) remembered;
+            MutableState loaded = (MutableState) remembered;
             // The ad area stays visible until loading fails
             if (BannerAd$lambda_1(loaded)) {
                 // Each branch passes its own key to startReplaceableGroup, so the single
@@ -81,7 +81,7 @@ public final class BannerAdKt {
                 // Box content that adds the view for the chosen type, aligned with Alignment.Companion.getCenter().
                 final class BannerContent extends Lambda implements Function3 {
                     public final BannerType $bannerType;
-                    public final r0_2<Boolean> $loaded$delegate;
+                    public final MutableState<Boolean> $loaded$delegate;
 
                     @Override
                     public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
@@ -99,7 +99,7 @@ public final class BannerAdKt {
                             Modifier modifier = e1_2.f(Modifier.Companion, 0.0F, 1);
                             Alignment alignment = Alignment.Companion.getCenter();
                             BannerType bannerType = $bannerType;
-                            r0_2<Boolean> loadedState = $loaded$delegate;
+                            MutableState<Boolean> loadedState = $loaded$delegate;
                             composer.startReplaceableGroup(-1990474327);
                             Function3 sourceInfo = n_2.a_5;
                             MeasurePolicy measurePolicy = w.f_2.d(alignment, false, composer, 0);
@@ -174,7 +174,7 @@ public final class BannerAdKt {
                         }
                     }
 
-                    public BannerContent(BannerType bannerType, r0_2<Boolean> loaded) {
+                    public BannerContent(BannerType bannerType, MutableState<Boolean> loaded) {
                         super(3);
                         $bannerType = bannerType;
                         $loaded$delegate = loaded;
@@ -222,11 +222,11 @@ public final class BannerAdKt {
     /**
      * Reads the loaded flag. Once it is false, the whole ad area is left out on the next run.
      */
-    private static final boolean BannerAd$lambda_1(r0_2<Boolean> loaded) {
+    private static final boolean BannerAd$lambda_1(MutableState<Boolean> loaded) {
         return loaded.getValue().booleanValue();
     }
 
-    private static final void BannerAd$lambda_2(r0_2<Boolean> loaded, boolean value) {
+    private static final void BannerAd$lambda_2(MutableState<Boolean> loaded, boolean value) {
         loaded.setValue(value);
     }
 
@@ -234,7 +234,7 @@ public final class BannerAdKt {
      * Public bridge that lets the separate listener classes write the flag through the private
      * setter.
      */
-    public static final void _access$BannerAd$lambda_2(r0_2 loaded, boolean value) {
+    public static final void _access$BannerAd$lambda_2(MutableState loaded, boolean value) {
         BannerAd$lambda_2(loaded, value);
     }
 }

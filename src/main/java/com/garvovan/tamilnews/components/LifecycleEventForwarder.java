@@ -1,9 +1,9 @@
 package com.garvovan.tamilnews.components;
 
+import androidx.compose.runtime.State;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
-import f0.d2_2;
 
 /**
  * The app's lifecycle observers, told apart by kind. Kind 1 is OnLifecycleEvent's: it hands each
@@ -21,7 +21,7 @@ public final class LifecycleEventForwarder implements LifecycleEventObserver {
     @Override
     public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         if (kind == 1) {
-            LifecycleKt$OnLifecycleEvent$1$1.a((d2_2) captured, source, event);
+            LifecycleKt$OnLifecycleEvent$1$1.a((State) captured, source, event);
         }
     }
 }

@@ -1,14 +1,13 @@
 package com.garvovan.tamilnews.components;
 
+import androidx.compose.runtime.DisposableEffectResult;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
-
-import f0.b0_2;
 
 /**
  * Detaches the observer from the exact lifecycle it was added to when the effect is disposed.
  */
-public final class LifecycleKt$OnLifecycleEvent$1$1$invoke$$inlined$onDispose$1 implements b0_2 {
+public final class LifecycleKt$OnLifecycleEvent$1$1$invoke$$inlined$onDispose$1 implements DisposableEffectResult {
     public final Lifecycle $lifecycle$inlined;
     public final LifecycleEventObserver $observer$inlined;
 

@@ -2,11 +2,11 @@ package com.garvovan.tamilnews.components;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
 import f0.b2_2;
-import f0.d2_2;
 import f0.e0_2;
 
 import j1.r_2;
@@ -36,8 +36,8 @@ public final class LifecycleKt {
         if (!((dirty & 11) == 2 && composer.getSkipping())) {
             // The handler and owner are read through holders at event time, so the observer sees
             // the latest values.
-            d2_2 eventHandler = b2_2.d(onEvent, composer);
-            d2_2 lifecycleOwner = b2_2.d(r_2.c_4.getCurrent(composer), composer);
+            State eventHandler = b2_2.d(onEvent, composer);
+            State lifecycleOwner = b2_2.d(r_2.c_4.getCurrent(composer), composer);
             Object owner = lifecycleOwner.getValue();
             composer.startReplaceableGroup(-3686552);
             // The effect object is rebuilt only when either holder differs from the stored one.

@@ -8,6 +8,7 @@ import android.os.Build;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -29,7 +30,6 @@ import com.koushikdutta.ion.builder.LoadBuilder;
 import f0.b2_2;
 import f0.i2_2;
 import f0.n_2;
-import f0.r0_2;
 import f0.r1_2;
 import f0.z0_2;
 
@@ -402,7 +402,7 @@ public final class UrlImageKt {
             composer.updateRememberedValue(remembered);
         }
         composer.endReplaceableGroup();
-        r0_2<RemoteImageState> state = (r0_2<RemoteImageState>) remembered;
+        MutableState<RemoteImageState> state = (MutableState<RemoteImageState>) remembered;
         // A null or empty url is set to LoadError at once and no request is made.
         if (url == null || url.length() == 0) {
             composer.startReplaceableGroup(2070559436);
@@ -424,11 +424,11 @@ public final class UrlImageKt {
         return result;
     }
 
-    private static final RemoteImageState currentState(r0_2<RemoteImageState> stateDelegate) {
+    private static final RemoteImageState currentState(MutableState<RemoteImageState> stateDelegate) {
         return stateDelegate.getValue();
     }
 
-    private static final void loadImage$lambda_6(r0_2<RemoteImageState> stateDelegate, Exception exception,
+    private static final void loadImage$lambda_6(MutableState<RemoteImageState> stateDelegate, Exception exception,
             Bitmap result) {
         // The bitmap is stored only when exception is null; any exception yields LoadError.
         if (exception == null) {
@@ -438,7 +438,7 @@ public final class UrlImageKt {
         }
     }
 
-    private static final void setState(r0_2<RemoteImageState> stateDelegate, RemoteImageState state) {
+    private static final void setState(MutableState<RemoteImageState> stateDelegate, RemoteImageState state) {
         stateDelegate.setValue(state);
     }
 }

@@ -1,5 +1,6 @@
 package com.garvovan.tamilnews.pages;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -24,8 +25,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import r.j_2;
 
 import s3.o2_2;
 
@@ -54,11 +53,11 @@ public final class ComposableSingletons$CategoryPageKt$1 extends Lambda implemen
     public Object invoke(Object scope, Object composer, Object changed) {
         // A null changed throws NullPointerException when it is unboxed. A scope or composer of
         // the wrong type throws ClassCastException.
-        invoke((j_2) scope, (Composer) composer, ((Number) changed).intValue());
+        invoke((AnimatedVisibilityScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(j_2 animatedVisibilityScope, Composer composer, int changed) {
+    public final void invoke(AnimatedVisibilityScope animatedVisibilityScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         // Skip when nothing changed and the composer allows skipping
         if (((changed & 81) ^ 16) != 0 || !composer.getSkipping()) {

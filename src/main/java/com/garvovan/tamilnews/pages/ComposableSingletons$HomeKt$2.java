@@ -1,5 +1,6 @@
 package com.garvovan.tamilnews.pages;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -10,8 +11,6 @@ import kotlin.jvm.internal.Lambda;
 
 import w.e1_2;
 
-import x.n_2;
-
 public final class ComposableSingletons$HomeKt$2 extends Lambda implements Function3 {
     public static final ComposableSingletons$HomeKt$2 INSTANCE = new ComposableSingletons$HomeKt$2();
 
@@ -21,7 +20,7 @@ public final class ComposableSingletons$HomeKt$2 extends Lambda implements Funct
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        invoke((n_2) scope, (Composer) composer, ((Number) changed).intValue());
+        invoke((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
@@ -29,7 +28,7 @@ public final class ComposableSingletons$HomeKt$2 extends Lambda implements Funct
      * Uses the same 81/16 skip test as the other three-argument bodies. The only value that
      * differs from HomeKt$4's first call is the 10 passed to e1_2.g, where HomeKt$4 passes 8.
      */
-    public final void invoke(n_2 item, Composer composer, int changed) {
+    public final void invoke(LazyItemScope item, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if (((changed & 81) ^ 16) != 0 || !composer.getSkipping()) {
             w.f_2.a(e1_2.g(Modifier.Companion, 10), composer, 6);

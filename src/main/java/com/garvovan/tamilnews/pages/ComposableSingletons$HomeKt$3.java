@@ -1,5 +1,6 @@
 package com.garvovan.tamilnews.pages;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
 import b0.y_2;
@@ -11,8 +12,6 @@ import kotlin.jvm.internal.Lambda;
 
 import w0.o_2;
 
-import x.n_2;
-
 public final class ComposableSingletons$HomeKt$3 extends Lambda implements Function3 {
     public static final ComposableSingletons$HomeKt$3 INSTANCE = new ComposableSingletons$HomeKt$3();
 
@@ -22,7 +21,7 @@ public final class ComposableSingletons$HomeKt$3 extends Lambda implements Funct
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        invoke((n_2) scope, (Composer) composer, ((Number) changed).intValue());
+        invoke((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
@@ -30,7 +29,7 @@ public final class ComposableSingletons$HomeKt$3 extends Lambda implements Funct
      * Makes the same y_2.a call that HomeKt$4 makes second, without the w.f_2.a call before it.
      * The trailing 0 and 15 are passed unchanged.
      */
-    public final void invoke(n_2 item, Composer composer, int changed) {
+    public final void invoke(LazyItemScope item, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if (((changed & 81) ^ 16) != 0 || !composer.getSkipping()) {
             o_2.a_2 colorCompanion = o_2.b;

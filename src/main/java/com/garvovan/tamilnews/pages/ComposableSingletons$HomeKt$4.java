@@ -1,5 +1,6 @@
 package com.garvovan.tamilnews.pages;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -14,8 +15,6 @@ import w.e1_2;
 
 import w0.o_2;
 
-import x.n_2;
-
 public final class ComposableSingletons$HomeKt$4 extends Lambda implements Function3 {
     public static final ComposableSingletons$HomeKt$4 INSTANCE = new ComposableSingletons$HomeKt$4();
 
@@ -25,7 +24,7 @@ public final class ComposableSingletons$HomeKt$4 extends Lambda implements Funct
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        invoke((n_2) scope, (Composer) composer, ((Number) changed).intValue());
+        invoke((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
@@ -33,7 +32,7 @@ public final class ComposableSingletons$HomeKt$4 extends Lambda implements Funct
      * The w.f_2.a call with 8 comes before the y_2.a call that HomeKt$3 makes on its own. Keep
      * that order when editing either one.
      */
-    public final void invoke(n_2 item, Composer composer, int changed) {
+    public final void invoke(LazyItemScope item, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if (((changed & 81) ^ 16) != 0 || !composer.getSkipping()) {
             w.f_2.a(e1_2.g(Modifier.Companion, 8), composer, 6);

@@ -1,6 +1,7 @@
 package com.garvovan.tamilnews.pages;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -40,7 +41,6 @@ import t.y_2;
 
 import w.e1_2;
 import w.y0_2;
-import w.z0_2;
 
 import w0.k0_2;
 import w0.o_2;
@@ -60,11 +60,11 @@ public final class ComposableSingletons$NewsPageKt$1 extends Lambda implements F
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        invoke((z0_2) scope, (Composer) composer, ((Number) changed).intValue());
+        invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(z0_2 DropdownMenuItem, Composer composer, int changed) {
+    public final void invoke(RowScope DropdownMenuItem, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(DropdownMenuItem, "$this$DropdownMenuItem");
         // Skipping needs changed & 81 to be exactly 16. For example, changed = 16 may skip, while
         // changed = 1 gives 1 ^ 16 = 17 and always runs.

@@ -1,5 +1,6 @@
 package com.garvovan.tamilnews.pages;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -25,8 +26,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import r.j_2;
-
 import s3.o2_2;
 
 import t.x_2;
@@ -49,11 +48,11 @@ public final class ComposableSingletons$NewsPageKt$3 extends Lambda implements F
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        invoke((j_2) scope, (Composer) composer, ((Number) changed).intValue());
+        invoke((AnimatedVisibilityScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(j_2 animatedVisibilityScope, Composer composer, int changed) {
+    public final void invoke(AnimatedVisibilityScope animatedVisibilityScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         // Only bits 0, 4 and 6 of changed decide this test. For example, 18 & 81 = 16 may skip,
         // while 17 & 81 = 17 runs.

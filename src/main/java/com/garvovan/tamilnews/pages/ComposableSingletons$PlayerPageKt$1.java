@@ -1,5 +1,6 @@
 package com.garvovan.tamilnews.pages;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -28,8 +29,6 @@ import kotlin.jvm.internal.Lambda;
 
 import m1.v_2;
 
-import r.j_2;
-
 import s3.o2_2;
 
 import t.x_2;
@@ -55,11 +54,11 @@ public final class ComposableSingletons$PlayerPageKt$1 extends Lambda implements
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        invoke((j_2) scope, (Composer) composer, ((Number) changed).intValue());
+        invoke((AnimatedVisibilityScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(j_2 animatedVisibilityScope, Composer composer, int changed) {
+    public final void invoke(AnimatedVisibilityScope animatedVisibilityScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         // The body runs unless changed & 81 equals 16 and composer.getSkipping() is true. For
         // example, changed = 17 gives 1 after XOR 16, so it runs.

@@ -1,20 +1,20 @@
 package com.garvovan.tamilnews.pages
 
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
 import androidx.navigation.NavController
 import com.garvovan.tamilnews.app.Categories
 import com.garvovan.tamilnews.components.DrawerRow
 import com.garvovan.tamilnews.ui.theme.TColor
 import kotlin.jvm.internal.Lambda
-import x.n_2
 
 internal class HomeCategoryItem(
     private val items: List<*>,
     private val navController: NavController,
 ) : Lambda<Unit>(4),
-    (n_2, Int, Composer, Int) -> Unit {
+    (LazyItemScope, Int, Composer, Int) -> Unit {
     override fun invoke(
-        itemsScope: n_2,
+        itemsScope: LazyItemScope,
         index: Int,
         composer: Composer,
         changed: Int,

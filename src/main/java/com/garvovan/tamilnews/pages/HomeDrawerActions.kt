@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.LiveTv
 import androidx.compose.material.icons.rounded.Newspaper
@@ -13,11 +14,10 @@ import com.garvovan.tamilnews.app.Categories
 import com.garvovan.tamilnews.components.DrawerRow
 import com.garvovan.tamilnews.route.navigateWith
 import com.garvovan.tamilnews.ui.theme.TColor
-import x.n_2
 
 /** The drawer's section rows: newspapers and news channels. */
-internal class HomeSectionContent(private val navController: NavController) : (n_2, Composer, Int) -> Unit {
-    override fun invoke(itemScope: n_2, composer: Composer, changed: Int) {
+internal class HomeSectionContent(private val navController: NavController) : (LazyItemScope, Composer, Int) -> Unit {
+    override fun invoke(itemScope: LazyItemScope, composer: Composer, changed: Int) {
         DrawerRow(null, "தினசரி செய்தித்தாள்கள்", false, TColor[3], a1.d_2.of(Icons.Rounded.Newspaper),
             NavigateAction(navController, "newspaper_page"), composer, 432, 1)
         DrawerRow(null, "செய்தி சேனல்கள்", false, TColor[4], a1.d_2.of(Icons.Rounded.LiveTv),

@@ -2,6 +2,7 @@ package com.garvovan.tamilnews.pages
 
 import a1.d_2
 import android.content.Context
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavController
@@ -12,15 +13,14 @@ import d0.o_2
 import w.e1_2
 import w0.k0_2
 import kotlin.jvm.internal.Lambda
-import x.n_2
 
 internal class HomeDrawerItems(
     private val context: Context,
     private val navController: NavController,
 ) : Lambda<Unit>(3),
-    (n_2, Composer, Int) -> Unit {
+    (LazyItemScope, Composer, Int) -> Unit {
     override fun invoke(
-        itemScope: n_2,
+        itemScope: LazyItemScope,
         composer: Composer,
         changed: Int,
     ) {

@@ -1,15 +1,15 @@
 package com.garvovan.tamilnews.pages
 
 import android.content.Context
+import androidx.compose.runtime.State
 import androidx.navigation.NavController
 import com.garvovan.tamilnews.app.Categories
-import f0.d2_2
 import j0.q_2
 import kotlin.jvm.internal.Lambda
 import x.c0_2
 
 internal class HomeLazyColumn(
-    private val categoriesDelegate: d2_2<List<Categories>>,
+    private val categoriesDelegate: State<List<Categories>>,
     private val navController: NavController,
     private val context: Context,
 ) : Lambda<Unit>(1),

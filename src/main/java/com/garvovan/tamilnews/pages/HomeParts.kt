@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material.IconButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -13,7 +14,6 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.Dp
 import androidx.navigation.NavController
 import com.garvovan.tamilnews.app.Categories
-import f0.d2_2
 import x.c0_2
 
 /**
@@ -33,16 +33,16 @@ fun UpdateImg(icon: ImageVector, contentDescription: String?, size: Dp, tint: Co
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun AnimatedVisibilityScope.EmptyNewsLabel() {
-    HomeKtLambdas.lambda_5.invoke(r.j_2.of(this), currentComposer, 0)
+    HomeKtLambdas.lambda_5.invoke(this, currentComposer, 0)
 }
 
 /** The drawer's list: HomeLazyColumn over [categories]. */
 fun LazyListScope.homeDrawerItems(categories: List<Categories>, navController: NavController, context: Context) {
-    val state = object : d2_2<List<Categories>> {
+    val state = object : State<List<Categories>> {
         override val value = categories
     }
     HomeLazyColumn(state, navController, context).invoke(c0_2.of(this))
 }
 
 /** The categories the drawer lists. */
-internal fun homeCategories(categoriesDelegate: d2_2<List<Categories>>): List<Categories> = categoriesDelegate.value
+internal fun homeCategories(categoriesDelegate: State<List<Categories>>): List<Categories> = categoriesDelegate.value

@@ -32,6 +32,6 @@ fun NewsPageMenu(expanded: MutableState<Boolean>, news: News?, context: Context)
 }
 
 @Composable
-private fun RowScope.menuItem(item: (w.z0_2, Composer, Int) -> Unit) {
-    item.invoke(w.z0_2.of(this), currentComposer, 0)
+private fun RowScope.menuItem(item: (RowScope, Composer, Int) -> Unit) {
+    item.invoke(this, currentComposer, 0)
 }

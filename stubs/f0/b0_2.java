@@ -1,7 +1,0 @@
-package f0;
-
-import androidx.compose.runtime.DisposableEffectResult;
-
-/** DisposableEffectResult. */
-public interface b0_2 extends DisposableEffectResult {
-}
