@@ -1,6 +1,7 @@
 package a1;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
 import java.util.List;
 
 /** ImageVector (real is the library's) and its Builder. */
@@ -18,7 +19,7 @@ public final class d_2 {
     @Override public boolean equals(Object o) { return o instanceof d_2 && ((d_2) o).real.equals(real); }
     @Override public int hashCode() { return real.hashCode(); }
 
-    /** ImageVector.Builder. Path lists hold real PathNodes or f_2 nodes. */
+    /** ImageVector.Builder. */
     public static final class a_2 {
         public final ImageVector.Builder real;
 
@@ -32,7 +33,7 @@ public final class d_2 {
         /** addGroup. */
         public a_2 a(String name, float rotate, float pivotX, float pivotY, float scaleX, float scaleY,
                 float translationX, float translationY, List clipPathData) {
-            real.addGroup(name, rotate, pivotX, pivotY, scaleX, scaleY, translationX, translationY, f_2.nodes(clipPathData));
+            real.addGroup(name, rotate, pivotX, pivotY, scaleX, scaleY, translationX, translationY, clipPathData);
             return this;
         }
 
@@ -40,7 +41,7 @@ public final class d_2 {
         public a_2 b(List pathData, int fillType, String name, Object fill, float fillAlpha, Object stroke,
                 float strokeAlpha, float strokeLineWidth, int strokeLineCap, int strokeLineJoin, float strokeLineMiter,
                 float trimPathStart, float trimPathEnd, float trimPathOffset) {
-            VectorBridgeKt.addPath(real, f_2.nodes(pathData), fillType, name, w0.k0_2.brush(fill), fillAlpha,
+            VectorBridgeKt.addPath(real, pathData, fillType, name, w0.k0_2.brush(fill), fillAlpha,
                     w0.k0_2.brush(stroke), strokeAlpha, strokeLineWidth, strokeLineCap, strokeLineJoin, strokeLineMiter,
                     trimPathStart, trimPathEnd, trimPathOffset);
             return this;

@@ -15,6 +15,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Density;
@@ -357,7 +359,6 @@ public final class MainActivityKt
                                 // A group without a name gets "", never null.
                                 String groupName = groupNameAttr == null ? "" : groupNameAttr;
                                 groupAttrs.recycle();
-                                int vectorDefaults = a1.m_2.a;
                                 builder.a(groupName, rotation, pivotX, pivotY, scaleX, scaleY, translateX, translateY, CollectionsKt.emptyList());
                             } else if ("path".equals(name)) {
                                 TypedArray pathAttrs = k2.g_2.d(localResources, theme, attrs, b1.a_2.c);
@@ -367,7 +368,7 @@ public final class MainActivityKt
                                 }
                                 String pathNameAttr = pathAttrs.getString(0);
                                 String pathName = pathNameAttr == null ? "" : pathNameAttr;
-                                List<a1.f_2> nodes = a1.m_2.a(pathAttrs.getString(2));
+                                List<PathNode> nodes = VectorKt.addPathNodes(pathAttrs.getString(2));
                                 k2.b_2 fillColor = k2.g_2.a(pathAttrs, xml, theme, "fillColor", 1, 0);
                                 float fillAlpha = !k2.g_2.c(xml, "fillAlpha") ? 1.0F : pathAttrs.getFloat(12, 1.0F);
                                 // Caps and joins alike: 1 and 2 are kept, and anything else,
@@ -407,7 +408,7 @@ public final class MainActivityKt
                                 }
                                 String clipNameAttr = clipAttrs.getString(0);
                                 String clipName = clipNameAttr == null ? "" : clipNameAttr;
-                                List<a1.f_2> clipNodes = a1.m_2.a(clipAttrs.getString(1));
+                                List<PathNode> clipNodes = VectorKt.addPathNodes(clipAttrs.getString(1));
                                 clipAttrs.recycle();
                                 // A clip-path opens a group with identity values and clipNodes in
                                 // place of CollectionsKt.emptyList(), and clipGroups counts it.
