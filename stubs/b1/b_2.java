@@ -7,10 +7,9 @@ import androidx.core.content.res.ComplexColorCompat;
 
 /** The Brush of a vector path's complex colour: a shader, a solid colour, or null when it draws nothing. */
 public final class b_2 {
-    public static Brush a(k2.b_2 color) {
-        ComplexColorCompat c = color.real;
-        if (!c.willDraw()) return null;
-        Shader shader = c.getShader();
-        return shader != null ? BrushKt.ShaderBrush(shader) : w0.GraphicsBridgeKt.solidColor(j0.q_2.b(c.getColor()));
+    public static Brush a(ComplexColorCompat color) {
+        if (!color.willDraw()) return null;
+        Shader shader = color.getShader();
+        return shader != null ? BrushKt.ShaderBrush(shader) : w0.GraphicsBridgeKt.solidColor(j0.q_2.b(color.getColor()));
     }
 }

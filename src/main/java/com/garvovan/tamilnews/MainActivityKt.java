@@ -17,10 +17,13 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.compat.AndroidVectorResources;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.core.content.res.ComplexColorCompat;
+import androidx.core.content.res.TypedArrayUtils;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavOptionsBuilderKt;
@@ -269,11 +272,11 @@ public final class MainActivityKt
                         throw new IllegalArgumentException("Only VectorDrawables and rasterized asset types are supported ex. PNG, JPG");
                     }
                     AttributeSet attrs = Xml.asAttributeSet(xml);
-                    TypedArray vectorAttrs = k2.g_2.d(localResources, theme, attrs, b1.a_2.a);
+                    TypedArray vectorAttrs = TypedArrayUtils.obtainAttributes(localResources, theme, attrs, AndroidVectorResources.INSTANCE.getSTYLEABLE_VECTOR_DRAWABLE_TYPE_ARRAY());
                     // Viewport sizes missing from the tag read as 0 and are rejected below. Width
                     // and height get no such check and may stay 0.
-                    float viewportWidth = !k2.g_2.c(xml, "viewportWidth") ? 0.0F : vectorAttrs.getFloat(7, 0.0F);
-                    float viewportHeight = !k2.g_2.c(xml, "viewportHeight") ? 0.0F : vectorAttrs.getFloat(8, 0.0F);
+                    float viewportWidth = !TypedArrayUtils.hasAttribute(xml, "viewportWidth") ? 0.0F : vectorAttrs.getFloat(7, 0.0F);
+                    float viewportHeight = !TypedArrayUtils.hasAttribute(xml, "viewportHeight") ? 0.0F : vectorAttrs.getFloat(8, 0.0F);
                     if (viewportWidth <= 0.0F) {
                         throw new XmlPullParserException(Intrinsics.stringPlus(vectorAttrs.getPositionDescription(),
                                 "<VectorGraphic> tag requires viewportWidth > 0"));
@@ -344,36 +347,36 @@ public final class MainActivityKt
                         if (eventType == 2) {
                             String name = xml.getName();
                             if ("group".equals(name)) {
-                                TypedArray groupAttrs = k2.g_2.d(localResources, theme, attrs, b1.a_2.b);
+                                TypedArray groupAttrs = TypedArrayUtils.obtainAttributes(localResources, theme, attrs, AndroidVectorResources.INSTANCE.getSTYLEABLE_VECTOR_DRAWABLE_GROUP());
                                 // Missing group attributes take identity values: rotation and
                                 // translation 0, scale 1. Pivots have no presence check and
                                 // default to 0.
-                                float rotation = !k2.g_2.c(xml, "rotation") ? 0.0F : groupAttrs.getFloat(5, 0.0F);
+                                float rotation = !TypedArrayUtils.hasAttribute(xml, "rotation") ? 0.0F : groupAttrs.getFloat(5, 0.0F);
                                 float pivotX = groupAttrs.getFloat(1, 0.0F);
                                 float pivotY = groupAttrs.getFloat(2, 0.0F);
-                                float scaleX = !k2.g_2.c(xml, "scaleX") ? 1.0F : groupAttrs.getFloat(3, 1.0F);
-                                float scaleY = !k2.g_2.c(xml, "scaleY") ? 1.0F : groupAttrs.getFloat(4, 1.0F);
-                                float translateX = !k2.g_2.c(xml, "translateX") ? 0.0F : groupAttrs.getFloat(6, 0.0F);
-                                float translateY = !k2.g_2.c(xml, "translateY") ? 0.0F : groupAttrs.getFloat(7, 0.0F);
+                                float scaleX = !TypedArrayUtils.hasAttribute(xml, "scaleX") ? 1.0F : groupAttrs.getFloat(3, 1.0F);
+                                float scaleY = !TypedArrayUtils.hasAttribute(xml, "scaleY") ? 1.0F : groupAttrs.getFloat(4, 1.0F);
+                                float translateX = !TypedArrayUtils.hasAttribute(xml, "translateX") ? 0.0F : groupAttrs.getFloat(6, 0.0F);
+                                float translateY = !TypedArrayUtils.hasAttribute(xml, "translateY") ? 0.0F : groupAttrs.getFloat(7, 0.0F);
                                 String groupNameAttr = groupAttrs.getString(0);
                                 // A group without a name gets "", never null.
                                 String groupName = groupNameAttr == null ? "" : groupNameAttr;
                                 groupAttrs.recycle();
                                 builder.a(groupName, rotation, pivotX, pivotY, scaleX, scaleY, translateX, translateY, CollectionsKt.emptyList());
                             } else if ("path".equals(name)) {
-                                TypedArray pathAttrs = k2.g_2.d(localResources, theme, attrs, b1.a_2.c);
+                                TypedArray pathAttrs = TypedArrayUtils.obtainAttributes(localResources, theme, attrs, AndroidVectorResources.INSTANCE.getSTYLEABLE_VECTOR_DRAWABLE_PATH());
                                 // A path without pathData fails the whole parse.
-                                if (!k2.g_2.c(xml, "pathData")) {
+                                if (!TypedArrayUtils.hasAttribute(xml, "pathData")) {
                                     throw new IllegalArgumentException("No path data available");
                                 }
                                 String pathNameAttr = pathAttrs.getString(0);
                                 String pathName = pathNameAttr == null ? "" : pathNameAttr;
                                 List<PathNode> nodes = VectorKt.addPathNodes(pathAttrs.getString(2));
-                                k2.b_2 fillColor = k2.g_2.a(pathAttrs, xml, theme, "fillColor", 1, 0);
-                                float fillAlpha = !k2.g_2.c(xml, "fillAlpha") ? 1.0F : pathAttrs.getFloat(12, 1.0F);
+                                ComplexColorCompat fillColor = TypedArrayUtils.getNamedComplexColor(pathAttrs, xml, theme, "fillColor", 1, 0);
+                                float fillAlpha = !TypedArrayUtils.hasAttribute(xml, "fillAlpha") ? 1.0F : pathAttrs.getFloat(12, 1.0F);
                                 // Caps and joins alike: 1 and 2 are kept, and anything else,
                                 // including a missing attribute (-1), becomes 0 (butt, miter).
-                                int lineCapAttr = !k2.g_2.c(xml, "strokeLineCap") ? -1 : pathAttrs.getInt(8, -1);
+                                int lineCapAttr = !TypedArrayUtils.hasAttribute(xml, "strokeLineCap") ? -1 : pathAttrs.getInt(8, -1);
                                 int lineCap;
                                 if (lineCapAttr == 1) {
                                     lineCap = 1;
@@ -382,24 +385,24 @@ public final class MainActivityKt
                                 } else {
                                     lineCap = 0;
                                 }
-                                int lineJoinAttr = !k2.g_2.c(xml, "strokeLineJoin") ? -1 : pathAttrs.getInt(9, -1);
+                                int lineJoinAttr = !TypedArrayUtils.hasAttribute(xml, "strokeLineJoin") ? -1 : pathAttrs.getInt(9, -1);
                                 int lineJoin = lineJoinAttr == 1 ? 1 : lineJoinAttr == 2 ? 2 : 0;
                                 // Missing values default to alpha 1, stroke width 1 and miter
                                 // limit 1, with trim running from 0 to 1 at offset 0.
-                                float miterLimit = !k2.g_2.c(xml, "strokeMiterLimit") ? 1.0F : pathAttrs.getFloat(10, 1.0F);
-                                k2.b_2 strokeColor = k2.g_2.a(pathAttrs, xml, theme, "strokeColor", 3, 0);
-                                float strokeAlpha = !k2.g_2.c(xml, "strokeAlpha") ? 1.0F : pathAttrs.getFloat(11, 1.0F);
-                                float strokeWidth = !k2.g_2.c(xml, "strokeWidth") ? 1.0F : pathAttrs.getFloat(4, 1.0F);
-                                float trimPathEnd = !k2.g_2.c(xml, "trimPathEnd") ? 1.0F : pathAttrs.getFloat(6, 1.0F);
-                                float trimPathOffset = !k2.g_2.c(xml, "trimPathOffset") ? 0.0F : pathAttrs.getFloat(7, 0.0F);
-                                float trimPathStart = !k2.g_2.c(xml, "trimPathStart") ? 0.0F : pathAttrs.getFloat(5, 0.0F);
+                                float miterLimit = !TypedArrayUtils.hasAttribute(xml, "strokeMiterLimit") ? 1.0F : pathAttrs.getFloat(10, 1.0F);
+                                ComplexColorCompat strokeColor = TypedArrayUtils.getNamedComplexColor(pathAttrs, xml, theme, "strokeColor", 3, 0);
+                                float strokeAlpha = !TypedArrayUtils.hasAttribute(xml, "strokeAlpha") ? 1.0F : pathAttrs.getFloat(11, 1.0F);
+                                float strokeWidth = !TypedArrayUtils.hasAttribute(xml, "strokeWidth") ? 1.0F : pathAttrs.getFloat(4, 1.0F);
+                                float trimPathEnd = !TypedArrayUtils.hasAttribute(xml, "trimPathEnd") ? 1.0F : pathAttrs.getFloat(6, 1.0F);
+                                float trimPathOffset = !TypedArrayUtils.hasAttribute(xml, "trimPathOffset") ? 0.0F : pathAttrs.getFloat(7, 0.0F);
+                                float trimPathStart = !TypedArrayUtils.hasAttribute(xml, "trimPathStart") ? 0.0F : pathAttrs.getFloat(5, 0.0F);
                                 // Any fillType other than 0 is passed on as 1.
-                                int fillType = !k2.g_2.c(xml, "fillType") ? 0 : pathAttrs.getInt(13, 0);
+                                int fillType = !TypedArrayUtils.hasAttribute(xml, "fillType") ? 0 : pathAttrs.getInt(13, 0);
                                 pathAttrs.recycle();
                                 builder.b(nodes, fillType == 0 ? 0 : 1, pathName, b1.b_2.a(fillColor), fillAlpha, b1.b_2.a(strokeColor),
                                         strokeAlpha, strokeWidth, lineCap, lineJoin, miterLimit, trimPathStart, trimPathEnd, trimPathOffset);
                             } else if ("clip-path".equals(name)) {
-                                int[] clipPathStyleable = b1.a_2.d;
+                                int[] clipPathStyleable = AndroidVectorResources.INSTANCE.getSTYLEABLE_VECTOR_DRAWABLE_CLIP_PATH();
                                 // The theme lookup comes first. The plain Resources lookup is used
                                 // only when the theme returns null.
                                 TypedArray clipAttrs = theme.obtainStyledAttributes(attrs, clipPathStyleable, 0, 0);
