@@ -2,8 +2,8 @@ package b0;
 
 import androidx.compose.material.Typography;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
 import m1.v_2;
-import q1.d_2;
 
 /** Typography (real is the library's); a_5 .. m are its styles h1 .. overline. */
 public final class j3_2 {
@@ -28,9 +28,9 @@ public final class j3_2 {
     }
 
     /** Typography(defaultFontFamily, h1 .. overline); a left-out (null) argument takes its default. */
-    public j3_2(d_2 fontFamily, v_2 h1, v_2 h2, v_2 h3, v_2 h4, v_2 h5, v_2 h6, v_2 subtitle1, v_2 subtitle2,
+    public j3_2(FontFamily fontFamily, v_2 h1, v_2 h2, v_2 h3, v_2 h4, v_2 h5, v_2 h6, v_2 subtitle1, v_2 subtitle2,
             v_2 body1, v_2 body2, v_2 button, v_2 caption, v_2 overline, int mask) {
-        this(MaterialBridgeKt.typography(fontFamily == null ? null : fontFamily.real, new TextStyle[]{real(h1),
+        this(MaterialBridgeKt.typography(fontFamily, new TextStyle[]{real(h1),
                 real(h2), real(h3), real(h4), real(h5), real(h6), real(subtitle1), real(subtitle2), real(body1),
                 real(body2), real(button), real(caption), real(overline)}));
     }

@@ -1,7 +1,7 @@
 package m1;
 
+import androidx.compose.ui.text.font.Font;
 import androidx.compose.ui.text.font.FontWeight;
-import q1.c_2;
 
 /** Text unit and font statics: v = Int.sp (packed TextUnit), f = Font(resId, weight). */
 public final class m_2 {
@@ -10,7 +10,7 @@ public final class m_2 {
     }
 
     /** Bit 1 of mask: weight left out (Normal); bit 2: style left out (Normal, the only one supported). */
-    public static c_2 f(int resId, FontWeight weight, Object style, int mask) {
-        return new c_2(TextBridgeKt.font(resId, (mask & 2) != 0 ? FontWeight.Companion.getNormal() : weight));
+    public static Font f(int resId, FontWeight weight, Object style, int mask) {
+        return TextBridgeKt.font(resId, (mask & 2) != 0 ? FontWeight.Companion.getNormal() : weight);
     }
 }

@@ -1,8 +1,8 @@
 package m1;
 
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
-import q1.d_2;
 
 /**
  * TextStyle (real is the library's). The constructor and copy (a) take the 18 arguments color, fontSize,
@@ -19,18 +19,18 @@ public final class v_2 {
     }
 
     public v_2(long color, long fontSize, FontWeight fontWeight, Object fontStyle, Object fontSynthesis,
-            d_2 fontFamily, Object fontFeatureSettings, long letterSpacing, Object baselineShift,
+            FontFamily fontFamily, Object fontFeatureSettings, long letterSpacing, Object baselineShift,
             Object textGeometricTransform, Object localeList, long background, Object textDecoration, Object shadow,
             Object textAlign, Object textDirection, long lineHeight, Object textIndent, int mask) {
         this(TextBridgeKt.textStyle(TextStyle.Companion.getDefault(), color, fontSize, fontWeight,
-                fontFamily == null ? null : fontFamily.real, letterSpacing, background, lineHeight, mask));
+                fontFamily, letterSpacing, background, lineHeight, mask));
     }
 
     public static v_2 a(v_2 style, long color, long fontSize, FontWeight fontWeight, Object fontStyle,
-            Object fontSynthesis, d_2 fontFamily, Object fontFeatureSettings, long letterSpacing, Object baselineShift,
+            Object fontSynthesis, FontFamily fontFamily, Object fontFeatureSettings, long letterSpacing, Object baselineShift,
             Object textGeometricTransform, Object localeList, long background, Object textDecoration, Object shadow,
             Object textAlign, Object textDirection, long lineHeight, Object textIndent, int mask) {
         return new v_2(TextBridgeKt.textStyle(style.real, color, fontSize, fontWeight,
-                fontFamily == null ? null : fontFamily.real, letterSpacing, background, lineHeight, mask));
+                fontFamily, letterSpacing, background, lineHeight, mask));
     }
 }

@@ -2,9 +2,6 @@ package w0
 
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.ImageBitmap
-import androidx.compose.runtime.Composable
-import androidx.compose.ui.res.imageResource
 
 /** Color from its packed long. */
 fun color(value: Long): Color = Color(value.toULong())
@@ -20,6 +17,3 @@ fun copy(value: Long, alpha: Float, red: Float, green: Float, blue: Float, mask:
 }
 
 fun solidColor(value: Long): Brush = androidx.compose.ui.graphics.SolidColor(color(value))
-
-@Composable
-fun imageResource(id: Int): ImageBitmap = ImageBitmap.imageResource(id)

@@ -2,9 +2,8 @@ package w0;
 
 import androidx.compose.ui.graphics.ColorKt;
 
-/** Color: the boxed value (a_5 is the packed long), its companion, the colour constants and copy. */
+/** Color: the boxed value (a_5 is the packed long), the colour constants and copy. */
 public final class o_2 {
-    public static final a_2 b = new a_2();
     public static final long c = ColorKt.Color(0xFF000000); // Black
     public static final long d = ColorKt.Color(0xFF888888); // Gray
     public static final long e = ColorKt.Color(0xFFFFFFFF); // White
@@ -23,7 +22,4 @@ public final class o_2 {
 
     @Override public boolean equals(Object o) { return o instanceof o_2 && ((o_2) o).a_5 == a_5; }
     @Override public int hashCode() { return Long.hashCode(a_5); }
-
-    public static final class a_2 {
-    }
 }

@@ -1,6 +1,7 @@
 package z0
 
 import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.painter.BitmapPainter
 import androidx.compose.ui.graphics.painter.Painter
@@ -28,7 +29,7 @@ open class b_2(@JvmField val real: Painter) : Painter() {
 }
 
 /** BitmapPainter; srcOffset and srcSize (mask bits 1 and 2) are always left at their defaults here. */
-class a_2(image: w0.s_2, srcOffset: Long, srcSize: Long, mask: Int) : b_2(BitmapPainter(image.real)) {
+class a_2(image: ImageBitmap, srcOffset: Long, srcSize: Long, mask: Int) : b_2(BitmapPainter(image)) {
     init {
         require(mask and 6 == 6) { "only the default source rectangle is supported" }
     }

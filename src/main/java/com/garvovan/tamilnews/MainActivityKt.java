@@ -15,11 +15,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.vector.compat.AndroidVectorResources;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.ImageResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.core.content.res.ComplexColorCompat;
@@ -143,7 +145,6 @@ public final class MainActivityKt
             e0_2.e((Function0) v, restartGroup);
 
             Modifier.Companion $this$fillMaxSize$iv = Modifier.Companion;
-            o_2.a_2 colorCompanion = o_2.b;
             Modifier bg = o2_2.t(e1_2.e(o2_2.t($this$fillMaxSize$iv, o_2.e, null, 2), 0.0f, 1), ColorKt.getPrimColor(), null, 2);
             restartGroup.startReplaceableGroup(-1990474327);
             MeasurePolicy boxPolicy$iv = w.f_2.d(Alignment.Companion.getTopStart(), false, restartGroup, 0);
@@ -296,11 +297,9 @@ public final class MainActivityKt
                         if (tintType >= 28 && tintType <= 31) {
                             tintColor = j0.q_2.b(tintValue.data);
                         } else {
-                            o_2.a_2 unspecifiedCompanion = o_2.b;
                             tintColor = o_2.i;
                         }
                     } else {
-                        o_2.a_2 unspecifiedCompanion = o_2.b;
                         tintColor = o_2.i;
                     }
                     // Values 3, 9, 14, 15 and 16 map to 3, 9, 13, 14 and 12. Anything else,
@@ -447,14 +446,14 @@ public final class MainActivityKt
                 // Raster resources use the same slot cache, keyed on file and id.
                 if (invalid$iv3 || it$iv == Composer.Companion.getEmpty()) {
                     try {
-                        it$iv = w0.x_2.D(w0.s_2.a_2.a, localResources, R.drawable.world);
+                        it$iv = ImageResources_androidKt.imageResource(ImageBitmap.Companion, localResources, R.drawable.world);
                     } catch (Throwable error) {
                         throw new IllegalArgumentException("Only VectorDrawables and rasterized asset types are supported ex. PNG, JPG");
                     }
                     restartGroup.updateRememberedValue(it$iv);
                 }
                 restartGroup.endReplaceableGroup();
-                painter = new z0.a_2((w0.s_2) it$iv, 0L, 0L, 6);
+                painter = new z0.a_2((ImageBitmap) it$iv, 0L, 0L, 6);
                 restartGroup.endReplaceableGroup();
             }
             restartGroup.endReplaceableGroup();

@@ -31,7 +31,6 @@ public final class AppBarKt$AppBar$3$1 extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             d_2 icon = $navIcon;
-            o_2.a_2 colorCompanion = o_2.b;
             // navIcon's slot becomes the first slot (0x1c00 >> 9 = 0xe), and 0x30 fixes the second
             // slot for the constant text.
             i1_2.a(icon, "Menu Icon", null, o_2.e, composer, $$dirty >> 9 & 0xe | 0x30, 4);

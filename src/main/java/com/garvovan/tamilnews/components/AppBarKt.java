@@ -27,7 +27,6 @@ import v1.h_2;
 
 import w0.o_2;
 
-import x1.j_2;
 
 /**
  * Top app bar plus its preview. Change state for each argument is packed into int flags, which are
@@ -171,11 +170,9 @@ public final class AppBarKt {
                     if ((changed & 0xb ^ 2) == 0 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        o_2.a_2 colorCompanion = o_2.b;
                         long color = o_2.e;
                         h_2 overflow = h_2.Ellipsis;
                         String text = $title;
-                        j_2.a_2 unitCompanion = j_2.b;
                         h3_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, null,
                                 null, composer, $$dirty & 0xe, 3120, 55290);
                     }
@@ -222,7 +219,6 @@ public final class AppBarKt {
             }
             m0.a_2 navigationLambda = j0.q_2.t(restartComposer, -819895710, true,
                     new NavigationIconContent(navAction, dirty, navIcon));
-            o_2.a_2 colorCompanion = o_2.b;
             // Modifier keeps 0x70, and 0x186 fixes slots one and three for the two lambdas made
             // here. Action's 0x70000 >> 6 lands in 0x1c00, the fourth argument, and elevation's
             // 0x380 << 12 lands in 0x380000, the seventh.

@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -37,8 +38,6 @@ import kotlin.jvm.internal.Lambda;
 
 import m1.v_2;
 
-import q1.h_2;
-
 import s3.o2_2;
 
 import t.d_2;
@@ -48,8 +47,6 @@ import w.l_2;
 import w.y0_2;
 
 import w0.o_2;
-
-import x1.j_2;
 
 public final class ChannelItemKt {
     /**
@@ -250,17 +247,14 @@ public final class ChannelItemKt {
             r1_2 columnUpdater = a0_2.a(composer, composer, columnPolicy, setPolicy, composer, columnDensity, setDensity, composer, columnLayoutDirection, setLayoutDirection, composer);
             r.f_2.a((m0.b_2) (Object) columnContent, columnUpdater, composer, 0, 2058660585);
             composer.startReplaceableGroup(276693241);
-            o_2.a_2 colorCompanion = o_2.b;
             long titleColor = o_2.c;
-            j_2.a_2 unitCompanion = j_2.b;
             z0_2<j3_2> typographyLocal = k3_2.a_5;
             v_2 titleStyle = typographyLocal.getCurrent(composer).e;
             long titleFontSize = m1.m_2.v(18);
-            h_2.a_2 fontWeightCompanion = h_2.b;
             // Shifting by 3 moves title's slot into the 0xe position. For example, a title slot of
             // 32 becomes 4.
             h3_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, null, false, 0, null,
-                    v_2.a(titleStyle, 0L, titleFontSize, h_2.k, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null,
+                    v_2.a(titleStyle, 0L, titleFontSize, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null,
                     m1.m_2.v(23), null, 196601), composer, dirty >> 3 & 0xe, 0, 32762);
             w.f_2.a(e1_2.g(modifierCompanion, padding), composer, 6);
             Arrangement.HorizontalOrVertical spacedArrangement = Arrangement.INSTANCE.getSpaceEvenly();

@@ -1,15 +1,14 @@
 package com.garvovan.tamilnews.components;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.res.ImageResources_androidKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import t.z_2;
-
-import w0.s_2;
-import w0.x_2;
 
 public final class ComposableSingletons$ChannelItemKt$1 extends Lambda implements Function2 {
     public static final ComposableSingletons$ChannelItemKt$1 INSTANCE = new ComposableSingletons$ChannelItemKt$1();
@@ -28,8 +27,7 @@ public final class ComposableSingletons$ChannelItemKt$1 extends Lambda implement
         if ((changed & 0xb ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            int marker = s_2.a;
-            z_2.a(x_2.C(s_2.a_2.a, com.garvovan.tamilnews.R.drawable.placeholder, composer), "", null, null, null, 0.0F,
+            z_2.a(ImageResources_androidKt.imageResource(ImageBitmap.Companion, com.garvovan.tamilnews.R.drawable.placeholder, composer, 0), "", null, null, null, 0.0F,
                     null, composer, 56, 124);
         }
     }

@@ -13,6 +13,7 @@ import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -40,8 +41,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import m1.v_2;
-
-import q1.h_2;
 
 import s3.o2_2;
 
@@ -380,7 +379,7 @@ public final class DrawerItemKt {
             w.f_2.a(e1_2.k(modifier, padding), composer, 6);
             v_2 bodyStyle = k3_2.a_5.getCurrent(composer).e;
             long fontSize = m1.m_2.v(17);
-            v_2 titleStyle = v_2.a(bodyStyle, 0L, fontSize, h_2.k, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262137);
+            v_2 titleStyle = v_2.a(bodyStyle, 0L, fontSize, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262137);
             // (dirty >> 3) & 14 moves the title slot (bits 4–6) into the callee's first slot. The
             // title is black at size 17.
             h3_2.b(title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, null, false, 0, null, titleStyle, composer, (dirty >> 3) & 14, 0, 32762);

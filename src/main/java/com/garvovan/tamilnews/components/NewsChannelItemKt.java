@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -36,8 +37,6 @@ import kotlin.jvm.internal.Lambda;
 
 import m1.v_2;
 
-import q1.h_2;
-
 import s3.o2_2;
 
 import t.d_2;
@@ -47,8 +46,6 @@ import w.l_2;
 import w.y0_2;
 
 import w0.o_2;
-
-import x1.j_2;
 
 public final class NewsChannelItemKt {
     public static final void NewsChannelItem(String imageUrl, String title, String subTitle, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
@@ -237,17 +234,14 @@ public final class NewsChannelItemKt {
             Integer columnKey = 0;
             r.f_2.a((m0.b_2) (Object) columnContent, columnNode, restartComposer, columnKey, 2058660585);
             restartComposer.startReplaceableGroup(276693241);
-            o_2.a_2 colorCompanion = o_2.b;
             long titleColor = o_2.c;
-            j_2.a_2 unitCompanion = j_2.b;
             z0_2<j3_2> typographyLocal = k3_2.a_5;
             v_2 titleStyle = typographyLocal.getCurrent(restartComposer).e;
             long titleFontSize = m1.m_2.v(18);
-            h_2.a_2 weightCompanion = h_2.b;
             // Shifting by 3 moves the title flags into the first slot. For example, 0x492 >> 3 &
             // 0xe gives 2.
             h3_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, null, false, 0, null,
-                    v_2.a(titleStyle, 0L, titleFontSize, h_2.k, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null,
+                    v_2.a(titleStyle, 0L, titleFontSize, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null,
                     m1.m_2.v(22), null, 196601), restartComposer, dirty >> 3 & 0xe, 0, 32762);
             // The subtitle flags shift by 6. For example, 0x492 >> 6 & 0xe gives 2.
             h3_2.b(subTitle, null, o_2.d, 0L, null, null, null, 0L, null, null, 0L, null, false, 0, null,

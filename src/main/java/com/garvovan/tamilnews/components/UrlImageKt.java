@@ -12,6 +12,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.AndroidColorFilter_androidKt;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -49,10 +52,8 @@ import t.z_2;
 
 import w.e1_2;
 
-import w0.c_2;
 import w0.o_2;
 
-import x1.j_2;
 
 public final class UrlImageKt {
     public static final void UrlImage_kbVaWH0(String url, Modifier modifier, ContentScale contentScale, float rotate, o_2 tint,
@@ -249,7 +250,6 @@ public final class UrlImageKt {
                     r.f_2.a((m0.b_2) (Object) innerMaterialized, innerUpdater, composer, innerZero, 2058660585);
                     composer.startReplaceableGroup(-1253629305);
                     Modifier indicatorModifier = e1_2.h(companion, 16);
-                    o_2.a_2 colorCompanion = o_2.b;
                     b0.r1_2.a(indicatorModifier, 0L, 2, composer, 390, 2);
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
@@ -262,8 +262,8 @@ public final class UrlImageKt {
             } else if (state instanceof RemoteImageState.Loaded) {
                 composer.startReplaceableGroup(1484593568);
                 Bitmap image = ((RemoteImageState.Loaded) state).getImage();
-                c_2 imageBitmap = new c_2(image);
-                w0.p_2 colorFilter;
+                ImageBitmap imageBitmap = AndroidImageBitmap_androidKt.asImageBitmap(image);
+                androidx.compose.ui.graphics.ColorFilter colorFilter;
                 // Without a tint the image is drawn with no color filter.
                 if (tintValue != null) {
                     long color = tintValue.a_5;
@@ -273,7 +273,7 @@ public final class UrlImageKt {
                     ColorFilter filter = Build.VERSION.SDK_INT >= 29
                             ? new BlendModeColorFilter(j0.q_2.I(color), j0.q_2.H(5))
                             : new PorterDuffColorFilter(j0.q_2.I(color), j0.q_2.K(5));
-                    colorFilter = new w0.p_2(filter);
+                    colorFilter = AndroidColorFilter_androidKt.asComposeColorFilter(filter);
                 } else {
                     colorFilter = null;
                 }
@@ -315,8 +315,6 @@ public final class UrlImageKt {
                         Integer innerZero = 0;
                         r.f_2.a((m0.b_2) (Object) innerMaterialized, innerUpdater, composer, innerZero, 2058660585);
                         composer.startReplaceableGroup(-1253629305);
-                        o_2.a_2 colorCompanion = o_2.b;
-                        j_2.a_2 textUnitCompanion = j_2.b;
                         h3_2.b("Could not load image", null, 0L, 0L, null, null, null, 0L, null, null, 0L, null,
                                 false, 0, null, null, composer, 6, 0, 65534);
                         composer.endReplaceableGroup();

@@ -94,7 +94,6 @@ public final class ComposableSingletons$CategoryPageKt$1 extends Lambda implemen
             Integer flags = 0;
             r.f_2.a((m0.b_2) (Object) materialized, updater, composer, flags, 2058660585);
             composer.startReplaceableGroup(-1253629305);
-            o_2.a_2 colorCompanion = o_2.b;
             b0.r1_2.a(null, 0L, 0.0f, composer, 0, 7);
             c_2.a(composer);
         } else {

@@ -40,7 +40,6 @@ public final class ComposableSingletons$HomeKt$1 extends Lambda implements Funct
                 // Every absolute coordinate in the path below lies between 0 and 24, matching the
                 // four 24.0f sizes passed here. Keep new points inside that range.
                 d_2.a_2 builder = new d_2.a_2("Rounded.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96);
-                o_2.a_2 colorCompanion = o_2.b;
                 long fillColor = o_2.c;
                 k0_2 fill = new k0_2(fillColor, null);
                 PathBuilder path = new PathBuilder();
@@ -71,7 +70,6 @@ public final class ComposableSingletons$HomeKt$1 extends Lambda implements Funct
             // icon is non-null on both paths by this point, whether it was read from d0.m_2.a or
             // just built.
             Intrinsics.checkNotNull(icon);
-            o_2.a_2 tintCompanion = o_2.b;
             i1_2.a(icon, "Refresh Icon", null, 0L, composer, 48, 12);
         } else {
             composer.skipToGroupEnd();

@@ -32,7 +32,6 @@ public final class ComposableSingletons$HomeKt$3 extends Lambda implements Funct
     public final void invoke(LazyItemScope item, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if (((changed & 81) ^ 16) != 0 || !composer.getSkipping()) {
-            o_2.a_2 colorCompanion = o_2.b;
             y_2.a(null, 0L, 0.0f, 0.0f, composer, 0, 15);
         } else {
             composer.skipToGroupEnd();

@@ -36,7 +36,6 @@ public final class ComposableSingletons$HomeKt$4 extends Lambda implements Funct
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if (((changed & 81) ^ 16) != 0 || !composer.getSkipping()) {
             w.f_2.a(e1_2.g(Modifier.Companion, 8), composer, 6);
-            o_2.a_2 colorCompanion = o_2.b;
             y_2.a(null, 0L, 0.0f, 0.0f, composer, 0, 15);
         } else {
             composer.skipToGroupEnd();

@@ -46,7 +46,6 @@ import w.y0_2;
 import w0.k0_2;
 import w0.o_2;
 
-import x1.j_2;
 
 /**
  * Body for a $this$DropdownMenuItem scope: an icon, a w.f_2.a gap and the label "Open News Site",
@@ -115,7 +114,6 @@ public final class ComposableSingletons$NewsPageKt$1 extends Lambda implements F
                 // Every absolute coordinate in the path below lies between 0 and 24, matching the
                 // four 24.0f sizes given to the builder.
                 a1.d_2.a_2 builder = new a1.d_2.a_2("Rounded.Language", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96);
-                o_2.a_2 colorCompanion = o_2.b;
                 long fillColor = o_2.c;
                 k0_2 fill = new k0_2(fillColor, null);
                 PathBuilder path = new PathBuilder();
@@ -193,7 +191,6 @@ public final class ComposableSingletons$NewsPageKt$1 extends Lambda implements F
             // The fourth argument is the a_5 value of that o_2, not the o_2 itself.
             i1_2.a(icon, "", null, ((o_2) tint).a_5, composer, 48, 4);
             w.f_2.a(e1_2.k(modifier, 10), composer, 6);
-            j_2.a_2 fontWeightCompanion = j_2.b;
             h3_2.b("Open News Site", null, 0L, 0L, null, null, null, 0L, null, null, 0L, null, false, 0, null, null, composer, 6, 0, 65534);
             c_2.a(composer);
         } else {

@@ -44,7 +44,6 @@ import w.y0_2;
 import w0.k0_2;
 import w0.o_2;
 
-import x1.j_2;
 
 /**
  * Same layout as ComposableSingletons$NewsPageKt$1, but with the icon cached in d0.n_2.a, TColor
@@ -111,7 +110,6 @@ public final class ComposableSingletons$NewsPageKt$2 extends Lambda implements F
                 // Every absolute coordinate in the path below lies between 0 and 24, matching the
                 // four 24.0f sizes given to the builder.
                 a1.d_2.a_2 builder = new a1.d_2.a_2("Rounded.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96);
-                o_2.a_2 colorCompanion = o_2.b;
                 long fillColor = o_2.c;
                 k0_2 fill = new k0_2(fillColor, null);
                 PathBuilder path = new PathBuilder();
@@ -148,7 +146,6 @@ public final class ComposableSingletons$NewsPageKt$2 extends Lambda implements F
             Intrinsics.checkNotNullExpressionValue(tint, "TColor[2]");
             i1_2.a(icon, "", null, ((o_2) tint).a_5, composer, 48, 4);
             w.f_2.a(e1_2.k(modifier, 10), composer, 6);
-            j_2.a_2 fontWeightCompanion = j_2.b;
             h3_2.b("Share", null, 0L, 0L, null, null, null, 0L, null, null, 0L, null, false, 0, null, null, composer, 6, 0, 65534);
             c_2.a(composer);
         } else {

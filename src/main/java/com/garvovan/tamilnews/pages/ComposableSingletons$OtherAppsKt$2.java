@@ -31,7 +31,6 @@ public final class ComposableSingletons$OtherAppsKt$2 extends Lambda implements 
         // changed = 2 or 6 may skip, because both give 2 after & 11. changed = 3 gives 1 after XOR
         // 2 and runs.
         if (((changed & 11) ^ 2) != 0 || !composer.getSkipping()) {
-            o_2.a_2 colorCompanion = o_2.b;
             r1_2.a(null, 0L, 0.0f, composer, 0, 7);
         } else {
             composer.skipToGroupEnd();

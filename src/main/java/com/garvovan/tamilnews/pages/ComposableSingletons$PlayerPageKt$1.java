@@ -101,10 +101,8 @@ public final class ComposableSingletons$PlayerPageKt$1 extends Lambda implements
             // k3_2.a_5.getCurrent(composer). It is passed o_2.e and m1.m_2.v(16), and the remaining
             // arguments are left at null or 0L.
             v_2 baseStyle = k3_2.a_5.getCurrent(composer).l;
-            o_2.a_2 colorCompanion = o_2.b;
             v_2 textStyle = v_2.a(baseStyle, o_2.e, m1.m_2.v(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262140);
             c_2 textAlign = c_2.Center;
-            x1.j_2.a_2 fontWeightCompanion = x1.j_2.b;
             // Apart from the message, textAlign and textStyle are the only arguments given
             // non-default values.
             h3_2.b("Oops there is error in Playing stream. Please try later", null, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, null, false, 0, null, textStyle, composer, 805306374, 0, 32254);

@@ -1,15 +1,14 @@
 package com.garvovan.tamilnews.pages;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.res.ImageResources_androidKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import t.z_2;
-
-import w0.s_2;
-import w0.x_2;
 
 /**
  * Same body as ComposableSingletons$OtherAppsKt$1, which loads the same placeholder drawable.
@@ -32,8 +31,7 @@ public final class ComposableSingletons$PlayerPageKt$2 extends Lambda implements
         // Skipping needs changed & 11 to equal 2. For example, 6 & 11 = 2 may skip, while 1 & 11 =
         // 1 runs.
         if (((changed & 11) ^ 2) != 0 || !composer.getSkipping()) {
-            int bitmapField = s_2.a;
-            z_2.a(x_2.C(s_2.a_2.a, com.garvovan.tamilnews.R.drawable.placeholder, composer), "", null, null, null, 0.0f, null, composer, 56, 124);
+            z_2.a(ImageResources_androidKt.imageResource(ImageBitmap.Companion, com.garvovan.tamilnews.R.drawable.placeholder, composer, 0), "", null, null, null, 0.0f, null, composer, 56, 124);
         } else {
             composer.skipToGroupEnd();
         }

@@ -29,7 +29,6 @@ public final class ComposableSingletons$PlayerPageKt$3 extends Lambda implements
     public final void invoke(Composer composer, int changed) {
         // changed = 2 may skip. changed = 8 gives 8 & 11 = 8, and XOR 2 gives 10, so it runs.
         if (((changed & 11) ^ 2) != 0 || !composer.getSkipping()) {
-            o_2.a_2 colorCompanion = o_2.b;
             r1_2.a(null, 0L, 0.0f, composer, 0, 7);
         } else {
             composer.skipToGroupEnd();

@@ -1,5 +1,10 @@
 package com.garvovan.tamilnews.ui.theme;
 
+import androidx.compose.ui.text.font.Font;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontListFontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+
 import b0.j3_2;
 
 import com.garvovan.tamilnews.R;
@@ -9,17 +14,12 @@ import kotlin.collections.CollectionsKt;
 import m1.m_2;
 import m1.v_2;
 
-import q1.c_2;
-import q1.d_2;
-import q1.e_2;
-import q1.h_2;
-
 public final class TypeKt {
     /**
      * R.font.medium backs three of the seven entries. The list is built once into tamilTypo, which
      * every style below shares.
      */
-    private static final d_2 tamilTypo = new e_2(CollectionsKt.listOf(new c_2[]{m_2.f(R.font.medium, h_2.g, null, 4), m_2.f(R.font.medium, h_2.f, null, 4), m_2.f(R.font.regular, h_2.h, null, 4), m_2.f(R.font.medium, h_2.i, null, 4), m_2.f(R.font.bold, h_2.k, null, 4), m_2.f(R.font.semibold, h_2.j, null, 4), m_2.f(R.font.extrabold, h_2.l, null, 4)}));
+    private static final FontFamily tamilTypo = new FontListFontFamily(CollectionsKt.listOf(new Font[]{m_2.f(R.font.medium, FontWeight.Companion.getLight(), null, 4), m_2.f(R.font.medium, FontWeight.Companion.getExtraLight(), null, 4), m_2.f(R.font.regular, FontWeight.Companion.getNormal(), null, 4), m_2.f(R.font.medium, FontWeight.Companion.getMedium(), null, 4), m_2.f(R.font.bold, FontWeight.Companion.getBold(), null, 4), m_2.f(R.font.semibold, FontWeight.Companion.getSemiBold(), null, 4), m_2.f(R.font.extrabold, FontWeight.Companion.getExtraBold(), null, 4)}));
     /**
      * 16383 is 2^14-1: one set bit per argument, marking all 14 as not given.
      */
@@ -46,8 +46,8 @@ public final class TypeKt {
         // defaultTypography's fields a through m in order.
         appTypography = new j3_2(null, a, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, v_2.a(defaultTypography.m, 0L, 0L, null, null, null, tamilTypo, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262111), 1);
         // 15871 is 16383 minus 512, so bit 9 marks the tenth argument as given. Inside, 262105
-        // clears bits 1, 2 and 5 for the size, h_2.h and d_2.b.
-        Typography = new j3_2(null, null, null, null, null, null, null, null, null, new v_2(0L, m_2.v(16), h_2.h, null, null, d_2.b, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262105), null, null, null, null, 15871);
+        // clears bits 1, 2 and 5 for the size, FontWeight.Companion.getNormal() and FontFamily.Companion.getDefault().
+        Typography = new j3_2(null, null, null, null, null, null, null, null, null, new v_2(0L, m_2.v(16), FontWeight.Companion.getNormal(), null, null, FontFamily.Companion.getDefault(), null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262105), null, null, null, null, 15871);
     }
 
     public static final j3_2 getAppTypography() {
@@ -58,7 +58,7 @@ public final class TypeKt {
         return defaultTypography;
     }
 
-    public static final d_2 getTamilTypo() {
+    public static final FontFamily getTamilTypo() {
         return tamilTypo;
     }
 
