@@ -10,9 +10,14 @@ import android.util.TypedValue;
 import android.util.Xml;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.SaverKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ImageBitmap;
@@ -36,9 +41,7 @@ import com.garvovan.tamilnews.ui.theme.ColorKt;
 import com.google.accompanist.systemuicontroller.SystemUiController;
 import com.google.accompanist.systemuicontroller.SystemUiControllerKt;
 
-import f0.e0_2;
 import f0.i2_2;
-import f0.n_2;
 import f0.r1_2;
 import f0.z0_2;
 
@@ -70,7 +73,6 @@ import t.z_2;
 import t3.b_2;
 
 import w.e1_2;
-import w.l_2;
 
 import w0.o_2;
 
@@ -96,7 +98,6 @@ public final class MainActivityKt
         try {
             Intrinsics.checkNotNullParameter(navController, "navController");
             Composer restartGroup = composer.startRestartGroup(1212995346);
-            Function3 $composer = n_2.a_5;
             // Every run of Greeting makes a new Handler and a new delayed post, including restarts
             // through GreetingUpdate. The no-argument constructor binds to the calling thread's
             // Looper.
@@ -142,12 +143,12 @@ public final class MainActivityKt
                 restartGroup.updateRememberedValue(v);
             }
             restartGroup.endReplaceableGroup();
-            e0_2.e((Function0) v, restartGroup);
+            EffectsKt.SideEffect((Function0) v, restartGroup, 0);
 
             Modifier.Companion $this$fillMaxSize$iv = Modifier.Companion;
             Modifier bg = o2_2.t(e1_2.e(o2_2.t($this$fillMaxSize$iv, o_2.e, null, 2), 0.0f, 1), ColorKt.getPrimColor(), null, 2);
             restartGroup.startReplaceableGroup(-1990474327);
-            MeasurePolicy boxPolicy$iv = w.f_2.d(Alignment.Companion.getTopStart(), false, restartGroup, 0);
+            MeasurePolicy boxPolicy$iv = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, restartGroup, 0);
             restartGroup.startReplaceableGroup(1376089335);
             z0_2<Density> localDensity = g0_2.e_4;
             Density density$iv = localDensity.getCurrent(restartGroup);
@@ -186,7 +187,7 @@ public final class MainActivityKt
             Alignment.Horizontal horizontalCenter = Alignment.Companion.getCenterHorizontally();
             Modifier columnModifier = e1_2.e($this$fillMaxSize$iv, 0.0F, 1);
             restartGroup.startReplaceableGroup(-1113031299);
-            MeasurePolicy columnPolicy = l_2.a(verticalCenter, horizontalCenter, restartGroup, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalCenter, horizontalCenter, restartGroup, 0);
             restartGroup.startReplaceableGroup(1376089335);
             Density columnDensity = localDensity.getCurrent(restartGroup);
             LayoutDirection columnLayoutDirection = localLayoutDirectionKey.getCurrent(restartGroup);
@@ -515,7 +516,6 @@ public final class MainActivityKt
      */
     public static final void MainView(Composer composer, int $changed) {
         Composer restartGroup = composer.startRestartGroup(-1119806762);
-        Function3 $composer = n_2.a_5;
 
         // The skip branch needs $changed == 0. Restarts pass changed | 1, which is never 0, so
         // they always take the else branch.
@@ -524,9 +524,8 @@ public final class MainActivityKt
         } else {
             restartGroup.startReplaceableGroup(760684453);
             Context localContext = r_2.b_4.getCurrent(restartGroup);
-            final NavHostController navController = (NavHostController) o0.d_2.a(new Object[0], o0.m_2.a(j3.f_2.a, new j3.g_2(localContext)), null, new h_2(localContext), restartGroup, 5);
+            final NavHostController navController = (NavHostController) RememberSaveableKt.rememberSaveable(new Object[0], SaverKt.Saver(j3.f_2.a, new j3.g_2(localContext)), null, new h_2(localContext), restartGroup, 0, 5);
             restartGroup.endReplaceableGroup();
-            Function3 $i$f$NavHost = n_2.a_5;
 
             class NavHostContent extends Lambda implements Function2 {
                 public final NavHostController navController;

@@ -3,6 +3,7 @@ package com.garvovan.tamilnews.components;
 import a1.d_2;
 
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -14,8 +15,6 @@ import com.garvovan.tamilnews.ui.theme.ThemeKt;
 
 import d0.c_2;
 
-import f0.n_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +25,6 @@ import kotlin.jvm.internal.Lambda;
 import v1.h_2;
 
 import w0.o_2;
-
 
 /**
  * Top app bar plus its preview. Change state for each argument is packed into int flags, which are
@@ -42,7 +40,6 @@ public final class AppBarKt {
             Function3<? super RowScope, ? super Composer, ? super Integer, Unit> action, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         Composer restartComposer = composer.startRestartGroup(1050603384);
-        Function3 sourceInfo = n_2.a_5;
         int dirty;
         // A left-out argument counts as unchanged, because 6 sets the slot's low bit and leaves
         // its high bit clear.
@@ -139,7 +136,7 @@ public final class AppBarKt {
                     elevation = 4;
                 }
                 if ((defaults & 8) != 0) {
-                    navIcon = c_2.a(c0.a_2.a);
+                    navIcon = c_2.a(Icons.Filled.INSTANCE);
                     dirty &= ~0x1c00;
                 }
                 if ((defaults & 0x10) != 0) {
@@ -275,7 +272,6 @@ public final class AppBarKt {
      */
     public static final void AppBarPreview(Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(571510976);
-        Function3 sourceInfo = n_2.a_5;
         if (changed == 0 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {

@@ -2,10 +2,12 @@ package com.garvovan.tamilnews.components;
 
 import android.app.Activity;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -13,9 +15,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import f0.b2_2;
 import f0.i2_2;
-import f0.n_2;
 import f0.r1_2;
 
 import j1.g0_2;
@@ -47,7 +47,6 @@ public final class BannerAdKt {
      */
     public static final void BannerAd(BannerType type, Composer composer, int changed, int defaults) {
         Composer restartComposer = composer.startRestartGroup(1915336055);
-        Function3 sourceInfo = n_2.a_5;
         int typeDefault = defaults & 1;
         // Same skip rule as AppBar for one argument: a left-out type counts as unchanged (6), and
         // a true changed result (4) forces the body to run.
@@ -67,7 +66,7 @@ public final class BannerAdKt {
             restartComposer.startReplaceableGroup(-3687241);
             Object remembered = restartComposer.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
-                remembered = b2_2.b(Boolean.TRUE, null, 2);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                 restartComposer.updateRememberedValue(remembered);
             }
             restartComposer.endReplaceableGroup();
@@ -101,8 +100,7 @@ public final class BannerAdKt {
                             BannerType bannerType = $bannerType;
                             MutableState<Boolean> loadedState = $loaded$delegate;
                             composer.startReplaceableGroup(-1990474327);
-                            Function3 sourceInfo = n_2.a_5;
-                            MeasurePolicy measurePolicy = w.f_2.d(alignment, false, composer, 0);
+                            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, 0);
                             composer.startReplaceableGroup(1376089335);
                             Density density = g0_2.e_4.getCurrent(composer);
                             LayoutDirection layoutDirection = g0_2.i_3.getCurrent(composer);

@@ -1,6 +1,10 @@
 package com.garvovan.tamilnews.components;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -20,7 +24,6 @@ import b0.j3_2;
 import b0.k3_2;
 
 import f0.i2_2;
-import f0.n_2;
 import f0.r1_2;
 import f0.z0_2;
 
@@ -43,8 +46,6 @@ import s3.o2_2;
 import t.d_2;
 
 import w.e1_2;
-import w.l_2;
-import w.y0_2;
 
 import w0.o_2;
 
@@ -59,7 +60,6 @@ public final class ChannelItemKt {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(subTitle, "subTitle");
         Composer composer = parentComposer.startRestartGroup(873503252);
-        Function3 defaultContent = n_2.a_5;
         int dirty;
         // Each parameter has a 3-bit slot in dirty: imageUrl 0xe, title 0x70, paper 0x380,
         // subTitle 0x1c00, onClick 0xe000. A defaulted parameter gets 6 in its slot. Otherwise the
@@ -143,7 +143,7 @@ public final class ChannelItemKt {
             Modifier paddedModifier = o2_2.F(clickableModifier, padding);
             composer.startReplaceableGroup(-1990474327);
             Alignment alignment = Alignment.Companion.getTopStart();
-            MeasurePolicy boxPolicy = w.f_2.d(alignment, false, composer, 0);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, 0);
             composer.startReplaceableGroup(1376089335);
             z0_2<Density> densityLocal = g0_2.e_4;
             Density density = densityLocal.getCurrent(composer);
@@ -179,7 +179,7 @@ public final class ChannelItemKt {
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
             Alignment.Vertical centerVertically = Alignment.Companion.getTop();
-            MeasurePolicy rowPolicy = y0_2.a(rowStart, centerVertically, composer, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 0);
             composer.startReplaceableGroup(1376089335);
             Density rowDensity = densityLocal.getCurrent(composer);
             LayoutDirection rowLayoutDirection = layoutDirectionLocal.getCurrent(composer);
@@ -200,7 +200,7 @@ public final class ChannelItemKt {
             float imageSize = 80;
             Modifier imageBoxModifier = j0.q_2.r(o2_2.F(e1_2.g(e1_2.k(modifierCompanion, imageSize), imageSize), 2), y.g_2.a(4));
             composer.startReplaceableGroup(-1990474327);
-            MeasurePolicy imageBoxPolicy = w.f_2.d(alignment, false, composer, 0);
+            MeasurePolicy imageBoxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, 0);
             composer.startReplaceableGroup(1376089335);
             Density imageBoxDensity = densityLocal.getCurrent(composer);
             LayoutDirection imageBoxLayoutDirection = layoutDirectionLocal.getCurrent(composer);
@@ -226,10 +226,10 @@ public final class ChannelItemKt {
             UrlImageKt.UrlImage_kbVaWH0(imageUrl, imageModifier, contentScale, 0.0F, null, singletons.getLambda_1$app_release(),
                     singletons.getLambda_2$app_release(), composer, dirty & 0xe | 0x30, 24);
             c_2.a(composer);
-            w.f_2.a(e1_2.k(modifierCompanion, 12), composer, 6);
+            SpacerKt.Spacer(e1_2.k(modifierCompanion, 12), composer, 6);
             Arrangement.HorizontalOrVertical columnArrangement = Arrangement.INSTANCE.getSpaceBetween();
             composer.startReplaceableGroup(-1113031299);
-            MeasurePolicy columnPolicy = l_2.a(columnArrangement, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(1376089335);
             Density columnDensity = densityLocal.getCurrent(composer);
             LayoutDirection columnLayoutDirection = layoutDirectionLocal.getCurrent(composer);
@@ -256,11 +256,11 @@ public final class ChannelItemKt {
             h3_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, null, false, 0, null,
                     v_2.a(titleStyle, 0L, titleFontSize, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null,
                     m1.m_2.v(23), null, 196601), composer, dirty >> 3 & 0xe, 0, 32762);
-            w.f_2.a(e1_2.g(modifierCompanion, padding), composer, 6);
+            SpacerKt.Spacer(e1_2.g(modifierCompanion, padding), composer, 6);
             Arrangement.HorizontalOrVertical spacedArrangement = Arrangement.INSTANCE.getSpaceEvenly();
             Modifier detailsModifier = e1_2.f(modifierCompanion, 0.0F, 1);
             composer.startReplaceableGroup(-1989997546);
-            MeasurePolicy detailsPolicy = y0_2.a(spacedArrangement, centerVertically, composer, 0);
+            MeasurePolicy detailsPolicy = RowKt.rowMeasurePolicy(spacedArrangement, centerVertically, composer, 0);
             composer.startReplaceableGroup(1376089335);
             Density detailsDensity = densityLocal.getCurrent(composer);
             LayoutDirection detailsLayoutDirection = layoutDirectionLocal.getCurrent(composer);

@@ -4,6 +4,9 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import a1.d_2;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -48,7 +51,6 @@ import t.x_2;
 import t.y_2;
 
 import w.e1_2;
-import w.y0_2;
 
 import w0.k0_2;
 import w0.o_2;
@@ -214,7 +216,7 @@ public final class DrawerItemKt {
             Modifier padded = o2_2.G(clickable, padding, 8, padding, 10);
             composer.startReplaceableGroup(-1990474327);
             Alignment topStart = Alignment.Companion.getTopStart();
-            MeasurePolicy boxPolicy = w.f_2.d(topStart, false, composer, 0);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer, 0);
             composer.startReplaceableGroup(1376089335);
             z0_2<Density> localDensity = g0_2.e_4;
             Density density = localDensity.getCurrent(composer);
@@ -253,7 +255,7 @@ public final class DrawerItemKt {
             composer.startReplaceableGroup(-1989997546);
             // The row centers its children vertically, so the icon box and the title line up
             // regardless of their heights.
-            MeasurePolicy rowPolicy = y0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 0);
             composer.startReplaceableGroup(1376089335);
             Density rowDensity = localDensity.getCurrent(composer);
             LayoutDirection rowLayoutDirection = localLayoutDirection.getCurrent(composer);
@@ -289,7 +291,7 @@ public final class DrawerItemKt {
                 // change to one should be mirrored in the other.
                 Modifier iconBox = o2_2.F(o2_2.s(modifier, iconColor, y.g_2.a(15)), 3);
                 composer.startReplaceableGroup(-1990474327);
-                MeasurePolicy iconBoxPolicy = w.f_2.d(topStart, false, composer, 0);
+                MeasurePolicy iconBoxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer, 0);
                 composer.startReplaceableGroup(1376089335);
                 Density iconBoxDensity = localDensity.getCurrent(composer);
                 LayoutDirection iconBoxLayoutDirection = localLayoutDirection.getCurrent(composer);
@@ -333,7 +335,7 @@ public final class DrawerItemKt {
                 composer.startReplaceableGroup(1150716098);
                 Modifier imageBox = o2_2.F(o2_2.s(modifier, iconColor, y.g_2.a(15)), 3);
                 composer.startReplaceableGroup(-1990474327);
-                MeasurePolicy imageBoxPolicy = w.f_2.d(topStart, false, composer, 0);
+                MeasurePolicy imageBoxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer, 0);
                 composer.startReplaceableGroup(1376089335);
                 Density imageBoxDensity = localDensity.getCurrent(composer);
                 LayoutDirection imageBoxLayoutDirection = localLayoutDirection.getCurrent(composer);
@@ -376,7 +378,7 @@ public final class DrawerItemKt {
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
             }
-            w.f_2.a(e1_2.k(modifier, padding), composer, 6);
+            SpacerKt.Spacer(e1_2.k(modifier, padding), composer, 6);
             v_2 bodyStyle = k3_2.a_5.getCurrent(composer).e;
             long fontSize = m1.m_2.v(17);
             v_2 titleStyle = v_2.a(bodyStyle, 0L, fontSize, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262137);

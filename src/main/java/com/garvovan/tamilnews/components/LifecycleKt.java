@@ -1,13 +1,13 @@
 package com.garvovan.tamilnews.components;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-import f0.b2_2;
-import f0.e0_2;
 
 import j1.r_2;
 
@@ -36,8 +36,8 @@ public final class LifecycleKt {
         if (!((dirty & 11) == 2 && composer.getSkipping())) {
             // The handler and owner are read through holders at event time, so the observer sees
             // the latest values.
-            State eventHandler = b2_2.d(onEvent, composer);
-            State lifecycleOwner = b2_2.d(r_2.c_4.getCurrent(composer), composer);
+            State eventHandler = SnapshotStateKt.rememberUpdatedState(onEvent, composer, 0);
+            State lifecycleOwner = SnapshotStateKt.rememberUpdatedState(r_2.c_4.getCurrent(composer), composer, 0);
             Object owner = lifecycleOwner.getValue();
             composer.startReplaceableGroup(-3686552);
             // The effect object is rebuilt only when either holder differs from the stored one.
@@ -50,7 +50,7 @@ public final class LifecycleKt {
             composer.endReplaceableGroup();
             // The effect is keyed on the owner: a new owner disposes the old registration and
             // registers again.
-            e0_2.a(owner, (Function1) effect, composer);
+            EffectsKt.DisposableEffect(owner, (Function1) effect, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

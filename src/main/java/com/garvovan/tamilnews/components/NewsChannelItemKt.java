@@ -1,6 +1,10 @@
 package com.garvovan.tamilnews.components;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -20,7 +24,6 @@ import b0.j3_2;
 import b0.k3_2;
 
 import f0.i2_2;
-import f0.n_2;
 import f0.r1_2;
 import f0.z0_2;
 
@@ -42,8 +45,6 @@ import s3.o2_2;
 import t.d_2;
 
 import w.e1_2;
-import w.l_2;
-import w.y0_2;
 
 import w0.o_2;
 
@@ -53,7 +54,6 @@ public final class NewsChannelItemKt {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(subTitle, "subTitle");
         Composer restartComposer = composer.startRestartGroup(-1552125537);
-        Function3 unusedMarker = n_2.a_5;
         // change flags of each parameter, used to decide whether this call can be skipped
         int dirty;
         // The flags use three bits per parameter: imageUrl 0xe, title 0x70, subTitle 0x380, onClick
@@ -126,7 +126,7 @@ public final class NewsChannelItemKt {
             Modifier rootModifier = o2_2.F(d_2.d(e1_2.f(modifierCompanion, 0.0F, 1), false, null, null, clickHandler, 7), 8);
             restartComposer.startReplaceableGroup(-1990474327);
             Alignment topStart = Alignment.Companion.getTopStart();
-            MeasurePolicy rootPolicy = w.f_2.d(topStart, false, restartComposer, 0);
+            MeasurePolicy rootPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, restartComposer, 0);
             restartComposer.startReplaceableGroup(1376089335);
             z0_2<Density> densityLocal = g0_2.e_4;
             Density rootDensity = densityLocal.getCurrent(restartComposer);
@@ -160,7 +160,7 @@ public final class NewsChannelItemKt {
             // row holding the logo and the texts
             restartComposer.startReplaceableGroup(-1989997546);
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy rowPolicy = y0_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), restartComposer, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), restartComposer, 0);
             restartComposer.startReplaceableGroup(1376089335);
             Density rowDensity = densityLocal.getCurrent(restartComposer);
             LayoutDirection rowLayoutDirection = layoutDirectionLocal.getCurrent(restartComposer);
@@ -184,7 +184,7 @@ public final class NewsChannelItemKt {
             float logoSize = 40;
             Modifier logoModifier = j0.q_2.r(o2_2.F(e1_2.g(e1_2.k(modifierCompanion, logoSize), logoSize), 2), y.g_2.a(4));
             restartComposer.startReplaceableGroup(-1990474327);
-            MeasurePolicy logoPolicy = w.f_2.d(topStart, false, restartComposer, 0);
+            MeasurePolicy logoPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, restartComposer, 0);
             restartComposer.startReplaceableGroup(1376089335);
             Density logoDensity = densityLocal.getCurrent(restartComposer);
             LayoutDirection logoLayoutDirection = layoutDirectionLocal.getCurrent(restartComposer);
@@ -210,11 +210,11 @@ public final class NewsChannelItemKt {
             UrlImageKt.UrlImage_kbVaWH0(imageUrl, imageModifier, contentScale, 0.0F, null, singletons.getLambda_1$app_release(),
                     singletons.getLambda_2$app_release(), restartComposer, dirty & 0xe | 0x30, 24);
             c_2.a(restartComposer);
-            w.f_2.a(e1_2.k(modifierCompanion, 12), restartComposer, 6);
+            SpacerKt.Spacer(e1_2.k(modifierCompanion, 12), restartComposer, 6);
             // column holding the title and the subtitle
             Arrangement.HorizontalOrVertical columnArrangement = Arrangement.INSTANCE.getSpaceBetween();
             restartComposer.startReplaceableGroup(-1113031299);
-            MeasurePolicy columnPolicy = l_2.a(columnArrangement, Alignment.Companion.getStart(), restartComposer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), restartComposer, 0);
             restartComposer.startReplaceableGroup(1376089335);
             Density columnDensity = densityLocal.getCurrent(restartComposer);
             LayoutDirection columnLayoutDirection = layoutDirectionLocal.getCurrent(restartComposer);

@@ -6,10 +6,12 @@ import android.graphics.ColorFilter;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.AndroidColorFilter_androidKt;
@@ -30,9 +32,7 @@ import com.koushikdutta.ion.Ion;
 import com.koushikdutta.ion.builder.Builders;
 import com.koushikdutta.ion.builder.LoadBuilder;
 
-import f0.b2_2;
 import f0.i2_2;
-import f0.n_2;
 import f0.r1_2;
 import f0.z0_2;
 
@@ -54,14 +54,12 @@ import w.e1_2;
 
 import w0.o_2;
 
-
 public final class UrlImageKt {
     public static final void UrlImage_kbVaWH0(String url, Modifier modifier, ContentScale contentScale, float rotate, o_2 tint,
             Function2<? super Composer, ? super Integer, Unit> error, Function2<? super Composer, ? super Integer, Unit> loading,
             Composer parentComposer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Composer composer = parentComposer.startRestartGroup(-1330923014);
-        Function3 marker = n_2.a_5;
         // Each parameter owns a 3-bit slot in dirty: url 0xe, modifier 0x70, contentScale 0x380,
         // rotate 0x1c00, tint 0xe000, error 0x70000, loading 0x380000. A slot already non-zero in
         // changed is kept as given. Otherwise the slot's low bit is set when changed returns false
@@ -181,7 +179,7 @@ public final class UrlImageKt {
             Modifier boxModifier = e1_2.f(modifier, 0.0F, 1);
             Alignment center = Alignment.Companion.getCenter();
             composer.startReplaceableGroup(-1990474327);
-            MeasurePolicy measurePolicy = w.f_2.d(center, false, composer, 0);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer, 0);
             composer.startReplaceableGroup(1376089335);
             z0_2<Density> localDensity = g0_2.e_4;
             Density density = localDensity.getCurrent(composer);
@@ -229,7 +227,7 @@ public final class UrlImageKt {
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier fillModifier = e1_2.e(companion, 0.0F, 1);
                     composer.startReplaceableGroup(-1990474327);
-                    MeasurePolicy innerPolicy = w.f_2.d(center, false, composer, 0);
+                    MeasurePolicy innerPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer, 0);
                     composer.startReplaceableGroup(1376089335);
                     Density innerDensity = localDensity.getCurrent(composer);
                     LayoutDirection innerDirection = localLayoutDirection.getCurrent(composer);
@@ -295,7 +293,7 @@ public final class UrlImageKt {
                         composer.startReplaceableGroup(1484594111);
                         Modifier fillModifier = e1_2.e(Modifier.Companion, 0.0F, 1);
                         composer.startReplaceableGroup(-1990474327);
-                        MeasurePolicy innerPolicy = w.f_2.d(center, false, composer, 0);
+                        MeasurePolicy innerPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer, 0);
                         composer.startReplaceableGroup(1376089335);
                         Density innerDensity = localDensity.getCurrent(composer);
                         LayoutDirection innerDirection = localLayoutDirection.getCurrent(composer);
@@ -383,7 +381,6 @@ public final class UrlImageKt {
 
     public static final RemoteImageState loadImage(String url, float rotate, Composer composer, int changed) {
         composer.startReplaceableGroup(2070559227);
-        Function3 marker = n_2.a_5;
         composer.startReplaceableGroup(-3686930);
         // A url for which changed returns true gets a new holder starting at Loading. Otherwise the
         // stored holder is reused, and one is created only while the slot still holds the
@@ -392,11 +389,11 @@ public final class UrlImageKt {
         Object remembered = composer.rememberedValue();
         if (!urlChanged) {
             if (remembered == Composer.Companion.getEmpty()) {
-                remembered = b2_2.b(RemoteImageState.Loading.INSTANCE, null, 2);
+                remembered = SnapshotStateKt.mutableStateOf(RemoteImageState.Loading.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
         } else {
-            remembered = b2_2.b(RemoteImageState.Loading.INSTANCE, null, 2);
+            remembered = SnapshotStateKt.mutableStateOf(RemoteImageState.Loading.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(remembered);
         }
         composer.endReplaceableGroup();

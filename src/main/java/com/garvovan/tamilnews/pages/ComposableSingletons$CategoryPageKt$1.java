@@ -1,6 +1,7 @@
 package com.garvovan.tamilnews.pages;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -13,7 +14,6 @@ import androidx.compose.ui.unit.LayoutDirection;
 import b0.c_2;
 
 import f0.i2_2;
-import f0.n_2;
 import f0.r1_2;
 
 import j1.g0_2;
@@ -64,8 +64,7 @@ public final class ComposableSingletons$CategoryPageKt$1 extends Lambda implemen
             Modifier modifier = e1_2.e(Modifier.Companion, 0.0f, 1);
             Alignment alignment = Alignment.Companion.getCenter();
             composer.startReplaceableGroup(-1990474327);
-            Function3 composableLambda = n_2.a_5;
-            MeasurePolicy measurePolicy = w.f_2.d(alignment, false, composer, 0);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, 0);
             composer.startReplaceableGroup(1376089335);
             Density density = g0_2.e_4.getCurrent(composer);
             LayoutDirection layoutDirection = g0_2.i_3.getCurrent(composer);

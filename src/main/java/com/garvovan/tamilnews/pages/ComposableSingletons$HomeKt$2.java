@@ -1,5 +1,6 @@
 package com.garvovan.tamilnews.pages;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -31,7 +32,7 @@ public final class ComposableSingletons$HomeKt$2 extends Lambda implements Funct
     public final void invoke(LazyItemScope item, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if (((changed & 81) ^ 16) != 0 || !composer.getSkipping()) {
-            w.f_2.a(e1_2.g(Modifier.Companion, 10), composer, 6);
+            SpacerKt.Spacer(e1_2.g(Modifier.Companion, 10), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,6 @@
 package com.garvovan.tamilnews.pages;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
@@ -26,7 +27,7 @@ public final class ComposableSingletons$HomeKt$3 extends Lambda implements Funct
     }
 
     /**
-     * Makes the same y_2.a call that HomeKt$4 makes second, without the w.f_2.a call before it.
+     * Makes the same y_2.a call that HomeKt$4 makes second, without the SpacerKt.Spacer call before it.
      * The trailing 0 and 15 are passed unchanged.
      */
     public final void invoke(LazyItemScope item, Composer composer, int changed) {

@@ -1,5 +1,6 @@
 package com.garvovan.tamilnews.pages;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -29,13 +30,13 @@ public final class ComposableSingletons$HomeKt$4 extends Lambda implements Funct
     }
 
     /**
-     * The w.f_2.a call with 8 comes before the y_2.a call that HomeKt$3 makes on its own. Keep
+     * The SpacerKt.Spacer call with 8 comes before the y_2.a call that HomeKt$3 makes on its own. Keep
      * that order when editing either one.
      */
     public final void invoke(LazyItemScope item, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if (((changed & 81) ^ 16) != 0 || !composer.getSkipping()) {
-            w.f_2.a(e1_2.g(Modifier.Companion, 8), composer, 6);
+            SpacerKt.Spacer(e1_2.g(Modifier.Companion, 8), composer, 6);
             y_2.a(null, 0L, 0.0f, 0.0f, composer, 0, 15);
         } else {
             composer.skipToGroupEnd();

@@ -2,7 +2,9 @@ package com.garvovan.tamilnews.pages;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -21,7 +23,6 @@ import com.garvovan.tamilnews.ui.theme.ColorKt;
 import d0.h_2;
 
 import f0.i2_2;
-import f0.n_2;
 import f0.r1_2;
 
 import j1.g0_2;
@@ -41,14 +42,12 @@ import t.x_2;
 import t.y_2;
 
 import w.e1_2;
-import w.y0_2;
 
 import w0.k0_2;
 import w0.o_2;
 
-
 /**
- * Body for a $this$DropdownMenuItem scope: an icon, a w.f_2.a gap and the label "Open News Site",
+ * Body for a $this$DropdownMenuItem scope: an icon, a SpacerKt.Spacer gap and the label "Open News Site",
  * in that order. ComposableSingletons$NewsPageKt$2 differs only in icon, TColor index and label.
  */
 public final class ComposableSingletons$NewsPageKt$1 extends Lambda implements Function3 {
@@ -70,10 +69,9 @@ public final class ComposableSingletons$NewsPageKt$1 extends Lambda implements F
         // changed = 1 gives 1 ^ 16 = 17 and always runs.
         if (((changed & 81) ^ 16) != 0 || !composer.getSkipping()) {
             composer.startReplaceableGroup(-1989997546);
-            Function3 composableLambda = n_2.a_5;
             Modifier.Companion modifier = Modifier.Companion;
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy measurePolicy = y0_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             composer.startReplaceableGroup(1376089335);
             Density density = g0_2.e_4.getCurrent(composer);
             LayoutDirection layoutDirection = g0_2.i_3.getCurrent(composer);
@@ -190,7 +188,7 @@ public final class ComposableSingletons$NewsPageKt$1 extends Lambda implements F
             Intrinsics.checkNotNullExpressionValue(tint, "TColor[1]");
             // The fourth argument is the a_5 value of that o_2, not the o_2 itself.
             i1_2.a(icon, "", null, ((o_2) tint).a_5, composer, 48, 4);
-            w.f_2.a(e1_2.k(modifier, 10), composer, 6);
+            SpacerKt.Spacer(e1_2.k(modifier, 10), composer, 6);
             h3_2.b("Open News Site", null, 0L, 0L, null, null, null, 0L, null, null, 0L, null, false, 0, null, null, composer, 6, 0, 65534);
             c_2.a(composer);
         } else {

@@ -2,7 +2,9 @@ package com.garvovan.tamilnews.pages;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -19,7 +21,6 @@ import b0.i1_2;
 import com.garvovan.tamilnews.ui.theme.ColorKt;
 
 import f0.i2_2;
-import f0.n_2;
 import f0.r1_2;
 
 import j1.g0_2;
@@ -39,11 +40,9 @@ import t.x_2;
 import t.y_2;
 
 import w.e1_2;
-import w.y0_2;
 
 import w0.k0_2;
 import w0.o_2;
-
 
 /**
  * Same layout as ComposableSingletons$NewsPageKt$1, but with the icon cached in d0.n_2.a, TColor
@@ -68,10 +67,9 @@ public final class ComposableSingletons$NewsPageKt$2 extends Lambda implements F
         // XOR 16, so the row is rebuilt.
         if (((changed & 81) ^ 16) != 0 || !composer.getSkipping()) {
             composer.startReplaceableGroup(-1989997546);
-            Function3 composableLambda = n_2.a_5;
             Modifier.Companion modifier = Modifier.Companion;
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy measurePolicy = y0_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             composer.startReplaceableGroup(1376089335);
             Density density = g0_2.e_4.getCurrent(composer);
             LayoutDirection layoutDirection = g0_2.i_3.getCurrent(composer);
@@ -145,7 +143,7 @@ public final class ComposableSingletons$NewsPageKt$2 extends Lambda implements F
             Object tint = ColorKt.getTColor().get(2);
             Intrinsics.checkNotNullExpressionValue(tint, "TColor[2]");
             i1_2.a(icon, "", null, ((o_2) tint).a_5, composer, 48, 4);
-            w.f_2.a(e1_2.k(modifier, 10), composer, 6);
+            SpacerKt.Spacer(e1_2.k(modifier, 10), composer, 6);
             h3_2.b("Share", null, 0L, 0L, null, null, null, 0L, null, null, 0L, null, false, 0, null, null, composer, 6, 0, 65534);
             c_2.a(composer);
         } else {

@@ -1,6 +1,7 @@
 package com.garvovan.tamilnews.pages;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -14,7 +15,6 @@ import b0.h3_2;
 import b0.k3_2;
 
 import f0.i2_2;
-import f0.n_2;
 import f0.r1_2;
 
 import j1.g0_2;
@@ -66,8 +66,7 @@ public final class ComposableSingletons$PlayerPageKt$1 extends Lambda implements
             Modifier modifier = o2_2.F(e1_2.e(Modifier.Companion, 0.0f, 1), 12);
             Alignment alignment = Alignment.Companion.getCenter();
             composer.startReplaceableGroup(-1990474327);
-            Function3 composableLambda = n_2.a_5;
-            MeasurePolicy measurePolicy = w.f_2.d(alignment, false, composer, 0);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, 0);
             composer.startReplaceableGroup(1376089335);
             Density density = g0_2.e_4.getCurrent(composer);
             LayoutDirection layoutDirection = g0_2.i_3.getCurrent(composer);
@@ -96,7 +95,6 @@ public final class ComposableSingletons$PlayerPageKt$1 extends Lambda implements
             Integer flags = 0;
             r.f_2.a((m0.b_2) (Object) materialized, updater, composer, flags, 2058660585);
             composer.startReplaceableGroup(-1253629305);
-            Function3 composableLambda2 = n_2.a_5;
             // The style comes from the l field of the value read through
             // k3_2.a_5.getCurrent(composer). It is passed o_2.e and m1.m_2.v(16), and the remaining
             // arguments are left at null or 0L.
