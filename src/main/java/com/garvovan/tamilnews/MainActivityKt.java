@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.SaverKt;
@@ -26,6 +27,8 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.vector.compat.AndroidVectorResources;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.res.ImageResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -43,10 +46,7 @@ import com.google.accompanist.systemuicontroller.SystemUiControllerKt;
 
 import f0.i2_2;
 import f0.r1_2;
-import f0.z0_2;
 
-import j1.g0_2;
-import j1.r_2;
 
 import j3.h_2;
 
@@ -150,10 +150,10 @@ public final class MainActivityKt
             restartGroup.startReplaceableGroup(-1990474327);
             MeasurePolicy boxPolicy$iv = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, restartGroup, 0);
             restartGroup.startReplaceableGroup(1376089335);
-            z0_2<Density> localDensity = g0_2.e_4;
-            Density density$iv = localDensity.getCurrent(restartGroup);
-            z0_2<LayoutDirection> localLayoutDirectionKey = g0_2.i_3;
-            LayoutDirection localLayoutDirection = localLayoutDirectionKey.getCurrent(restartGroup);
+            ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
+            Density density$iv = restartGroup.consume(localDensity);
+            ProvidableCompositionLocal<LayoutDirection> localLayoutDirectionKey = CompositionLocalsKt.getLocalLayoutDirection();
+            LayoutDirection localLayoutDirection = restartGroup.consume(localLayoutDirectionKey);
             ComposeUiNode.Companion uiNodeCompanion = ComposeUiNode.Companion;
             Objects.requireNonNull(uiNodeCompanion);
             Function0<ComposeUiNode> materialized$iv$iv = ComposeUiNode.Companion.getConstructor();
@@ -189,8 +189,8 @@ public final class MainActivityKt
             restartGroup.startReplaceableGroup(-1113031299);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalCenter, horizontalCenter, restartGroup, 0);
             restartGroup.startReplaceableGroup(1376089335);
-            Density columnDensity = localDensity.getCurrent(restartGroup);
-            LayoutDirection columnLayoutDirection = localLayoutDirectionKey.getCurrent(restartGroup);
+            Density columnDensity = restartGroup.consume(localDensity);
+            LayoutDirection columnLayoutDirection = restartGroup.consume(localLayoutDirectionKey);
             Objects.requireNonNull(uiNodeCompanion);
             Function3<r1_2<ComposeUiNode>, Composer, Integer, Unit> columnContent = h1.q_2.a(columnModifier);
             if (!(restartGroup.getApplier() instanceof Applier)) {
@@ -217,7 +217,7 @@ public final class MainActivityKt
             restartGroup.startReplaceableGroup(276693241);
 
             restartGroup.startReplaceableGroup(-738265722);
-            Context localContext = (Context) r_2.b_4.getCurrent(restartGroup);
+            Context localContext = (Context) restartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Resources localResources = localContext.getResources();
             restartGroup.startReplaceableGroup(-3687241);
             // One TypedValue is created on first use and kept in the slot, so later runs reuse and
@@ -523,7 +523,7 @@ public final class MainActivityKt
             restartGroup.skipToGroupEnd();
         } else {
             restartGroup.startReplaceableGroup(760684453);
-            Context localContext = r_2.b_4.getCurrent(restartGroup);
+            Context localContext = restartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             final NavHostController navController = (NavHostController) RememberSaveableKt.rememberSaveable(new Object[0], SaverKt.Saver(j3.f_2.a, new j3.g_2(localContext)), null, new h_2(localContext), restartGroup, 0, 5);
             restartGroup.endReplaceableGroup();
 

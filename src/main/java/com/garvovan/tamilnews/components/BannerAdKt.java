@@ -12,14 +12,14 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import f0.i2_2;
 import f0.r1_2;
 
-import j1.g0_2;
-import j1.r_2;
 
 import java.util.Objects;
 
@@ -58,7 +58,7 @@ public final class BannerAdKt {
             if (typeDefault != 0) {
                 type = BannerType.STANDARD;
             }
-            Activity activity = (Activity) r_2.b_4.getCurrent(restartComposer);
+            Activity activity = (Activity) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The loaded flag is built only when rememberedValue() returns the
             // Composer.Companion.getEmpty() marker, and then stored with updateRememberedValue().
             // Later runs reuse the stored state. It starts true so the ad area is laid out before
@@ -102,8 +102,8 @@ public final class BannerAdKt {
                             composer.startReplaceableGroup(-1990474327);
                             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, 0);
                             composer.startReplaceableGroup(1376089335);
-                            Density density = g0_2.e_4.getCurrent(composer);
-                            LayoutDirection layoutDirection = g0_2.i_3.getCurrent(composer);
+                            Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+                            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                             Objects.requireNonNull(nodeCompanion);
                             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();

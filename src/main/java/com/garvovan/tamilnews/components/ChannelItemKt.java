@@ -7,12 +7,14 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -27,7 +29,6 @@ import f0.i2_2;
 import f0.r1_2;
 import f0.z0_2;
 
-import j1.g0_2;
 
 import java.util.Locale;
 import java.util.Objects;
@@ -145,10 +146,10 @@ public final class ChannelItemKt {
             Alignment alignment = Alignment.Companion.getTopStart();
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, 0);
             composer.startReplaceableGroup(1376089335);
-            z0_2<Density> densityLocal = g0_2.e_4;
-            Density density = densityLocal.getCurrent(composer);
-            z0_2<LayoutDirection> layoutDirectionLocal = g0_2.i_3;
-            LayoutDirection layoutDirection = layoutDirectionLocal.getCurrent(composer);
+            ProvidableCompositionLocal<Density> densityLocal = CompositionLocalsKt.getLocalDensity();
+            Density density = composer.consume(densityLocal);
+            ProvidableCompositionLocal<LayoutDirection> layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
+            LayoutDirection layoutDirection = composer.consume(layoutDirectionLocal);
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3<r1_2<ComposeUiNode>, Composer, Integer, Unit> boxContent = h1.q_2.a(paddedModifier);
@@ -181,8 +182,8 @@ public final class ChannelItemKt {
             Alignment.Vertical centerVertically = Alignment.Companion.getTop();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 0);
             composer.startReplaceableGroup(1376089335);
-            Density rowDensity = densityLocal.getCurrent(composer);
-            LayoutDirection rowLayoutDirection = layoutDirectionLocal.getCurrent(composer);
+            Density rowDensity = composer.consume(densityLocal);
+            LayoutDirection rowLayoutDirection = composer.consume(layoutDirectionLocal);
             Function3<r1_2<ComposeUiNode>, Composer, Integer, Unit> rowContent = h1.q_2.a(modifierCompanion);
             if (!(composer.getApplier() instanceof Applier)) {
                 o2_2.B();
@@ -202,8 +203,8 @@ public final class ChannelItemKt {
             composer.startReplaceableGroup(-1990474327);
             MeasurePolicy imageBoxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, 0);
             composer.startReplaceableGroup(1376089335);
-            Density imageBoxDensity = densityLocal.getCurrent(composer);
-            LayoutDirection imageBoxLayoutDirection = layoutDirectionLocal.getCurrent(composer);
+            Density imageBoxDensity = composer.consume(densityLocal);
+            LayoutDirection imageBoxLayoutDirection = composer.consume(layoutDirectionLocal);
             Function3<r1_2<ComposeUiNode>, Composer, Integer, Unit> imageBoxContent = h1.q_2.a(imageBoxModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 o2_2.B();
@@ -231,8 +232,8 @@ public final class ChannelItemKt {
             composer.startReplaceableGroup(-1113031299);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(1376089335);
-            Density columnDensity = densityLocal.getCurrent(composer);
-            LayoutDirection columnLayoutDirection = layoutDirectionLocal.getCurrent(composer);
+            Density columnDensity = composer.consume(densityLocal);
+            LayoutDirection columnLayoutDirection = composer.consume(layoutDirectionLocal);
             Function3<r1_2<ComposeUiNode>, Composer, Integer, Unit> columnContent = h1.q_2.a(modifierCompanion);
             if (!(composer.getApplier() instanceof Applier)) {
                 o2_2.B();
@@ -262,8 +263,8 @@ public final class ChannelItemKt {
             composer.startReplaceableGroup(-1989997546);
             MeasurePolicy detailsPolicy = RowKt.rowMeasurePolicy(spacedArrangement, centerVertically, composer, 0);
             composer.startReplaceableGroup(1376089335);
-            Density detailsDensity = densityLocal.getCurrent(composer);
-            LayoutDirection detailsLayoutDirection = layoutDirectionLocal.getCurrent(composer);
+            Density detailsDensity = composer.consume(densityLocal);
+            LayoutDirection detailsLayoutDirection = composer.consume(layoutDirectionLocal);
             Function3<r1_2<ComposeUiNode>, Composer, Integer, Unit> detailsContent = h1.q_2.a(detailsModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 o2_2.B();

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -16,6 +17,7 @@ import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -28,9 +30,7 @@ import com.garvovan.tamilnews.ui.theme.ColorKt;
 
 import f0.i2_2;
 import f0.r1_2;
-import f0.z0_2;
 
-import j1.g0_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -218,10 +218,10 @@ public final class DrawerItemKt {
             Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer, 0);
             composer.startReplaceableGroup(1376089335);
-            z0_2<Density> localDensity = g0_2.e_4;
-            Density density = localDensity.getCurrent(composer);
-            z0_2<LayoutDirection> localLayoutDirection = g0_2.i_3;
-            LayoutDirection layoutDirection = localLayoutDirection.getCurrent(composer);
+            ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
+            Density density = composer.consume(localDensity);
+            ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+            LayoutDirection layoutDirection = composer.consume(localLayoutDirection);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Objects.requireNonNull(nodeCompanion);
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -257,8 +257,8 @@ public final class DrawerItemKt {
             // regardless of their heights.
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 0);
             composer.startReplaceableGroup(1376089335);
-            Density rowDensity = localDensity.getCurrent(composer);
-            LayoutDirection rowLayoutDirection = localLayoutDirection.getCurrent(composer);
+            Density rowDensity = composer.consume(localDensity);
+            LayoutDirection rowLayoutDirection = composer.consume(localLayoutDirection);
             Objects.requireNonNull(nodeCompanion);
             Function3<r1_2<ComposeUiNode>, Composer, Integer, Unit> rowContent = h1.q_2.a(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
@@ -293,8 +293,8 @@ public final class DrawerItemKt {
                 composer.startReplaceableGroup(-1990474327);
                 MeasurePolicy iconBoxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer, 0);
                 composer.startReplaceableGroup(1376089335);
-                Density iconBoxDensity = localDensity.getCurrent(composer);
-                LayoutDirection iconBoxLayoutDirection = localLayoutDirection.getCurrent(composer);
+                Density iconBoxDensity = composer.consume(localDensity);
+                LayoutDirection iconBoxLayoutDirection = composer.consume(localLayoutDirection);
                 Objects.requireNonNull(nodeCompanion);
                 Function3<r1_2<ComposeUiNode>, Composer, Integer, Unit> iconBoxContent = h1.q_2.a(iconBox);
                 if (!(composer.getApplier() instanceof Applier)) {
@@ -337,8 +337,8 @@ public final class DrawerItemKt {
                 composer.startReplaceableGroup(-1990474327);
                 MeasurePolicy imageBoxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer, 0);
                 composer.startReplaceableGroup(1376089335);
-                Density imageBoxDensity = localDensity.getCurrent(composer);
-                LayoutDirection imageBoxLayoutDirection = localLayoutDirection.getCurrent(composer);
+                Density imageBoxDensity = composer.consume(localDensity);
+                LayoutDirection imageBoxLayoutDirection = composer.consume(localLayoutDirection);
                 Objects.requireNonNull(nodeCompanion);
                 Function3<r1_2<ComposeUiNode>, Composer, Integer, Unit> imageBoxContent = h1.q_2.a(imageBox);
                 if (!(composer.getApplier() instanceof Applier)) {

@@ -5,11 +5,11 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
 
-import j1.r_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -37,7 +37,7 @@ public final class LifecycleKt {
             // The handler and owner are read through holders at event time, so the observer sees
             // the latest values.
             State eventHandler = SnapshotStateKt.rememberUpdatedState(onEvent, composer, 0);
-            State lifecycleOwner = SnapshotStateKt.rememberUpdatedState(r_2.c_4.getCurrent(composer), composer, 0);
+            State lifecycleOwner = SnapshotStateKt.rememberUpdatedState(composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()), composer, 0);
             Object owner = lifecycleOwner.getValue();
             composer.startReplaceableGroup(-3686552);
             // The effect object is rebuilt only when either holder differs from the stored one.

@@ -7,12 +7,14 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -27,7 +29,6 @@ import f0.i2_2;
 import f0.r1_2;
 import f0.z0_2;
 
-import j1.g0_2;
 
 import java.util.Objects;
 
@@ -128,10 +129,10 @@ public final class NewsChannelItemKt {
             Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy rootPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, restartComposer, 0);
             restartComposer.startReplaceableGroup(1376089335);
-            z0_2<Density> densityLocal = g0_2.e_4;
-            Density rootDensity = densityLocal.getCurrent(restartComposer);
-            z0_2<LayoutDirection> layoutDirectionLocal = g0_2.i_3;
-            LayoutDirection rootLayoutDirection = layoutDirectionLocal.getCurrent(restartComposer);
+            ProvidableCompositionLocal<Density> densityLocal = CompositionLocalsKt.getLocalDensity();
+            Density rootDensity = restartComposer.consume(densityLocal);
+            ProvidableCompositionLocal<LayoutDirection> layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
+            LayoutDirection rootLayoutDirection = restartComposer.consume(layoutDirectionLocal);
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3<r1_2<ComposeUiNode>, Composer, Integer, Unit> rootContent = h1.q_2.a(rootModifier);
@@ -162,8 +163,8 @@ public final class NewsChannelItemKt {
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), restartComposer, 0);
             restartComposer.startReplaceableGroup(1376089335);
-            Density rowDensity = densityLocal.getCurrent(restartComposer);
-            LayoutDirection rowLayoutDirection = layoutDirectionLocal.getCurrent(restartComposer);
+            Density rowDensity = restartComposer.consume(densityLocal);
+            LayoutDirection rowLayoutDirection = restartComposer.consume(layoutDirectionLocal);
             Function3<r1_2<ComposeUiNode>, Composer, Integer, Unit> rowContent = h1.q_2.a(modifierCompanion);
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 o2_2.B();
@@ -186,8 +187,8 @@ public final class NewsChannelItemKt {
             restartComposer.startReplaceableGroup(-1990474327);
             MeasurePolicy logoPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, restartComposer, 0);
             restartComposer.startReplaceableGroup(1376089335);
-            Density logoDensity = densityLocal.getCurrent(restartComposer);
-            LayoutDirection logoLayoutDirection = layoutDirectionLocal.getCurrent(restartComposer);
+            Density logoDensity = restartComposer.consume(densityLocal);
+            LayoutDirection logoLayoutDirection = restartComposer.consume(layoutDirectionLocal);
             Function3<r1_2<ComposeUiNode>, Composer, Integer, Unit> logoContent = h1.q_2.a(logoModifier);
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 o2_2.B();
@@ -216,8 +217,8 @@ public final class NewsChannelItemKt {
             restartComposer.startReplaceableGroup(-1113031299);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), restartComposer, 0);
             restartComposer.startReplaceableGroup(1376089335);
-            Density columnDensity = densityLocal.getCurrent(restartComposer);
-            LayoutDirection columnLayoutDirection = layoutDirectionLocal.getCurrent(restartComposer);
+            Density columnDensity = restartComposer.consume(densityLocal);
+            LayoutDirection columnLayoutDirection = restartComposer.consume(layoutDirectionLocal);
             Function3<r1_2<ComposeUiNode>, Composer, Integer, Unit> columnContent = h1.q_2.a(modifierCompanion);
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 o2_2.B();

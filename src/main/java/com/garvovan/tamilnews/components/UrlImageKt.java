@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Alignment;
@@ -20,6 +21,8 @@ import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -34,10 +37,7 @@ import com.koushikdutta.ion.builder.LoadBuilder;
 
 import f0.i2_2;
 import f0.r1_2;
-import f0.z0_2;
 
-import j1.g0_2;
-import j1.r_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -181,10 +181,10 @@ public final class UrlImageKt {
             composer.startReplaceableGroup(-1990474327);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer, 0);
             composer.startReplaceableGroup(1376089335);
-            z0_2<Density> localDensity = g0_2.e_4;
-            Density density = localDensity.getCurrent(composer);
-            z0_2<LayoutDirection> localLayoutDirection = g0_2.i_3;
-            LayoutDirection layoutDirection = localLayoutDirection.getCurrent(composer);
+            ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
+            Density density = composer.consume(localDensity);
+            ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+            LayoutDirection layoutDirection = composer.consume(localLayoutDirection);
             Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
             Function3<r1_2<ComposeUiNode>, Composer, Integer, Unit> materialized = h1.q_2.a(boxModifier);
             // If o2_2.B() returns, throw null raises a NullPointerException, so layout never
@@ -229,8 +229,8 @@ public final class UrlImageKt {
                     composer.startReplaceableGroup(-1990474327);
                     MeasurePolicy innerPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer, 0);
                     composer.startReplaceableGroup(1376089335);
-                    Density innerDensity = localDensity.getCurrent(composer);
-                    LayoutDirection innerDirection = localLayoutDirection.getCurrent(composer);
+                    Density innerDensity = composer.consume(localDensity);
+                    LayoutDirection innerDirection = composer.consume(localLayoutDirection);
                     Function3<r1_2<ComposeUiNode>, Composer, Integer, Unit> innerMaterialized = h1.q_2.a(fillModifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         o2_2.B();
@@ -295,8 +295,8 @@ public final class UrlImageKt {
                         composer.startReplaceableGroup(-1990474327);
                         MeasurePolicy innerPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer, 0);
                         composer.startReplaceableGroup(1376089335);
-                        Density innerDensity = localDensity.getCurrent(composer);
-                        LayoutDirection innerDirection = localLayoutDirection.getCurrent(composer);
+                        Density innerDensity = composer.consume(localDensity);
+                        LayoutDirection innerDirection = composer.consume(localLayoutDirection);
                         Function3<r1_2<ComposeUiNode>, Composer, Integer, Unit> innerMaterialized = h1.q_2.a(fillModifier);
                         if (!(composer.getApplier() instanceof Applier)) {
                             o2_2.B();
@@ -405,7 +405,7 @@ public final class UrlImageKt {
             setState(state, RemoteImageState.LoadError.INSTANCE);
         } else {
             composer.startReplaceableGroup(2070559492);
-            LoadBuilder<Builders.Any.B> request = Ion.with(r_2.b_4.getCurrent(composer));
+            LoadBuilder<Builders.Any.B> request = Ion.with(composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             request.load(url);
             Future<Bitmap> future = ((Builders.Any.B) request).asBitmap();
             // The callback keeps the holder from this pass, so a result for an earlier url lands

@@ -11,6 +11,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -23,7 +24,6 @@ import com.garvovan.tamilnews.ui.theme.ColorKt;
 import f0.i2_2;
 import f0.r1_2;
 
-import j1.g0_2;
 
 import java.util.List;
 import java.util.Objects;
@@ -71,8 +71,8 @@ public final class ComposableSingletons$NewsPageKt$2 extends Lambda implements F
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             composer.startReplaceableGroup(1376089335);
-            Density density = g0_2.e_4.getCurrent(composer);
-            LayoutDirection layoutDirection = g0_2.i_3.getCurrent(composer);
+            Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Objects.requireNonNull(nodeCompanion);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();

@@ -2,6 +2,7 @@ package com.garvovan.tamilnews.ui.theme;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import b0.k1_2;
 import b0.n_2;
@@ -9,7 +10,6 @@ import b0.o_2;
 
 import j0.q_2;
 
-import j1.r_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -53,7 +53,7 @@ public final class ThemeKt {
                 ui.startDefaults();
                 if ((defaultMask & 1) != 0) {
                     // Default follows the system night mode
-                    if ((r_2.a_5.getCurrent(ui).uiMode & 48) == 32) {
+                    if ((ui.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration()).uiMode & 48) == 32) {
                         darkTheme = true;
                     } else {
                         darkTheme = false;
