@@ -16,7 +16,7 @@ public final class q_2 {
         return (Function3) new Materializer(modifier);
     }
 
-    private static final class Materializer implements m0.b_2 {
+    private static final class Materializer implements Function3<Object, Object, Object, Object> {
         private final Modifier modifier;
 
         Materializer(Modifier modifier) {

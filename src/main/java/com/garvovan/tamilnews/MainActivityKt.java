@@ -179,7 +179,7 @@ public final class MainActivityKt
             Objects.requireNonNull(uiNodeCompanion);
             Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             r1_2 localMap$iv = x_2.a(restartGroup, localLayoutDirection, setLayoutDirection, restartGroup, "composer", restartGroup);
-            r.f_2.a((m0.b_2) (Object) rememberComposableLambda$iv, localMap$iv, restartGroup, 0, 2058660585);
+            r.f_2.a(rememberComposableLambda$iv, localMap$iv, restartGroup, 0, 2058660585);
 
             restartGroup.startReplaceableGroup(-1253629305);
             Arrangement arrangement = Arrangement.INSTANCE;
@@ -213,7 +213,7 @@ public final class MainActivityKt
             i2_2.a(restartGroup, columnLayoutDirection, setLayoutDirection);
             Intrinsics.checkNotNullParameter(restartGroup, "composer");
             r1_2 columnLocalMap = new r1_2<>(restartGroup);
-            r.f_2.a((m0.b_2) (Object) columnContent, columnLocalMap, restartGroup, 0, 2058660585);
+            r.f_2.a(columnContent, columnLocalMap, restartGroup, 0, 2058660585);
             restartGroup.startReplaceableGroup(276693241);
 
             restartGroup.startReplaceableGroup(-738265722);

@@ -126,7 +126,7 @@ public final class BannerAdKt {
                             r1_2 updater = x_2.a(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), composer, "composer",
                                     composer);
                             Integer zero = 0;
-                            r.f_2.a((m0.b_2) (Object) skippableUpdate, updater, composer, zero, 2058660585);
+                            r.f_2.a(skippableUpdate, updater, composer, zero, 2058660585);
                             composer.startReplaceableGroup(-1253629305);
                             // The two type checks are separate ifs, so COVER matches neither one.
                             // The box then stays empty while loaded remains true.

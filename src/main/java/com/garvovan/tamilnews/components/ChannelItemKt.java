@@ -174,7 +174,7 @@ public final class ChannelItemKt {
             // The outer box sets policy and density through the two i2_2.a calls above, so only
             // layout direction goes through here. The inner layouts pass all three to a0_2.a.
             r1_2 boxUpdater = r.e_2.a(composer, layoutDirection, setLayoutDirection, composer);
-            r.f_2.a((m0.b_2) (Object) boxContent, boxUpdater, composer, 0, 2058660585);
+            r.f_2.a(boxContent, boxUpdater, composer, 0, 2058660585);
             composer.startReplaceableGroup(-1253629305);
             composer.startReplaceableGroup(-1989997546);
             Arrangement arrangement = Arrangement.INSTANCE;
@@ -196,7 +196,7 @@ public final class ChannelItemKt {
                 composer.useNode();
             }
             r1_2 rowUpdater = a0_2.a(composer, composer, rowPolicy, setPolicy, composer, rowDensity, setDensity, composer, rowLayoutDirection, setLayoutDirection, composer);
-            r.f_2.a((m0.b_2) (Object) rowContent, rowUpdater, composer, 0, 2058660585);
+            r.f_2.a(rowContent, rowUpdater, composer, 0, 2058660585);
             composer.startReplaceableGroup(-326682743);
             float imageSize = 80;
             Modifier imageBoxModifier = j0.q_2.r(o2_2.F(e1_2.g(e1_2.k(modifierCompanion, imageSize), imageSize), 2), y.g_2.a(4));
@@ -217,7 +217,7 @@ public final class ChannelItemKt {
                 composer.useNode();
             }
             r1_2 imageBoxUpdater = a0_2.a(composer, composer, imageBoxPolicy, setPolicy, composer, imageBoxDensity, setDensity, composer, imageBoxLayoutDirection, setLayoutDirection, composer);
-            r.f_2.a((m0.b_2) (Object) imageBoxContent, imageBoxUpdater, composer, 0, 2058660585);
+            r.f_2.a(imageBoxContent, imageBoxUpdater, composer, 0, 2058660585);
             composer.startReplaceableGroup(-1253629305);
             Modifier imageModifier = e1_2.e(modifierCompanion, 0.0F, 1);
             ContentScale contentScale = ContentScale.Companion.getCrop();
@@ -246,7 +246,7 @@ public final class ChannelItemKt {
                 composer.useNode();
             }
             r1_2 columnUpdater = a0_2.a(composer, composer, columnPolicy, setPolicy, composer, columnDensity, setDensity, composer, columnLayoutDirection, setLayoutDirection, composer);
-            r.f_2.a((m0.b_2) (Object) columnContent, columnUpdater, composer, 0, 2058660585);
+            r.f_2.a(columnContent, columnUpdater, composer, 0, 2058660585);
             composer.startReplaceableGroup(276693241);
             long titleColor = o_2.c;
             z0_2<j3_2> typographyLocal = k3_2.a_5;
@@ -277,7 +277,7 @@ public final class ChannelItemKt {
                 composer.useNode();
             }
             r1_2 detailsUpdater = a0_2.a(composer, composer, detailsPolicy, setPolicy, composer, detailsDensity, setDensity, composer, detailsLayoutDirection, setLayoutDirection, composer);
-            r.f_2.a((m0.b_2) (Object) detailsContent, detailsUpdater, composer, 0, 2058660585);
+            r.f_2.a(detailsContent, detailsUpdater, composer, 0, 2058660585);
             composer.startReplaceableGroup(-326682743);
             long detailColor = o_2.d;
             // Shifting by 6 moves paper's slot down. For example, 256 becomes 4. For a defaulted

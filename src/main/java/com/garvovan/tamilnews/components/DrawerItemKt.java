@@ -249,7 +249,7 @@ public final class DrawerItemKt {
             Objects.requireNonNull(nodeCompanion);
             Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             r1_2 boxSkippable = x_2.a(composer, layoutDirection, setLayoutDirection, composer, "composer", composer);
-            r.f_2.a((m0.b_2) (Object) boxContent, boxSkippable, composer, 0, 2058660585);
+            r.f_2.a(boxContent, boxSkippable, composer, 0, 2058660585);
             composer.startReplaceableGroup(-1253629305);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(-1989997546);
@@ -281,7 +281,7 @@ public final class DrawerItemKt {
             i2_2.a(composer, rowLayoutDirection, setLayoutDirection);
             Intrinsics.checkNotNullParameter(composer, "composer");
             r1_2 rowSkippable = new r1_2<>(composer);
-            r.f_2.a((m0.b_2) (Object) rowContent, rowSkippable, composer, 0, 2058660585);
+            r.f_2.a(rowContent, rowSkippable, composer, 0, 2058660585);
             composer.startReplaceableGroup(-326682743);
             // image must be non-null here. Only exactly "" picks the vector icon; any other string
             // is treated as an image URL.
@@ -317,7 +317,7 @@ public final class DrawerItemKt {
                 i2_2.a(composer, iconBoxLayoutDirection, setLayoutDirection);
                 Intrinsics.checkNotNullParameter(composer, "composer");
                 r1_2 iconBoxSkippable = new r1_2<>(composer);
-                r.f_2.a((m0.b_2) (Object) iconBoxContent, iconBoxSkippable, composer, 0, 2058660585);
+                r.f_2.a(iconBoxContent, iconBoxSkippable, composer, 0, 2058660585);
                 composer.startReplaceableGroup(-1253629305);
                 // (dirty >> 12) & 14 shifts the icon slot (bits 13–15) into the callee's first
                 // slot, and 48 marks the constant "" description as static.
@@ -361,7 +361,7 @@ public final class DrawerItemKt {
                 i2_2.a(composer, imageBoxLayoutDirection, setLayoutDirection);
                 Intrinsics.checkNotNullParameter(composer, "composer");
                 r1_2 imageBoxSkippable = new r1_2<>(composer);
-                r.f_2.a((m0.b_2) (Object) imageBoxContent, imageBoxSkippable, composer, 0, 2058660585);
+                r.f_2.a(imageBoxContent, imageBoxSkippable, composer, 0, 2058660585);
                 composer.startReplaceableGroup(-1253629305);
                 ContentScale crop = ContentScale.Companion.getFit();
                 float imageSize = 25;

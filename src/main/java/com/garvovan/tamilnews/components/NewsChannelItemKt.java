@@ -156,7 +156,7 @@ public final class NewsChannelItemKt {
             Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             r1_2 rootNode = r.e_2.a(restartComposer, rootLayoutDirection, setLayoutDirection, restartComposer);
             Integer rootKey = 0;
-            r.f_2.a((m0.b_2) (Object) rootContent, rootNode, restartComposer, rootKey, 2058660585);
+            r.f_2.a(rootContent, rootNode, restartComposer, rootKey, 2058660585);
             restartComposer.startReplaceableGroup(-1253629305);
             // row holding the logo and the texts
             restartComposer.startReplaceableGroup(-1989997546);
@@ -179,7 +179,7 @@ public final class NewsChannelItemKt {
             r1_2 rowNode = a0_2.a(restartComposer, restartComposer, rowPolicy, setPolicy, restartComposer, rowDensity,
                     setDensity, restartComposer, rowLayoutDirection, setLayoutDirection, restartComposer);
             Integer rowKey = 0;
-            r.f_2.a((m0.b_2) (Object) rowContent, rowNode, restartComposer, rowKey, 2058660585);
+            r.f_2.a(rowContent, rowNode, restartComposer, rowKey, 2058660585);
             restartComposer.startReplaceableGroup(-326682743);
             // rounded 40x40 logo box
             float logoSize = 40;
@@ -203,7 +203,7 @@ public final class NewsChannelItemKt {
             r1_2 logoNode = a0_2.a(restartComposer, restartComposer, logoPolicy, setPolicy, restartComposer, logoDensity,
                     setDensity, restartComposer, logoLayoutDirection, setLayoutDirection, restartComposer);
             Integer logoKey = 0;
-            r.f_2.a((m0.b_2) (Object) logoContent, logoNode, restartComposer, logoKey, 2058660585);
+            r.f_2.a(logoContent, logoNode, restartComposer, logoKey, 2058660585);
             restartComposer.startReplaceableGroup(-1253629305);
             Modifier imageModifier = e1_2.e(modifierCompanion, 0.0F, 1);
             ContentScale contentScale = ContentScale.Companion.getCrop();
@@ -233,7 +233,7 @@ public final class NewsChannelItemKt {
             r1_2 columnNode = a0_2.a(restartComposer, restartComposer, columnPolicy, setPolicy, restartComposer, columnDensity,
                     setDensity, restartComposer, columnLayoutDirection, setLayoutDirection, restartComposer);
             Integer columnKey = 0;
-            r.f_2.a((m0.b_2) (Object) columnContent, columnNode, restartComposer, columnKey, 2058660585);
+            r.f_2.a(columnContent, columnNode, restartComposer, columnKey, 2058660585);
             restartComposer.startReplaceableGroup(276693241);
             long titleColor = o_2.c;
             z0_2<j3_2> typographyLocal = k3_2.a_5;

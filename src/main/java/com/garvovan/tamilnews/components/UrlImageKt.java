@@ -207,7 +207,7 @@ public final class UrlImageKt {
             Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             r1_2 updater = r.e_2.a(composer, layoutDirection, setLayoutDirection, composer);
             Integer zero = 0;
-            r.f_2.a((m0.b_2) (Object) materialized, updater, composer, zero, 2058660585);
+            r.f_2.a(materialized, updater, composer, zero, 2058660585);
             composer.startReplaceableGroup(-1253629305);
             // Each state branch opens its own key with composer.startReplaceableGroup and closes it
             // with the endReplaceableGroup() that ends the branch. The built-in placeholders open
@@ -245,7 +245,7 @@ public final class UrlImageKt {
                     r1_2 innerUpdater = a0_2.a(composer, composer, innerPolicy, setMeasurePolicy, composer,
                             innerDensity, setDensity, composer, innerDirection, setLayoutDirection, composer);
                     Integer innerZero = 0;
-                    r.f_2.a((m0.b_2) (Object) innerMaterialized, innerUpdater, composer, innerZero, 2058660585);
+                    r.f_2.a(innerMaterialized, innerUpdater, composer, innerZero, 2058660585);
                     composer.startReplaceableGroup(-1253629305);
                     Modifier indicatorModifier = e1_2.h(companion, 16);
                     b0.r1_2.a(indicatorModifier, 0L, 2, composer, 390, 2);
@@ -311,7 +311,7 @@ public final class UrlImageKt {
                         r1_2 innerUpdater = a0_2.a(composer, composer, innerPolicy, setMeasurePolicy, composer,
                                 innerDensity, setDensity, composer, innerDirection, setLayoutDirection, composer);
                         Integer innerZero = 0;
-                        r.f_2.a((m0.b_2) (Object) innerMaterialized, innerUpdater, composer, innerZero, 2058660585);
+                        r.f_2.a(innerMaterialized, innerUpdater, composer, innerZero, 2058660585);
                         composer.startReplaceableGroup(-1253629305);
                         h3_2.b("Could not load image", null, 0L, 0L, null, null, null, 0L, null, null, 0L, null,
                                 false, 0, null, null, composer, 6, 0, 65534);

@@ -87,7 +87,7 @@ public final class ComposableSingletons$HomeKt$5 extends Lambda implements Funct
             Objects.requireNonNull(nodeCompanion);
             r1_2 updater = x_2.a(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), composer, "composer", composer);
             Integer flags = 0;
-            r.f_2.a((m0.b_2) (Object) materialized, updater, composer, flags, 2058660585);
+            r.f_2.a(materialized, updater, composer, flags, 2058660585);
             composer.startReplaceableGroup(-1253629305);
             b0.r1_2.a(null, 0L, 0.0f, composer, 0, 7);
             c_2.a(composer);

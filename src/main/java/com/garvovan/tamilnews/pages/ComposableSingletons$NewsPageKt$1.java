@@ -100,7 +100,7 @@ public final class ComposableSingletons$NewsPageKt$1 extends Lambda implements F
             Objects.requireNonNull(nodeCompanion);
             r1_2 updater = x_2.a(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), composer, "composer", composer);
             Integer flags = 0;
-            r.f_2.a((m0.b_2) (Object) materialized, updater, composer, flags, 2058660585);
+            r.f_2.a(materialized, updater, composer, flags, 2058660585);
             composer.startReplaceableGroup(-326682743);
             // h_2.a is a static field, so once it is set, every later call in the same class
             // loader reuses that one icon.

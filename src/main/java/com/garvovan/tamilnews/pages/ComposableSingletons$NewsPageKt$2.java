@@ -96,7 +96,7 @@ public final class ComposableSingletons$NewsPageKt$2 extends Lambda implements F
             Objects.requireNonNull(nodeCompanion);
             r1_2 updater = x_2.a(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), composer, "composer", composer);
             Integer flags = 0;
-            r.f_2.a((m0.b_2) (Object) materialized, updater, composer, flags, 2058660585);
+            r.f_2.a(materialized, updater, composer, flags, 2058660585);
             composer.startReplaceableGroup(-326682743);
             // d0.n_2.a is static, so the path is built at most once per class loader unless
             // something else clears the field.

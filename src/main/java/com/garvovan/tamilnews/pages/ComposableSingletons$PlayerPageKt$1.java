@@ -93,7 +93,7 @@ public final class ComposableSingletons$PlayerPageKt$1 extends Lambda implements
             Objects.requireNonNull(nodeCompanion);
             r1_2 updater = x_2.a(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), composer, "composer", composer);
             Integer flags = 0;
-            r.f_2.a((m0.b_2) (Object) materialized, updater, composer, flags, 2058660585);
+            r.f_2.a(materialized, updater, composer, flags, 2058660585);
             composer.startReplaceableGroup(-1253629305);
             // The style comes from the l field of the value read through
             // k3_2.a_5.getCurrent(composer). It is passed o_2.e and m1.m_2.v(16), and the remaining
