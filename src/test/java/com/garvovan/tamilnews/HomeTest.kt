@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 6: the home page (news list, paging, refresh) and its drawer. */
+/** The home page (news list, paging, refresh) and its drawer. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
     private val server = ServerRule()

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowTextToSpeech
 
-/** Issue 7: the news page opened from a list: body, read aloud, share, back, and "WEB" stories. */
+/** The news page opened from a list: body, read aloud, share, back, and "WEB" stories. */
 @RunWith(RobolectricTestRunner::class)
 class NewsPageTest {
     private val server = ServerRule()

@@ -35,7 +35,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 7 to 10: newspapers, news channels, the player and other apps. */
+/** Newspapers, news channels, the player and other apps. */
 @RunWith(RobolectricTestRunner::class)
 class PagesTest {
     private val server = ServerRule()

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Issue 5, the stand-in server's edges, through the Api.kt calls the pages make. */
+/** The stand-in server's edges, through the Api.kt calls the pages make. */
 @RunWith(RobolectricTestRunner::class)
 class ServerTest {
     @get:Rule

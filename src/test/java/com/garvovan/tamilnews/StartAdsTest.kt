@@ -40,7 +40,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Issue 9: the splash page, full-page and rewarded ads, banner and native ads, remote images. */
+/** The splash page, full-page and rewarded ads, banner and native ads, remote images. */
 @RunWith(RobolectricTestRunner::class)
 class StartAdsTest {
     private val server = ServerRule()
