@@ -111,12 +111,12 @@ public final class MainActivityKt
 
             final SystemUiController controller = SystemUiControllerKt.rememberSystemUiController(null, restartGroup, 0, 1);
             restartGroup.startReplaceableGroup(-3686930);
-            boolean invalid$iv = restartGroup.changed(controller);
+            boolean controllerChanged = restartGroup.changed(controller);
             Object v = restartGroup.rememberedValue();
             // The setup is rebuilt only when changed reports that controller changed, or when the
             // slot still holds the Composer.Companion.getEmpty() marker. Otherwise the stored
             // instance is reused and updateRememberedValue is skipped.
-            if (invalid$iv || v == Composer.Companion.getEmpty()) {
+            if (controllerChanged || v == Composer.Companion.getEmpty()) {
 
                 // Colours the status bar and the navigation bar
                 class ControllerSetup extends Lambda implements Function0 {
@@ -145,19 +145,19 @@ public final class MainActivityKt
             restartGroup.endReplaceableGroup();
             EffectsKt.SideEffect((Function0) v, restartGroup, 0);
 
-            Modifier.Companion $this$fillMaxSize$iv = Modifier.Companion;
-            Modifier bg = o2_2.t(e1_2.e(o2_2.t($this$fillMaxSize$iv, o_2.e, null, 2), 0.0f, 1), ColorKt.getPrimColor(), null, 2);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier bg = o2_2.t(e1_2.e(o2_2.t(modifierCompanion, o_2.e, null, 2), 0.0f, 1), ColorKt.getPrimColor(), null, 2);
             restartGroup.startReplaceableGroup(-1990474327);
-            MeasurePolicy boxPolicy$iv = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, restartGroup, 0);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, restartGroup, 0);
             restartGroup.startReplaceableGroup(1376089335);
             ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
-            Density density$iv = restartGroup.consume(localDensity);
+            Density density = restartGroup.consume(localDensity);
             ProvidableCompositionLocal<LayoutDirection> localLayoutDirectionKey = CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection localLayoutDirection = restartGroup.consume(localLayoutDirectionKey);
             ComposeUiNode.Companion uiNodeCompanion = ComposeUiNode.Companion;
             Objects.requireNonNull(uiNodeCompanion);
-            Function0<ComposeUiNode> materialized$iv$iv = ComposeUiNode.Companion.getConstructor();
-            Function3<r1_2<ComposeUiNode>, Composer, Integer, Unit> rememberComposableLambda$iv = h1.q_2.a(bg);
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<r1_2<ComposeUiNode>, Composer, Integer, Unit> boxContent = h1.q_2.a(bg);
             // Unless getApplier() is an Applier, this path never continues. If o2_2.B() returns,
             // throw null raises a NullPointerException.
             if (!(restartGroup.getApplier() instanceof Applier)) {
@@ -166,26 +166,26 @@ public final class MainActivityKt
             }
             restartGroup.startNode();
             if (restartGroup.getInserting()) {
-                restartGroup.createNode(materialized$iv$iv);
+                restartGroup.createNode(nodeFactory);
             } else {
                 restartGroup.useNode();
             }
             y_2.a(restartGroup, restartGroup, "composer", uiNodeCompanion);
             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            i2_2.a(restartGroup, boxPolicy$iv, setMeasurePolicy);
+            i2_2.a(restartGroup, boxPolicy, setMeasurePolicy);
             Objects.requireNonNull(uiNodeCompanion);
             Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-            i2_2.a(restartGroup, density$iv, setDensity);
+            i2_2.a(restartGroup, density, setDensity);
             Objects.requireNonNull(uiNodeCompanion);
             Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-            r1_2 localMap$iv = x_2.a(restartGroup, localLayoutDirection, setLayoutDirection, restartGroup, "composer", restartGroup);
-            r.f_2.a(rememberComposableLambda$iv, localMap$iv, restartGroup, 0, 2058660585);
+            r1_2 boxUpdater = x_2.a(restartGroup, localLayoutDirection, setLayoutDirection, restartGroup, "composer", restartGroup);
+            r.f_2.a(boxContent, boxUpdater, restartGroup, 0, 2058660585);
 
             restartGroup.startReplaceableGroup(-1253629305);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.HorizontalOrVertical verticalCenter = Arrangement.INSTANCE.getCenter();
             Alignment.Horizontal horizontalCenter = Alignment.Companion.getCenterHorizontally();
-            Modifier columnModifier = e1_2.e($this$fillMaxSize$iv, 0.0F, 1);
+            Modifier columnModifier = e1_2.e(modifierCompanion, 0.0F, 1);
             restartGroup.startReplaceableGroup(-1113031299);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalCenter, horizontalCenter, restartGroup, 0);
             restartGroup.startReplaceableGroup(1376089335);
@@ -199,7 +199,7 @@ public final class MainActivityKt
             }
             restartGroup.startNode();
             if (restartGroup.getInserting()) {
-                restartGroup.createNode(materialized$iv$iv);
+                restartGroup.createNode(nodeFactory);
             } else {
                 restartGroup.useNode();
             }
@@ -250,13 +250,13 @@ public final class MainActivityKt
             z0.b_2 painter;
             if (Intrinsics.areEqual(isXml, Boolean.TRUE)) {
                 restartGroup.startReplaceableGroup(-738265379);
-                Integer id$iv2 = R.drawable.world;
+                Integer imageId = R.drawable.world;
                 restartGroup.startReplaceableGroup(-3686552);
                 // The parsed vector is cached in the slot. It is rebuilt only when changed reports
                 // a change in the file name or the resource id, or when the slot is empty.
-                boolean invalid$iv4 = restartGroup.changed(file) | restartGroup.changed(id$iv2);
+                boolean imageChanged = restartGroup.changed(file) | restartGroup.changed(imageId);
                 Object it2 = restartGroup.rememberedValue();
-                if (invalid$iv4 || it2 == Composer.Companion.getEmpty()) {
+                if (imageChanged || it2 == Composer.Companion.getEmpty()) {
                     // Parse the vector drawable into an image vector
                     Resources.Theme theme = localContext.getTheme();
                     XmlResourceParser xml = localResources.getXml(R.drawable.world);
@@ -440,21 +440,21 @@ public final class MainActivityKt
                 restartGroup.endReplaceableGroup();
             } else {
                 restartGroup.startReplaceableGroup(-738265211);
-                Integer id$iv3 = R.drawable.world;
+                Integer bitmapId = R.drawable.world;
                 restartGroup.startReplaceableGroup(-3686552);
-                boolean invalid$iv3 = restartGroup.changed(file) | restartGroup.changed(id$iv3);
-                Object it$iv = restartGroup.rememberedValue();
+                boolean bitmapChanged = restartGroup.changed(file) | restartGroup.changed(bitmapId);
+                Object bitmap = restartGroup.rememberedValue();
                 // Raster resources use the same slot cache, keyed on file and id.
-                if (invalid$iv3 || it$iv == Composer.Companion.getEmpty()) {
+                if (bitmapChanged || bitmap == Composer.Companion.getEmpty()) {
                     try {
-                        it$iv = ImageResources_androidKt.imageResource(ImageBitmap.Companion, localResources, R.drawable.world);
+                        bitmap = ImageResources_androidKt.imageResource(ImageBitmap.Companion, localResources, R.drawable.world);
                     } catch (Throwable error) {
                         throw new IllegalArgumentException("Only VectorDrawables and rasterized asset types are supported ex. PNG, JPG");
                     }
-                    restartGroup.updateRememberedValue(it$iv);
+                    restartGroup.updateRememberedValue(bitmap);
                 }
                 restartGroup.endReplaceableGroup();
-                painter = new z0.a_2((ImageBitmap) it$iv, 0L, 0L, 6);
+                painter = new z0.a_2((ImageBitmap) bitmap, 0L, 0L, 6);
                 restartGroup.endReplaceableGroup();
             }
             restartGroup.endReplaceableGroup();
