@@ -21,7 +21,7 @@ public final class LifecycleEventForwarder implements LifecycleEventObserver {
     @Override
     public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         if (kind == 1) {
-            LifecycleKt$OnLifecycleEvent$1$1.a((State) captured, source, event);
+            LifecycleKt$OnLifecycleEvent$1$1.forwardEvent((State) captured, source, event);
         }
     }
 }

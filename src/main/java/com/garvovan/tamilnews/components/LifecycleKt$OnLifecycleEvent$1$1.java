@@ -53,7 +53,7 @@ public final class LifecycleKt$OnLifecycleEvent$1$1 extends Lambda<DisposableEff
     }
 
     // Entry point used by the lifecycle observer to forward events to the handler.
-    public static void a(State eventHandler, LifecycleOwner owner, Lifecycle.Event event) {
+    public static void forwardEvent(State eventHandler, LifecycleOwner owner, Lifecycle.Event event) {
         invoke$lambda_0(eventHandler, owner, event);
     }
 }

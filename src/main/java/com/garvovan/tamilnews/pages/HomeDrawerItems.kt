@@ -11,9 +11,9 @@ import com.garvovan.tamilnews.components.DrawerRow
 import com.garvovan.tamilnews.ui.theme.TColor
 import d0.b_2
 import d0.o_2
+import kotlin.jvm.internal.Lambda
 import w.e1_2
 import w0.k0_2
-import kotlin.jvm.internal.Lambda
 
 internal class HomeDrawerItems(
     private val context: Context,
