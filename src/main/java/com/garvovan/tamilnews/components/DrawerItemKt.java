@@ -1,6 +1,5 @@
 package com.garvovan.tamilnews.components;
 
-import androidx.compose.ui.graphics.vector.PathBuilder;
 import a1.d_2;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -13,6 +12,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;

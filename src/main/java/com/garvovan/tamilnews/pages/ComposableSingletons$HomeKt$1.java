@@ -1,9 +1,9 @@
 package com.garvovan.tamilnews.pages;
 
-import androidx.compose.ui.graphics.vector.PathBuilder;
 import a1.d_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import b0.i1_2;
 
