@@ -1,6 +1,7 @@
 package j0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.AndroidBlendMode_androidKt;
@@ -11,19 +12,18 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import kotlin.Unit;
 import kotlin.jvm.functions.*;
-import m0.a_2;
 
 /**
  * Static helpers of the runtime (composable lambdas) and of ui-graphics (colours, blend modes), and
  * the bridge that hands Java lambdas to the real library.
  */
 public final class q_2 {
-    public static a_2 t(Composer composer, int key, boolean tracked, Object block) {
-        return new a_2(ComposableLambdaKt.rememberComposableLambda(key, tracked, bridge(block), composer, 0));
+    public static ComposableLambda t(Composer composer, int key, boolean tracked, Object block) {
+        return ComposableLambdaKt.rememberComposableLambda(key, tracked, bridge(block), composer, 0);
     }
 
-    public static a_2 u(int key, boolean tracked, Object block) {
-        return new a_2(ComposableLambdaKt.composableLambdaInstance(key, tracked, bridge(block)));
+    public static ComposableLambda u(int key, boolean tracked, Object block) {
+        return ComposableLambdaKt.composableLambdaInstance(key, tracked, bridge(block));
     }
 
     public static Modifier r(Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
@@ -65,7 +65,7 @@ public final class q_2 {
      * the Java side always receives the renamed types.
      */
     public static Object bridge(Object lambda) {
-        if (lambda == null || lambda instanceof Bridged || lambda instanceof m0.a_2) return lambda;
+        if (lambda == null || lambda instanceof Bridged || lambda instanceof ComposableLambda) return lambda;
         int arity = lambda instanceof Function4 ? 4 : lambda instanceof Function3 ? 3 : lambda instanceof Function2 ? 2 : lambda instanceof Function1 ? 1 : 0;
         Class<?>[] types = new Class<?>[0];
         for (Method m : lambda.getClass().getMethods()) {

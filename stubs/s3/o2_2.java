@@ -1,16 +1,11 @@
 package s3;
 
-import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 
-/** Background and padding modifiers (dp sizes, colours as packed longs) and invalidApplier. */
+/** Background and padding modifiers (dp sizes, colours as packed longs). */
 public final class o2_2 {
-    public static void B() {
-        ComposablesKt.invalidApplier();
-    }
-
     /** padding(all). */
     public static Modifier F(Modifier m, float all) {
         return O2BridgeKt.padding(m, all, all, all, all);

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -158,10 +159,10 @@ public final class MainActivityKt
             Objects.requireNonNull(uiNodeCompanion);
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3<r1_2<ComposeUiNode>, Composer, Integer, Unit> boxContent = h1.q_2.a(bg);
-            // Unless getApplier() is an Applier, this path never continues. If o2_2.B() returns,
-            // throw null raises a NullPointerException.
+            // Unless getApplier() is an Applier, this path never continues. If
+            // ComposablesKt.invalidApplier() returns, throw null raises a NullPointerException.
             if (!(restartGroup.getApplier() instanceof Applier)) {
-                o2_2.B();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartGroup.startNode();
@@ -194,7 +195,7 @@ public final class MainActivityKt
             Objects.requireNonNull(uiNodeCompanion);
             Function3<r1_2<ComposeUiNode>, Composer, Integer, Unit> columnContent = h1.q_2.a(columnModifier);
             if (!(restartGroup.getApplier() instanceof Applier)) {
-                o2_2.B();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartGroup.startNode();

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 
 import b0.h1_2;
@@ -181,7 +182,7 @@ public final class AppBarKt {
                     $$dirty = dirty;
                 }
             }
-            m0.a_2 titleLambda = j0.q_2.t(restartComposer, -819895603, true, new TitleContent(title, dirty));
+            ComposableLambda titleLambda = j0.q_2.t(restartComposer, -819895603, true, new TitleContent(title, dirty));
             // Navigation content hands navAction to h1_2.a as its first argument and wraps the
             // icon lambda.
             final class NavigationIconContent extends Lambda implements Function2 {
@@ -214,7 +215,7 @@ public final class AppBarKt {
                     $navIcon = navIcon;
                 }
             }
-            m0.a_2 navigationLambda = j0.q_2.t(restartComposer, -819895710, true,
+            ComposableLambda navigationLambda = j0.q_2.t(restartComposer, -819895710, true,
                     new NavigationIconContent(navAction, dirty, navIcon));
             // Modifier keeps 0x70, and 0x186 fixes slots one and three for the two lambdas made
             // here. Action's 0x70000 >> 6 lands in 0x1c00, the fourth argument, and elevation's

@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -31,7 +32,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import s3.o2_2;
 
 import t.x_2;
 import t.y_2;
@@ -77,7 +77,8 @@ public final class BannerAdKt {
                 // endReplaceableGroup() after the if follows a startReplaceableGroup on either
                 // path.
                 restartComposer.startReplaceableGroup(1915336248);
-                // Box content that adds the view for the chosen type, aligned with Alignment.Companion.getCenter().
+                // Box content that adds the view for the chosen type, aligned with
+                // Alignment.Companion.getCenter().
                 final class BannerContent extends Lambda implements Function3 {
                     public final BannerType $bannerType;
                     public final MutableState<Boolean> $loaded$delegate;
@@ -109,7 +110,7 @@ public final class BannerAdKt {
                             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                             Function3<r1_2<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = h1.q_2.a(modifier);
                             if (!(composer.getApplier() instanceof Applier)) {
-                                o2_2.B();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer.startNode();

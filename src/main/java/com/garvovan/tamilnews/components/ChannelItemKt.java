@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -154,9 +155,10 @@ public final class ChannelItemKt {
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3<r1_2<ComposeUiNode>, Composer, Integer, Unit> boxContent = h1.q_2.a(paddedModifier);
             // Each layout below repeats this guard. Unless composer.getApplier() is an Applier, it
-            // calls o2_2.B() and then throw null, which raises NullPointerException.
+            // calls ComposablesKt.invalidApplier() and then throw null, which raises
+            // NullPointerException.
             if (!(composer.getApplier() instanceof Applier)) {
-                o2_2.B();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -186,7 +188,7 @@ public final class ChannelItemKt {
             LayoutDirection rowLayoutDirection = composer.consume(layoutDirectionLocal);
             Function3<r1_2<ComposeUiNode>, Composer, Integer, Unit> rowContent = h1.q_2.a(modifierCompanion);
             if (!(composer.getApplier() instanceof Applier)) {
-                o2_2.B();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -207,7 +209,7 @@ public final class ChannelItemKt {
             LayoutDirection imageBoxLayoutDirection = composer.consume(layoutDirectionLocal);
             Function3<r1_2<ComposeUiNode>, Composer, Integer, Unit> imageBoxContent = h1.q_2.a(imageBoxModifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                o2_2.B();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -236,7 +238,7 @@ public final class ChannelItemKt {
             LayoutDirection columnLayoutDirection = composer.consume(layoutDirectionLocal);
             Function3<r1_2<ComposeUiNode>, Composer, Integer, Unit> columnContent = h1.q_2.a(modifierCompanion);
             if (!(composer.getApplier() instanceof Applier)) {
-                o2_2.B();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -267,7 +269,7 @@ public final class ChannelItemKt {
             LayoutDirection detailsLayoutDirection = composer.consume(layoutDirectionLocal);
             Function3<r1_2<ComposeUiNode>, Composer, Integer, Unit> detailsContent = h1.q_2.a(detailsModifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                o2_2.B();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();

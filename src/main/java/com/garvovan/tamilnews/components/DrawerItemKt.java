@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -229,7 +230,7 @@ public final class DrawerItemKt {
             // Layout nodes can only be emitted when composer.getApplier() is an Applier; any other
             // composer ends this path with an exception.
             if (!(composer.getApplier() instanceof Applier)) {
-                o2_2.B();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -262,7 +263,7 @@ public final class DrawerItemKt {
             Objects.requireNonNull(nodeCompanion);
             Function3<r1_2<ComposeUiNode>, Composer, Integer, Unit> rowContent = h1.q_2.a(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                o2_2.B();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -298,7 +299,7 @@ public final class DrawerItemKt {
                 Objects.requireNonNull(nodeCompanion);
                 Function3<r1_2<ComposeUiNode>, Composer, Integer, Unit> iconBoxContent = h1.q_2.a(iconBox);
                 if (!(composer.getApplier() instanceof Applier)) {
-                    o2_2.B();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
@@ -342,7 +343,7 @@ public final class DrawerItemKt {
                 Objects.requireNonNull(nodeCompanion);
                 Function3<r1_2<ComposeUiNode>, Composer, Integer, Unit> imageBoxContent = h1.q_2.a(imageBox);
                 if (!(composer.getApplier() instanceof Applier)) {
-                    o2_2.B();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startNode();

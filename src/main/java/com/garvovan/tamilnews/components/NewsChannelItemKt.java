@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -137,9 +138,10 @@ public final class NewsChannelItemKt {
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3<r1_2<ComposeUiNode>, Composer, Integer, Unit> rootContent = h1.q_2.a(rootModifier);
             // Each container below is built only when getApplier() is an Applier. Otherwise
-            // o2_2.B() runs and the throw null ends the call with a NullPointerException.
+            // ComposablesKt.invalidApplier() runs and the throw null ends the call with a
+            // NullPointerException.
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                o2_2.B();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.startNode();
@@ -167,7 +169,7 @@ public final class NewsChannelItemKt {
             LayoutDirection rowLayoutDirection = restartComposer.consume(layoutDirectionLocal);
             Function3<r1_2<ComposeUiNode>, Composer, Integer, Unit> rowContent = h1.q_2.a(modifierCompanion);
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                o2_2.B();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.startNode();
@@ -191,7 +193,7 @@ public final class NewsChannelItemKt {
             LayoutDirection logoLayoutDirection = restartComposer.consume(layoutDirectionLocal);
             Function3<r1_2<ComposeUiNode>, Composer, Integer, Unit> logoContent = h1.q_2.a(logoModifier);
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                o2_2.B();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.startNode();
@@ -221,7 +223,7 @@ public final class NewsChannelItemKt {
             LayoutDirection columnLayoutDirection = restartComposer.consume(layoutDirectionLocal);
             Function3<r1_2<ComposeUiNode>, Composer, Integer, Unit> columnContent = h1.q_2.a(modifierCompanion);
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                o2_2.B();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.startNode();

@@ -8,6 +8,7 @@ import android.os.Build;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -46,7 +47,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import s3.o2_2;
 
 import t.z_2;
 
@@ -187,10 +187,10 @@ public final class UrlImageKt {
             LayoutDirection layoutDirection = composer.consume(localLayoutDirection);
             Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
             Function3<r1_2<ComposeUiNode>, Composer, Integer, Unit> materialized = h1.q_2.a(boxModifier);
-            // If o2_2.B() returns, throw null raises a NullPointerException, so layout never
-            // continues when composer.getApplier() is not an Applier.
+            // If ComposablesKt.invalidApplier() returns, throw null raises a NullPointerException,
+            // so layout never continues when composer.getApplier() is not an Applier.
             if (!(composer.getApplier() instanceof Applier)) {
-                o2_2.B();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -233,7 +233,7 @@ public final class UrlImageKt {
                     LayoutDirection innerDirection = composer.consume(localLayoutDirection);
                     Function3<r1_2<ComposeUiNode>, Composer, Integer, Unit> innerMaterialized = h1.q_2.a(fillModifier);
                     if (!(composer.getApplier() instanceof Applier)) {
-                        o2_2.B();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
@@ -299,7 +299,7 @@ public final class UrlImageKt {
                         LayoutDirection innerDirection = composer.consume(localLayoutDirection);
                         Function3<r1_2<ComposeUiNode>, Composer, Integer, Unit> innerMaterialized = h1.q_2.a(fillModifier);
                         if (!(composer.getApplier() instanceof Applier)) {
-                            o2_2.B();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startNode();

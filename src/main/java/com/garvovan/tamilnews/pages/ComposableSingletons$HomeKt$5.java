@@ -3,6 +3,7 @@ package com.garvovan.tamilnews.pages;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -26,7 +27,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import s3.o2_2;
 
 import t.x_2;
 import t.y_2;
@@ -69,9 +69,9 @@ public final class ComposableSingletons$HomeKt$5 extends Lambda implements Funct
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             Function3<r1_2<ComposeUiNode>, Composer, Integer, Unit> materialized = h1.q_2.a(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                o2_2.B();
-                // throw null raises NullPointerException if o2_2.B() returns, so nothing below
-                // runs when composer.getApplier() is not a Applier.
+                ComposablesKt.invalidApplier();
+                // throw null raises NullPointerException if ComposablesKt.invalidApplier() returns,
+                // so nothing below runs when composer.getApplier() is not an Applier.
                 throw null;
             }
             composer.startNode();

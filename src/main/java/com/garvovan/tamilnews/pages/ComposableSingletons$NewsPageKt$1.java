@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -36,7 +37,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import s3.o2_2;
 
 import t.x_2;
 import t.y_2;
@@ -79,10 +79,10 @@ public final class ComposableSingletons$NewsPageKt$1 extends Lambda implements F
             Objects.requireNonNull(nodeCompanion);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             Function3<r1_2<ComposeUiNode>, Composer, Integer, Unit> materialized = h1.q_2.a(modifier);
-            // throw null raises NullPointerException if o2_2.B() returns, so the row is never
-            // built when composer.getApplier() is not an Applier.
+            // throw null raises NullPointerException if ComposablesKt.invalidApplier() returns, so
+            // the row is never built when composer.getApplier() is not an Applier.
             if (!(composer.getApplier() instanceof Applier)) {
-                o2_2.B();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
