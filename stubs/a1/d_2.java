@@ -1,24 +1,10 @@
 package a1;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.PathNode;
 import java.util.List;
 
-/** ImageVector (real is the library's) and its Builder. */
+/** Holds ImageVector.Builder, whose constructor and addPath Java cannot call. */
 public final class d_2 {
-    public final ImageVector real;
-
-    public d_2(ImageVector real) {
-        this.real = real;
-    }
-
-    public static d_2 of(ImageVector v) {
-        return v == null ? null : new d_2(v);
-    }
-
-    @Override public boolean equals(Object o) { return o instanceof d_2 && ((d_2) o).real.equals(real); }
-    @Override public int hashCode() { return real.hashCode(); }
-
     /** ImageVector.Builder. */
     public static final class a_2 {
         public final ImageVector.Builder real;
@@ -57,8 +43,8 @@ public final class d_2 {
         }
 
         /** build. */
-        public d_2 e() {
-            return new d_2(real.build());
+        public ImageVector e() {
+            return real.build();
         }
 
         /** clearGroup. */

@@ -1,8 +1,9 @@
 package d0;
 
-import a1.d_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 
 /** Icons.Rounded.Language: the cached icon, built on first use by the code. */
 public final class h_2 {
-    public static d_2 a;
+    public static ImageVector a;
 }

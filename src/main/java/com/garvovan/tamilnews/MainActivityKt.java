@@ -23,6 +23,7 @@ import androidx.compose.runtime.saveable.SaverKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.vector.compat.AndroidVectorResources;
@@ -437,7 +438,7 @@ public final class MainActivityKt
                     restartGroup.updateRememberedValue(it2);
                 }
                 restartGroup.endReplaceableGroup();
-                painter = a1.s_2.b((a1.d_2) it2, restartGroup);
+                painter = a1.s_2.b((ImageVector) it2, restartGroup);
                 restartGroup.endReplaceableGroup();
             } else {
                 restartGroup.startReplaceableGroup(-738265211);

@@ -25,7 +25,7 @@ fun AppBar(
         } as (Any?, Any?, Any?) -> Unit
     }
     AppBarKt.AppBar_osbwsH8(
-        title, null, 0f, a1.d_2.of(icon), onIcon, actions,
+        title, null, 0f, icon, onIcon, actions,
         currentComposer, 0, 2 or 4 or (if (icon == null) 8 else 0) or (if (icons == null) 0x20 else 0),
     )
 }

@@ -1,8 +1,8 @@
 package com.garvovan.tamilnews.components;
 
-import a1.d_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import b0.i1_2;
 
@@ -17,7 +17,7 @@ import w0.o_2;
  * included.
  */
 public final class AppBarKt$AppBar$3$1 extends Lambda implements Function2 {
-    public final d_2 $navIcon;
+    public final ImageVector $navIcon;
     public final int $$dirty;
 
     @Override
@@ -30,14 +30,14 @@ public final class AppBarKt$AppBar$3$1 extends Lambda implements Function2 {
         if ((changed & 0xb ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            d_2 icon = $navIcon;
+            ImageVector icon = $navIcon;
             // navIcon's slot becomes the first slot (0x1c00 >> 9 = 0xe), and 0x30 fixes the second
             // slot for the constant text.
             i1_2.a(icon, "Menu Icon", null, o_2.e, composer, $$dirty >> 9 & 0xe | 0x30, 4);
         }
     }
 
-    public AppBarKt$AppBar$3$1(d_2 navIcon, int dirty) {
+    public AppBarKt$AppBar$3$1(ImageVector navIcon, int dirty) {
         super(2);
         $navIcon = navIcon;
         $$dirty = dirty;

@@ -1,6 +1,5 @@
 package com.garvovan.tamilnews.components;
 
-import a1.d_2;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material.icons.Icons;
@@ -8,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import b0.h1_2;
 import b0.h3_2;
@@ -37,7 +37,7 @@ public final class AppBarKt {
      * 0x380, navIcon 0x1c00, navAction 0xe000 and action 0x70000. Bit 0 of changed marks a re-run,
      * and bit n of defaults means argument n was left out.
      */
-    public static final void AppBar_osbwsH8(String title, Modifier modifier, float elevation, d_2 navIcon, Function0<Unit> navAction,
+    public static final void AppBar_osbwsH8(String title, Modifier modifier, float elevation, ImageVector navIcon, Function0<Unit> navAction,
             Function3<? super RowScope, ? super Composer, ? super Integer, Unit> action, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         Composer restartComposer = composer.startRestartGroup(1050603384);
@@ -188,7 +188,7 @@ public final class AppBarKt {
             final class NavigationIconContent extends Lambda implements Function2 {
                 public final Function0<Unit> $navAction;
                 public final int $$dirty;
-                public final d_2 $navIcon;
+                public final ImageVector $navIcon;
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
@@ -208,7 +208,7 @@ public final class AppBarKt {
                     }
                 }
 
-                public NavigationIconContent(Function0<Unit> navAction, int dirty, d_2 navIcon) {
+                public NavigationIconContent(Function0<Unit> navAction, int dirty, ImageVector navIcon) {
                     super(2);
                     $navAction = navAction;
                     $$dirty = dirty;
@@ -233,13 +233,13 @@ public final class AppBarKt {
                 public final String $title;
                 public final Modifier $modifier;
                 public final float $elevation;
-                public final d_2 $navIcon;
+                public final ImageVector $navIcon;
                 public final Function0<Unit> $navAction;
                 public final Function3<RowScope, Composer, Integer, Unit> $action;
                 public final int $$changed;
                 public final int $$default;
 
-                public RestartScope(String title, Modifier modifier, float elevation, d_2 navIcon, Function0<Unit> navAction,
+                public RestartScope(String title, Modifier modifier, float elevation, ImageVector navIcon, Function0<Unit> navAction,
                         Function3<? super RowScope, ? super Composer, ? super Integer, Unit> action, int changed, int defaults) {
                     super(2);
                     $title = title;

@@ -13,6 +13,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.layout.ContentScale;
@@ -62,7 +63,7 @@ public final class DrawerItemKt {
      * or URL image), a 16-wide gap and the title. Bits 1, 2, 4, 8, 16 and 32 of defaults mark
      * image, title, selected, iconColor, icon and onClick as not supplied.
      */
-    public static final void DrawerRow_fWhpE4E(String image, String title, boolean selected, long iconColor, d_2 icon, Function0<Unit> onClick, Composer parentComposer, int changed, int defaults) {
+    public static final void DrawerRow_fWhpE4E(String image, String title, boolean selected, long iconColor, ImageVector icon, Function0<Unit> onClick, Composer parentComposer, int changed, int defaults) {
         int dirty;
         long selectedBackground;
         Intrinsics.checkNotNullParameter(title, "title");
@@ -71,7 +72,7 @@ public final class DrawerItemKt {
         // An omitted image becomes "", which later selects the vector icon instead of a URL image.
         int defaultImage = defaults & 1;
         String currentImage = image;
-        d_2 currentIcon = icon;
+        ImageVector currentIcon = icon;
         // Each argument owns a group of bits in dirty telling whether it changed since the last
         // composition.
         if (defaultImage != 0) {
@@ -436,12 +437,12 @@ public final class DrawerItemKt {
         public final String $title;
         public final boolean $selected;
         public final long $iconColor;
-        public final d_2 $icon;
+        public final ImageVector $icon;
         public final Function0<Unit> $onClick;
         public final int $$changed;
         public final int $$default;
 
-        public DrawerRowLambda(String image, String title, boolean selected, long iconColor, d_2 icon, Function0<Unit> onClick, int changed, int defaults) {
+        public DrawerRowLambda(String image, String title, boolean selected, long iconColor, ImageVector icon, Function0<Unit> onClick, int changed, int defaults) {
             super(2);
             this.$image = image;
             this.$title = title;

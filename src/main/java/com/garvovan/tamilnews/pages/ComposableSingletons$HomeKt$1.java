@@ -3,6 +3,7 @@ package com.garvovan.tamilnews.pages;
 import a1.d_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import b0.i1_2;
@@ -34,7 +35,7 @@ public final class ComposableSingletons$HomeKt$1 extends Lambda implements Funct
         // Only bits 0, 1 and 3 count (11 = 1 + 2 + 8), and skipping needs them to equal 2. For
         // example, 6 & 11 = 2 may skip, while 3 & 11 = 3 runs.
         if (((changed & 11) ^ 2) != 0 || !composer.getSkipping()) {
-            d_2 icon = d0.m_2.a;
+            ImageVector icon = d0.m_2.a;
             // Build the icon once and cache it
             if (icon == null) {
                 // Every absolute coordinate in the path below lies between 0 and 24, matching the

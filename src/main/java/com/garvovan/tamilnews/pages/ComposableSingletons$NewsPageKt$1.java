@@ -9,6 +9,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -104,7 +105,7 @@ public final class ComposableSingletons$NewsPageKt$1 extends Lambda implements F
             composer.startReplaceableGroup(-326682743);
             // h_2.a is a static field, so once it is set, every later call in the same class
             // loader reuses that one icon.
-            a1.d_2 icon = h_2.a;
+            ImageVector icon = h_2.a;
             // Build the icon once and cache it
             if (icon != null) {
                 Intrinsics.checkNotNull(icon);

@@ -9,6 +9,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -100,7 +101,7 @@ public final class ComposableSingletons$NewsPageKt$2 extends Lambda implements F
             composer.startReplaceableGroup(-326682743);
             // d0.n_2.a is static, so the path is built at most once per class loader unless
             // something else clears the field.
-            a1.d_2 icon = d0.n_2.a;
+            ImageVector icon = d0.n_2.a;
             // Build the icon once and cache it
             if (icon != null) {
                 Intrinsics.checkNotNull(icon);

@@ -18,9 +18,9 @@ import com.garvovan.tamilnews.ui.theme.TColor
 /** The drawer's section rows: newspapers and news channels. */
 internal class HomeSectionContent(private val navController: NavController) : (LazyItemScope, Composer, Int) -> Unit {
     override fun invoke(itemScope: LazyItemScope, composer: Composer, changed: Int) {
-        DrawerRow(null, "தினசரி செய்தித்தாள்கள்", false, TColor[3], a1.d_2.of(Icons.Rounded.Newspaper),
+        DrawerRow(null, "தினசரி செய்தித்தாள்கள்", false, TColor[3], Icons.Rounded.Newspaper,
             NavigateAction(navController, "newspaper_page"), composer, 432, 1)
-        DrawerRow(null, "செய்தி சேனல்கள்", false, TColor[4], a1.d_2.of(Icons.Rounded.LiveTv),
+        DrawerRow(null, "செய்தி சேனல்கள்", false, TColor[4], Icons.Rounded.LiveTv,
             NavigateAction(navController, "newschannel_page"), composer, 432, 1)
     }
 }

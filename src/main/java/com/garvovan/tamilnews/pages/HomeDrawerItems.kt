@@ -5,6 +5,7 @@ import android.content.Context
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.navigation.NavController
 import com.garvovan.tamilnews.components.DrawerRow
@@ -36,7 +37,7 @@ internal class HomeDrawerItems(
                 6,
             )
             // Rounded.StarBorder icon, built on first use and cached
-            var starIcon: d_2? = o_2.a
+            var starIcon: ImageVector? = o_2.a
             if (starIcon == null) {
                 // The path coordinates below sit in the 24 by 24 viewport given here. Changing
                 // these sizes rescales the star.
@@ -87,7 +88,7 @@ internal class HomeDrawerItems(
                 1,
             )
             // Rounded.Apps icon, built on first use and cached
-            var appsIcon: d_2? = b_2.a
+            var appsIcon: ImageVector? = b_2.a
             if (appsIcon == null) {
                 val builder = d_2.a_2("Rounded.Apps", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96)
                 val fill = k0_2(w0.o_2.c, null)
