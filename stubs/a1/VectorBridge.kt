@@ -1,7 +1,5 @@
 package a1
 
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.PathFillType
@@ -9,7 +7,6 @@ import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
-import androidx.compose.ui.graphics.vector.rememberVectorPainter
 import androidx.compose.ui.unit.dp
 
 private fun blendMode(value: Int) = when (value) {
@@ -33,10 +30,4 @@ fun addPath(b: ImageVector.Builder, nodes: List<PathNode>, fillType: Int, name: 
         when (cap) { 1 -> StrokeCap.Round; 2 -> StrokeCap.Square; else -> StrokeCap.Butt },
         when (join) { 0 -> StrokeJoin.Miter; 1 -> StrokeJoin.Round; else -> StrokeJoin.Bevel },
         miter, trimStart, trimEnd, trimOffset)
-}
-
-@Composable
-fun vectorPainter(image: ImageVector): z0.b_2 {
-    val painter = rememberVectorPainter(image)
-    return remember(painter) { z0.b_2(painter) }
 }

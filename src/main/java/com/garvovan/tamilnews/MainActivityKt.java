@@ -23,9 +23,11 @@ import androidx.compose.runtime.saveable.SaverKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.VectorPainterKt;
 import androidx.compose.ui.graphics.vector.compat.AndroidVectorResources;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -249,7 +251,7 @@ public final class MainActivityKt
                 isXml = StringsKt.regionMatches(file, file.length() - ".xml".length(), ".xml", 0, ".xml".length(), false);
             }
 
-            z0.b_2 painter;
+            Painter painter;
             if (Intrinsics.areEqual(isXml, Boolean.TRUE)) {
                 restartGroup.startReplaceableGroup(-738265379);
                 Integer imageId = R.drawable.world;
@@ -438,7 +440,7 @@ public final class MainActivityKt
                     restartGroup.updateRememberedValue(it2);
                 }
                 restartGroup.endReplaceableGroup();
-                painter = a1.s_2.b((ImageVector) it2, restartGroup);
+                painter = VectorPainterKt.rememberVectorPainter((ImageVector) it2, restartGroup, 0);
                 restartGroup.endReplaceableGroup();
             } else {
                 restartGroup.startReplaceableGroup(-738265211);
