@@ -24,6 +24,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -276,8 +277,7 @@ public final class UrlImageKt {
                     colorFilter = null;
                 }
                 Modifier imageModifier = e1_2.e(Modifier.Companion, 0.0F, 1);
-                Intrinsics.checkNotNullParameter(imageModifier, "<this>");
-                z_2.a(imageBitmap, "", l1.o_2.b(imageModifier, false, new j1.z0_2("loadedImg"), 1), null, scale,
+                z_2.a(imageBitmap, "", TestTagKt.testTag(imageModifier, "loadedImg"), null, scale,
                         0.0F, colorFilter, composer, ((dirty << 6) & 0xe000) | 0x1b8, 40);
                 composer.endReplaceableGroup();
             } else {
