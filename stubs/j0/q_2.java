@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.*;
 
 /**
- * Static helpers of the runtime (composable lambdas) and of ui-graphics (colours, blend modes), and
+ * Static helpers of the runtime (composable lambdas) and of ui-graphics (colour to ARGB, blend modes), and
  * the bridge that hands Java lambdas to the real library.
  */
 public final class q_2 {
@@ -24,18 +24,6 @@ public final class q_2 {
 
     public static ComposableLambda u(int key, boolean tracked, Object block) {
         return ComposableLambdaKt.composableLambdaInstance(key, tracked, bridge(block));
-    }
-
-    public static Modifier r(Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
-        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
-    }
-
-    public static long b(int argb) {
-        return ColorKt.Color(argb);
-    }
-
-    public static long c(long argb) {
-        return ColorKt.Color(argb);
     }
 
     public static int I(long color) {

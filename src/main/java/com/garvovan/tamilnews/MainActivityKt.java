@@ -300,7 +300,7 @@ public final class MainActivityKt
                         int tintType = tintValue.type;
                         // Only colour values (types 28 to 31) give a tint
                         if (tintType >= 28 && tintType <= 31) {
-                            tintColor = j0.q_2.b(tintValue.data);
+                            tintColor = androidx.compose.ui.graphics.ColorKt.Color(tintValue.data);
                         } else {
                             tintColor = o_2.i;
                         }

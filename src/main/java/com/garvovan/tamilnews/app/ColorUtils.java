@@ -2,7 +2,8 @@ package com.garvovan.tamilnews.app;
 
 import android.graphics.Color;
 
-import j0.q_2;
+import androidx.compose.ui.graphics.ColorKt;
+
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,6 +20,6 @@ public final class ColorUtils {
      */
     public final long getColor_vNxB06k(String colorString) {
         Intrinsics.checkNotNullParameter(colorString, "colorString");
-        return q_2.b(Color.parseColor(colorString));
+        return ColorKt.Color(Color.parseColor(colorString));
     }
 }

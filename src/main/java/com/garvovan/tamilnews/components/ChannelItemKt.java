@@ -12,6 +12,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -19,6 +20,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import b0.a0_2;
 import b0.c_2;
@@ -201,7 +203,7 @@ public final class ChannelItemKt {
             r.f_2.a(rowContent, rowUpdater, composer, 0, 2058660585);
             composer.startReplaceableGroup(-326682743);
             float imageSize = 80;
-            Modifier imageBoxModifier = j0.q_2.r(o2_2.F(e1_2.g(e1_2.k(modifierCompanion, imageSize), imageSize), 2), y.g_2.a(4));
+            Modifier imageBoxModifier = ClipKt.clip(o2_2.F(e1_2.g(e1_2.k(modifierCompanion, imageSize), imageSize), 2), y.g_2.a(4));
             composer.startReplaceableGroup(-1990474327);
             MeasurePolicy imageBoxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, 0);
             composer.startReplaceableGroup(1376089335);
@@ -253,12 +255,12 @@ public final class ChannelItemKt {
             long titleColor = o_2.c;
             z0_2<j3_2> typographyLocal = k3_2.a_5;
             v_2 titleStyle = typographyLocal.getCurrent(composer).e;
-            long titleFontSize = m1.m_2.v(18);
+            long titleFontSize = TextUnitKt.getSp(18);
             // Shifting by 3 moves title's slot into the 0xe position. For example, a title slot of
             // 32 becomes 4.
             h3_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, null, false, 0, null,
                     v_2.a(titleStyle, 0L, titleFontSize, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null,
-                    m1.m_2.v(23), null, 196601), composer, dirty >> 3 & 0xe, 0, 32762);
+                    TextUnitKt.getSp(23), null, 196601), composer, dirty >> 3 & 0xe, 0, 32762);
             SpacerKt.Spacer(e1_2.g(modifierCompanion, padding), composer, 6);
             Arrangement.HorizontalOrVertical spacedArrangement = Arrangement.INSTANCE.getSpaceEvenly();
             Modifier detailsModifier = e1_2.f(modifierCompanion, 0.0F, 1);
@@ -285,7 +287,7 @@ public final class ChannelItemKt {
             // Shifting by 6 moves paper's slot down. For example, 256 becomes 4. For a defaulted
             // paper, 0x180 becomes 6.
             h3_2.b(paperText, null, detailColor, 0L, null, null, null, 0L, null, null, 0L, null, false, 0, null,
-                    v_2.a(typographyLocal.getCurrent(composer).l, 0L, m1.m_2.v(15), null, null, null, null, null, 0L, null, null, null, 0L, null,
+                    v_2.a(typographyLocal.getCurrent(composer).l, 0L, TextUnitKt.getSp(15), null, null, null, null, null, 0L, null, null, null, 0L, null,
                     null, null, null, 0L, null, 262141), composer, dirty >> 6 & 0xe, 0, 32762);
             // Lowercase the subtitle and capitalise its first character
             String subTitleText = subTitle.toLowerCase();
@@ -322,7 +324,7 @@ public final class ChannelItemKt {
             // The shown text is derived from subTitle, so no slot of dirty applies and 0 is
             // passed.
             h3_2.b(subTitleText, null, detailColor, 0L, null, null, null, 0L, null, null, 0L, null, false, 0, null,
-                    v_2.a(typographyLocal.getCurrent(composer).l, 0L, m1.m_2.v(15), null, null, null, null, null, 0L, null, null, null, 0L, null,
+                    v_2.a(typographyLocal.getCurrent(composer).l, 0L, TextUnitKt.getSp(15), null, null, null, null, null, 0L, null, null, null, 0L, null,
                     null, null, null, 0L, null, 262141), composer, 0, 0, 32762);
             // There are four identical runs of E, E, F, E, E, one for each layout started above
             // and still open, innermost first. Keep the count in step with those layouts.

@@ -23,6 +23,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import b0.h3_2;
 import b0.i1_2;
@@ -382,7 +383,7 @@ public final class DrawerItemKt {
             }
             SpacerKt.Spacer(e1_2.k(modifier, padding), composer, 6);
             v_2 bodyStyle = k3_2.a_5.getCurrent(composer).e;
-            long fontSize = m1.m_2.v(17);
+            long fontSize = TextUnitKt.getSp(17);
             v_2 titleStyle = v_2.a(bodyStyle, 0L, fontSize, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262137);
             // (dirty >> 3) & 14 moves the title slot (bits 4–6) into the callee's first slot. The
             // title is black at size 17.

@@ -12,6 +12,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -19,6 +20,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import b0.a0_2;
 import b0.c_2;
@@ -185,7 +187,7 @@ public final class NewsChannelItemKt {
             restartComposer.startReplaceableGroup(-326682743);
             // rounded 40x40 logo box
             float logoSize = 40;
-            Modifier logoModifier = j0.q_2.r(o2_2.F(e1_2.g(e1_2.k(modifierCompanion, logoSize), logoSize), 2), y.g_2.a(4));
+            Modifier logoModifier = ClipKt.clip(o2_2.F(e1_2.g(e1_2.k(modifierCompanion, logoSize), logoSize), 2), y.g_2.a(4));
             restartComposer.startReplaceableGroup(-1990474327);
             MeasurePolicy logoPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, restartComposer, 0);
             restartComposer.startReplaceableGroup(1376089335);
@@ -240,15 +242,15 @@ public final class NewsChannelItemKt {
             long titleColor = o_2.c;
             z0_2<j3_2> typographyLocal = k3_2.a_5;
             v_2 titleStyle = typographyLocal.getCurrent(restartComposer).e;
-            long titleFontSize = m1.m_2.v(18);
+            long titleFontSize = TextUnitKt.getSp(18);
             // Shifting by 3 moves the title flags into the first slot. For example, 0x492 >> 3 &
             // 0xe gives 2.
             h3_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, null, false, 0, null,
                     v_2.a(titleStyle, 0L, titleFontSize, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null,
-                    m1.m_2.v(22), null, 196601), restartComposer, dirty >> 3 & 0xe, 0, 32762);
+                    TextUnitKt.getSp(22), null, 196601), restartComposer, dirty >> 3 & 0xe, 0, 32762);
             // The subtitle flags shift by 6. For example, 0x492 >> 6 & 0xe gives 2.
             h3_2.b(subTitle, null, o_2.d, 0L, null, null, null, 0L, null, null, 0L, null, false, 0, null,
-                    v_2.a(typographyLocal.getCurrent(restartComposer).l, 0L, m1.m_2.v(15), null, null, null, null, null, 0L, null, null, null, 0L, null,
+                    v_2.a(typographyLocal.getCurrent(restartComposer).l, 0L, TextUnitKt.getSp(15), null, null, null, null, null, 0L, null, null, null, 0L, null,
                     null, null, null, 0L, null, 262141), restartComposer, dirty >> 6 & 0xe, 0, 32762);
             // These endReplaceableGroup() and endNode() calls close the containers opened above,
             // innermost first. Any change to the nesting must change this sequence in step.

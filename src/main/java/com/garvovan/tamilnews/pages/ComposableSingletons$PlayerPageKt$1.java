@@ -12,6 +12,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import b0.h3_2;
 import b0.k3_2;
@@ -97,10 +98,10 @@ public final class ComposableSingletons$PlayerPageKt$1 extends Lambda implements
             r.f_2.a(materialized, updater, composer, flags, 2058660585);
             composer.startReplaceableGroup(-1253629305);
             // The style comes from the l field of the value read through
-            // k3_2.a_5.getCurrent(composer). It is passed o_2.e and m1.m_2.v(16), and the remaining
+            // k3_2.a_5.getCurrent(composer). It is passed o_2.e and TextUnitKt.getSp(16), and the remaining
             // arguments are left at null or 0L.
             v_2 baseStyle = k3_2.a_5.getCurrent(composer).l;
-            v_2 textStyle = v_2.a(baseStyle, o_2.e, m1.m_2.v(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262140);
+            v_2 textStyle = v_2.a(baseStyle, o_2.e, TextUnitKt.getSp(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262140);
             c_2 textAlign = c_2.Center;
             // Apart from the message, textAlign and textStyle are the only arguments given
             // non-default values.

@@ -8,7 +8,6 @@ import b0.k1_2;
 import b0.n_2;
 import b0.o_2;
 
-import j0.q_2;
 
 
 import kotlin.Unit;
@@ -17,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ThemeKt {
-    private static final n_2 DarkColorPalette = new n_2(ColorKt.getPurple200(), ColorKt.getPurple700(), ColorKt.getTeal200(), ColorKt.getTeal200(), q_2.c(4279374354L), q_2.c(4279374354L), q_2.c(4291782265L), w0.o_2.c, w0.o_2.c, w0.o_2.e, w0.o_2.e, w0.o_2.c, false, null);
+    private static final n_2 DarkColorPalette = new n_2(ColorKt.getPurple200(), ColorKt.getPurple700(), ColorKt.getTeal200(), ColorKt.getTeal200(), androidx.compose.ui.graphics.ColorKt.Color(4279374354L), androidx.compose.ui.graphics.ColorKt.Color(4279374354L), androidx.compose.ui.graphics.ColorKt.Color(4291782265L), w0.o_2.c, w0.o_2.c, w0.o_2.e, w0.o_2.e, w0.o_2.c, false, null);
     private static final n_2 LightColorPalette = o_2.c(ColorKt.getPrimColor(), ColorKt.getPrimColorDark(), ColorKt.getTeal200(), 0L, 0L, w0.o_2.e, 0L, 0L, 0L, 0L, 0L, 0L, 4056);
 
     /**

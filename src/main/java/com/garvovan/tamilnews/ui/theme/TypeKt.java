@@ -4,6 +4,7 @@ import androidx.compose.ui.text.font.Font;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontListFontFamily;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import b0.j3_2;
 
@@ -47,7 +48,7 @@ public final class TypeKt {
         appTypography = new j3_2(null, a, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, v_2.a(defaultTypography.m, 0L, 0L, null, null, null, tamilTypo, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262111), 1);
         // 15871 is 16383 minus 512, so bit 9 marks the tenth argument as given. Inside, 262105
         // clears bits 1, 2 and 5 for the size, FontWeight.Companion.getNormal() and FontFamily.Companion.getDefault().
-        Typography = new j3_2(null, null, null, null, null, null, null, null, null, new v_2(0L, m_2.v(16), FontWeight.Companion.getNormal(), null, null, FontFamily.Companion.getDefault(), null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262105), null, null, null, null, 15871);
+        Typography = new j3_2(null, null, null, null, null, null, null, null, null, new v_2(0L, TextUnitKt.getSp(16), FontWeight.Companion.getNormal(), null, null, FontFamily.Companion.getDefault(), null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262105), null, null, null, null, 15871);
     }
 
     public static final j3_2 getAppTypography() {
