@@ -17,6 +17,6 @@ public class z0_2<T> {
     /** The value in the composition, as the code reads it. */
     public T getCurrent(Composer composer) {
         Object value = composer.consume((CompositionLocal<Object>) real);
-        return wrap == null ? (T) value : wrap.invoke(value);
+        return wrap.invoke(value);
     }
 }
