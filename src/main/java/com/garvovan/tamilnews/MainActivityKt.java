@@ -528,7 +528,7 @@ public final class MainActivityKt
         } else {
             restartGroup.startReplaceableGroup(760684453);
             Context localContext = restartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            final NavHostController navController = (NavHostController) RememberSaveableKt.rememberSaveable(new Object[0], SaverKt.Saver(j3.f_2.a, new j3.g_2(localContext)), null, new h_2(localContext), restartGroup, 0, 5);
+            final NavHostController navController = RememberSaveableKt.rememberSaveable(new Object[0], SaverKt.Saver(j3.f_2.a, new j3.g_2(localContext)), null, new h_2(localContext), restartGroup, 0, 5);
             restartGroup.endReplaceableGroup();
 
             class NavHostContent extends Lambda implements Function2 {
@@ -560,7 +560,7 @@ public final class MainActivityKt
 
             long containerColor = b0.o_2.a_5.getCurrent(restartGroup).a();
 
-            z2_2.b((Modifier) null, null, containerColor, 0L, 0.0F, j0.q_2.t(restartGroup, -819893088, true, new NavHostContent(navController)), restartGroup, 1572864, 59);
+            z2_2.b(null, null, containerColor, 0L, 0.0F, j0.q_2.t(restartGroup, -819893088, true, new NavHostContent(navController)), restartGroup, 1572864, 59);
         }
         ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup == null) {
