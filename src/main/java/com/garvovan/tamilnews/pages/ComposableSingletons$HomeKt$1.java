@@ -8,8 +8,6 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import b0.i1_2;
 
-import java.util.List;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

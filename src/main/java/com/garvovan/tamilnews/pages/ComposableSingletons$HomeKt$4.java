@@ -14,7 +14,6 @@ import kotlin.jvm.internal.Lambda;
 
 import w.e1_2;
 
-import w0.o_2;
 
 public final class ComposableSingletons$HomeKt$4 extends Lambda implements Function3 {
     public static final ComposableSingletons$HomeKt$4 INSTANCE = new ComposableSingletons$HomeKt$4();

@@ -28,8 +28,6 @@ import d0.h_2;
 import f0.i2_2;
 import f0.r1_2;
 
-
-import java.util.List;
 import java.util.Objects;
 
 import kotlin.Unit;
@@ -37,7 +35,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
 
 import t.x_2;
 import t.y_2;

@@ -26,8 +26,6 @@ import com.garvovan.tamilnews.ui.theme.ColorKt;
 import f0.i2_2;
 import f0.r1_2;
 
-
-import java.util.List;
 import java.util.Objects;
 
 import kotlin.Unit;
@@ -35,7 +33,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
 
 import t.x_2;
 import t.y_2;

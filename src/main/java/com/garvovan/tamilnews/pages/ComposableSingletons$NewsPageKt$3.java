@@ -18,7 +18,6 @@ import b0.c_2;
 import f0.i2_2;
 import f0.r1_2;
 
-
 import java.util.Objects;
 
 import kotlin.Unit;
@@ -27,13 +26,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-
 import t.x_2;
 import t.y_2;
 
 import w.e1_2;
 
-import w0.o_2;
 
 /**
  * The body is the same, call for call, as ComposableSingletons$HomeKt$5 and

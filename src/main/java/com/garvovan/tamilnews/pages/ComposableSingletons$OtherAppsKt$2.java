@@ -8,7 +8,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import w0.o_2;
 
 /**
  * Same body as ComposableSingletons$PlayerPageKt$3: a single r1_2.a call with the trailing 0 and

@@ -8,7 +8,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import w0.o_2;
 
 /**
  * Same body as ComposableSingletons$OtherAppsKt$2. Change both together.
